@@ -1,0 +1,9 @@
+package com.ralsara.macmovie;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.app.appfd488def";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 100;
+  public static final String VERSION_NAME = "1.0.0";
+}

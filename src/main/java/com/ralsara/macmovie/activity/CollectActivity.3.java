@@ -1,0 +1,157 @@
+package com.ralsara.macmovie.activity;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.CollectionUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.box.CollectBox;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Screen listing saved CollectBox entries in mRvHistory; mCollectBoxList is the data that the
+ * empty check below reads.
+ */
+public class CollectActivity extends BaseActivity {
+
+    /**
+     * Starts as an empty list, never null, so the empty check sees zero items before any data is
+     * loaded.
+     */
+    private List<CollectBox> mCollectBoxList = new ArrayList<>();
+    private RecyclerView mRvHistory;
+    private BaseQuickAdapter mRvHistoryAdapter;
+
+    // Each method runs as a state machine: the hash of the current state string picks the next step.
+    private View getEmptyView() {
+        // Stays null until the inflate step runs, so the step that sets the tip text must come
+        // after it or findViewById throws a NullPointerException.
+        View view = null;
+        String controlString = "\u06e2\u06e0\u06dc\u06d6\u06d6\u06d6\u06d8\u06e6\u06e2\u06e5\u06eb\u06da\u06d8\u06ec\u06df\u06d8\u06d8\u06dc\u06da\u06e0\u06e5\u06eb\u06dc\u06e7\u06e4\u06df\u06d8\u06e8\u06e8\u06d8\u06d7\u06ec\u06e6\u06d8\u06da\u06df\u06e6\u06d8\u06dc\u06e1\u06e1\u06d8";
+        // The loop ends only at a return. Every state string must hash to one of the case labels,
+        // because there is no default and an unmatched string would repeat the same switch
+        // forever.
+        while (true) {
+            // The XOR constants fold into one mask. Changing a state string, or any constant here,
+            // changes which label it reaches, so the labels must be recomputed with this exact
+            // expression.
+            switch (controlString.hashCode() ^ 0x312 ^ 0x119 ^ 0x47 ^ 0xb40e5217) {
+                case -2027640978:
+                    controlString = "\u06db\u06d9\u06d6\u06d8\u06e0\u06da\u06d6\u06e4\u06e2\u06e6\u06e7\u06e2\u06eb\u06e7\u06e6\u06d8\u06eb\u06e4\u06ec\u06eb\u06e2\u06d9\u06dc\u06e2\u06e4\u06d6\u06df\u06e1\u06d8\u06ec\u06ec\u06e1\u06d8\u06e6\u06e8\u06e6\u06e4\u06da\u06e8";
+                    break;
+                case -1754007580:
+                    // Passing mRvHistory as the parent with attachToRoot false lets the root
+                    // layout params resolve against the list without adding the view to it. The
+                    // adapter attaches the view itself.
+                    view = getLayoutInflater().inflate(R.layout.item_list_empty, this.mRvHistory, false);
+                    controlString = "\u06e1\u06df\u06dc\u06e5\u06d6\u06eb\u06e8\u06e4\u06ec\u06df\u06eb\u06dc\u06d8\u06db\u06d7\u06d6\u06e8\u06ec\u06e7\u06dc\u06db\u06db\u06e5\u06e2\u06d6\u06da\u06eb\u06d8\u06d8\u06ec\u06e0\u06e7\u06eb\u06ec\u06e6\u06d8\u06e6\u06eb\u06d7\u06eb\u06d7\u06d7\u06e1\u06ec\u06db\u06dc\u06d9\u06d8\u06d8\u06df\u06e6\u06dc\u06d7\u06e1\u06db\u06d7\u06db\u06db";
+                    break;
+                case -410206418:
+                    return view;
+                case 18969409:
+                    ((TextView) view.findViewById(R.id.tv_tip)).setText("\u7a7a\u7a7a\u5982\u4e5f~");
+                    controlString = "\u06e8\u06df\u06d6\u06d8\u06e8\u06d9\u06e7\u06ec\u06d7\u06e6\u06e7\u06dc\u06e5\u06d8\u06e5\u06d6\u06d8\u06dc\u06da\u06d8\u06e7\u06e5\u06e4\u06d7\u06d6\u06e1\u06e0\u06e7\u06eb\u06e7\u06d6\u06e1\u06d8";
+                    break;
+            }
+        }
+    }
+
+    /**
+     * Inflates a new footer view on every call, so callers must not expect the same instance
+     * twice.
+     */
+    private View getFootView() {
+        String controlString = "\u06e4\u06db\u06d8\u06d8\u06df\u06dc\u06e5\u06e5\u06e1\u06e1\u06d8\u06e7\u06e2\u06da\u06e4\u06e1\u06d6\u06d8\u06e8\u06e4\u06df\u06dc\u06d8\u06d8\u06ec\u06db\u06ec\u06e8\u06ec\u06e6\u06d7\u06d6\u06eb\u06df\u06dc\u06e4\u06dc\u06e5\u06eb";
+        while (true) {
+            switch (controlString.hashCode() ^ 0x100 ^ 0xeb ^ 0x18 ^ 0xf04ad655) {
+                case -10866726:
+                    // Same parent and attach rule as the empty view: the RecyclerView supplies
+                    // layout params and the adapter does the attaching.
+                    return getLayoutInflater().inflate(R.layout.item_list_footer, this.mRvHistory, false);
+                case 1788300969:
+                    controlString = "\u06eb\u06da\u06e6\u06e8\u06e1\u06d6\u06d8\u06d7\u06d8\u06e8\u06da\u06e5\u06e5\u06d8\u06df\u06e4\u06d6\u06d8\u06e1\u06d9\u06eb\u06eb\u06d8\u06d8\u06df\u06e6\u06d6\u06d8\u06db\u06e6\u06e7\u06e5\u06d8\u06e7\u06d8\u06dc\u06d6\u06e1\u06d8\u06e5\u06e4\u06ec\u06db\u06e8\u06d8\u06d8\u06da\u06dc\u06e1\u06e7\u06e6\u06d8\u06d8\u06db\u06eb\u06e6";
+                    break;
+            }
+        }
+    }
+
+    /**
+     * Despite its name, this returns nothing. It walks the states that check the list and update
+     * the adapter and the screen's edit state.
+     */
+    private void isEmpty() {
+        String controlString = "\u06e6\u06ec\u06e4\u06dc\u06dc\u06dc\u06d8\u06e1\u06d6\u06dc\u06db\u06eb\u06d6\u06d8\u06da\u06d7\u06e1\u06d8\u06d7\u06df\u06e5\u06e7\u06e1\u06db\u06d6\u06e8\u06d8\u06e4\u06d8\u06da\u06e2\u06e8\u06e4\u06ec\u06e2\u06e4\u06d6\u06d8\u06e5\u06ec\u06d6\u06e6\u06d6\u06db\u06e2\u06d6\u06d8\u06e5\u06e4\u06e4\u06e4\u06d8\u06d8\u06d9\u06e6\u06da";
+        outerLoop:
+        while (true) {
+            // Three nested state loops. Inner states hand control outward through the labelled
+            // continues, which re-run the enclosing switch with the new string.
+            switch (controlString.hashCode() ^ 0x210 ^ 0x386 ^ 0x3cc ^ 0x6351eeeb) {
+                case -2020704559: {
+                    String controlString2 = "\u06e6\u06d9\u06e5\u06d8\u06eb\u06e7\u06d6\u06d8\u06db\u06d6\u06e1\u06d8\u06e1\u06db\u06d6\u06d8\u06e7\u06eb\u06ec\u06ec\u06d7\u06db\u06e0\u06ec\u06e5\u06e2\u06dc\u06e7\u06ec\u06da\u06d7\u06e8\u06dc\u06d8\u06e2\u06d8\u06e2\u06dc\u06e2\u06d6\u06e1\u06d8\u06d7\u06d9\u06e2";
+                    middleLoop:
+                    while (true) {
+                        switch (controlString2.hashCode() ^ 0xa938e540) {
+                            case -2075141316: {
+                                // Checks whether the collect list is empty
+                                String controlString3 = "\u06ec\u06da\u06db\u06e0\u06d9\u06da\u06e5\u06e0\u06df\u06e7\u06e7\u06df\u06eb\u06e1\u06d8\u06d9\u06d9\u06d8\u06d8\u06d8\u06dc\u06df\u06db\u06e5\u06e4\u06d6\u06e6\u06d8\u06d8\u06ec\u06e7\u06e1\u06d8";
+                                while (true) {
+                                    switch (controlString3.hashCode() ^ 0x7994d3f) {
+                                        case -1647124501:
+                                            // CollectionUtils.isEmpty is true for a null list or
+                                            // one with zero elements. The result only picks which
+                                            // state string comes next.
+                                            controlString3 = CollectionUtils.isEmpty(this.mCollectBoxList)
+                                                    ? "\u06e6\u06e6\u06e0\u06d9\u06df\u06e5\u06d8\u06e7\u06e0\u06d7\u06db\u06db\u06e4\u06d8\u06eb\u06e8\u06d8\u06d9\u06e2\u06eb\u06d9\u06e0\u06e6\u06d8\u06ec\u06e6\u06d9\u06eb\u06e1\u06df\u06e2\u06da\u06e4\u06ec\u06db\u06d6\u06d8\u06e5\u06d9\u06e6\u06d8\u06e6\u06d7\u06eb\u06db\u06ec\u06e0\u06da\u06d8\u06e5\u06d8\u06ec\u06eb\u06dc\u06d8\u06eb\u06db\u06e2\u06e4\u06e1\u06dc\u06d8"
+                                                    : "\u06d9\u06e4\u06e7\u06d9\u06e5\u06d6\u06e6\u06d7\u06e6\u06d8\u06e8\u06eb\u06d8\u06d8\u06dc\u06df\u06e0\u06d9\u06e8\u06d6\u06da\u06e5\u06e2\u06e5\u06e8\u06d9\u06d9\u06db\u06db\u06eb\u06e2\u06dc\u06e1\u06e6\u06e7\u06e2\u06da\u06df\u06d8\u06d6\u06e5\u06db\u06e1\u06e8\u06d8\u06eb\u06e4\u06e2\u06d7\u06dc\u06d9";
+                                            break;
+                                        case -16494631:
+                                            controlString2 = "\u06eb\u06d8\u06e1\u06d8\u06ec\u06da\u06d8\u06d8\u06eb\u06e4\u06da\u06dc\u06d7\u06d6\u06d8\u06d9\u06e5\u06d9\u06dc\u06ec\u06d6\u06d6\u06d7\u06df\u06e6\u06dc\u06ec\u06e8\u06da\u06dc\u06d8\u06e4\u06d6\u06d6\u06d8\u06e7\u06d8\u06e1\u06d8\u06d7\u06d6\u06ec\u06e2\u06eb\u06ec\u06e5\u06e8\u06e4";
+                                            // Restarts the middle switch so the new controlString2
+                                            // is hashed immediately, leaving the inner loop.
+                                            continue middleLoop;
+                                        case 191018789:
+                                            controlString2 = "\u06eb\u06dc\u06e5\u06e7\u06d7\u06e8\u06e6\u06df\u06d9\u06e1\u06e5\u06e4\u06e8\u06da\u06db\u06da\u06e5\u06e5\u06d8\u06e1\u06df\u06e1\u06e2\u06d7\u06da\u06d9\u06e0\u06d9\u06df\u06da\u06e8\u06d8\u06dc\u06e4\u06d7\u06db\u06da\u06e7\u06e5\u06d8\u06d7\u06e8\u06d6\u06dc\u06d8\u06d9\u06df\u06dc\u06d8\u06e5\u06d8\u06db\u06e2\u06d6\u06d8\u06dc\u06d8\u06e2";
+                                            continue middleLoop;
+                                        case 956077397:
+                                            controlString3 = "\u06e8\u06dc\u06dc\u06dc\u06dc\u06e7\u06d8\u06df\u06d8\u06e1\u06d8\u06d7\u06db\u06e1\u06d8\u06e0\u06df\u06d7\u06e6\u06e7\u06d8\u06d8\u06eb\u06eb\u06d9\u06e0\u06d8\u06e6\u06e7\u06e5\u06db\u06d9\u06e2\u06e2";
+                                            break;
+                                    }
+                                }
+                            }
+                            case -1344728444:
+                                controlString2 = "\u06e4\u06d8\u06e1\u06d8\u06e2\u06e5\u06e5\u06e5\u06df\u06d7\u06e2\u06df\u06e1\u06e6\u06e7\u06da\u06e8\u06e7\u06df\u06dc\u06d6\u06ec\u06db\u06d9\u06d6\u06eb\u06d9\u06dc\u06d8\u06d6\u06d9\u06e0\u06e6\u06da\u06d6\u06e8\u06d6\u06e6\u06d8\u06e5\u06dc\u06da\u06e0\u06e6\u06e2\u06e2\u06e5\u06e2\u06e4\u06e1\u06e8\u06e1\u06df\u06e0\u06e5\u06e5\u06e2";
+                                break;
+                            case -690182101:
+                                controlString = "\u06e0\u06e7\u06e1\u06d8\u06e8\u06e0\u06d7\u06e6\u06d8\u06df\u06eb\u06eb\u06e8\u06d8\u06d7\u06ec\u06e4\u06e5\u06db\u06e7\u06d7\u06e6\u06ec\u06d7\u06e4\u06e7\u06d9\u06ec\u06e0\u06db\u06d7\u06e2\u06d8\u06e1\u06d6\u06d8\u06db\u06d7\u06e1\u06e1\u06e8\u06e8\u06d8\u06e0\u06db\u06eb\u06e4\u06e4\u06db";
+                                continue outerLoop;
+                            case -302525281:
+                                controlString = "\u06ec\u06df\u06e5\u06d8\u06e5\u06d8\u06d6\u06d8\u06e7\u06d7\u06e6\u06d8\u06e4\u06e5\u06e5\u06e8\u06e8\u06e2\u06ec\u06e5\u06e7\u06d8\u06e0\u06d9\u06e6\u06d8\u06dc\u06e1\u06e8\u06da\u06df\u06d9\u06d6\u06ec\u06e5\u06db\u06d7\u06e5\u06d8\u06da\u06e0\u06e8\u06d6\u06e8\u06e8\u06d8\u06eb\u06d8\u06e5";
+                                continue outerLoop;
+                        }
+                    }
+                }
+                case -1038549120:
+                    // Builds a fresh empty view on each pass rather than reusing an earlier one.
+                    this.mRvHistoryAdapter.setEmptyView(getEmptyView());
+                    controlString = "\u06e1\u06e8\u06d6\u06dc\u06e4\u06e6\u06d8\u06e4\u06e1\u06dc\u06d8\u06e8\u06e0\u06e8\u06d8\u06e5\u06e1\u06e5\u06e4\u06dc\u06e5\u06d8\u06e0\u06e5\u06e4\u06e8\u06df\u06e5\u06e6\u06d8\u06d9\u06dc\u06e5\u06d8";
+                    break;
+                // The only exit from this method.
+                case -243105479:
+                    return;
+                case 179886526:
+                    controlString = "\u06d7\u06dc\u06d8\u06d8\u06ec\u06d8\u06d8\u06db\u06e8\u06d8\u06d8\u06da\u06e6\u06e5\u06e7\u06d7\u06df\u06da\u06eb\u06e1\u06e7\u06e6\u06e6\u06ec\u06e1\u06d8\u06ec\u06da\u06e8\u06d8";
+                    break;
+                case 2140304816:
+                    cancelEdit();
+                    controlString = "\u06e0\u06e7\u06e1\u06d8\u06e8\u06e0\u06d7\u06e6\u06d8\u06df\u06eb\u06eb\u06e8\u06d8\u06d7\u06ec\u06e4\u06e5\u06db\u06e7\u06d7\u06e6\u06ec\u06d7\u06e4\u06e7\u06d9\u06ec\u06e0\u06db\u06d7\u06e2\u06d8\u06e1\u06d6\u06d8\u06db\u06d7\u06e1\u06e1\u06e8\u06e8\u06d8\u06e0\u06db\u06eb\u06e4\u06e4\u06db";
+                    break;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.ralsara.macmovie.activity;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.kongzue.dialogx.dialogs.BottomDialog;
+
+class SendClickListener implements View.OnClickListener {
+    final VodDetailActivity$33$1 parent;
+    final EditText etComment;
+    final BottomDialog dialog;
+
+    SendClickListener(VodDetailActivity$33$1 parent, EditText etComment, BottomDialog dialog) {
+        this.parent = parent;
+        this.etComment = etComment;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The text is read at tap time and passed on unchecked, so an empty field is sent as an
+        // empty string.
+        String text = this.etComment.getText().toString();
+        VodDetailActivity.access$4800(this.parent.this$1.this$0, text, this.dialog);
+    }
+}

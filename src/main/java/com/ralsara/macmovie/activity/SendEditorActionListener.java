@@ -1,0 +1,33 @@
+package com.ralsara.macmovie.activity;
+
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import com.kongzue.dialogx.dialogs.BottomDialog;
+
+/**
+ * Handles the keyboard's done key by sending the same way SendClickListener does.
+ */
+class SendEditorActionListener implements TextView.OnEditorActionListener {
+    final VodDetailActivity$33$1 parent;
+    final TextView tvSend;
+    final BottomDialog dialog;
+
+    SendEditorActionListener(VodDetailActivity$33$1 parent, TextView tvSend, BottomDialog dialog) {
+        this.parent = parent;
+        this.tvSend = tvSend;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
+        // 6 is the IME "done" action: send the typed comment
+        if (actionId == 6) {
+            String text = this.tvSend.getText().toString();
+            VodDetailActivity.access$4800(this.parent.this$1.this$0, text, this.dialog);
+            // Returning true consumes the done action, so the keyboard does not handle it further.
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,43 @@
+package com.ralsara.macmovie.activity;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.ColorUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.bean.PlayUrlBean;
+
+import java.util.List;
+
+/**
+ * Reads the activity's currPlayPosition only while binding, so rows keep their old highlight after
+ * it changes until they are rebound.
+ */
+class VodDetailOtherActivity$38 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
+    final VodDetailOtherActivity activity;
+
+    VodDetailOtherActivity$38(VodDetailOtherActivity vodDetailOtherActivity, int i, List list) {
+        super(i, list);
+        activity = vodDetailOtherActivity;
+    }
+
+    @Override
+    protected void convert(BaseViewHolder baseViewHolder, PlayUrlBean playUrlBean) {
+        int i = baseViewHolder.getLayoutPosition();
+        View findView = baseViewHolder.findView(R.id.playing_status);
+        TextView textView = (TextView) baseViewHolder.findView(R.id.tv_url);
+        textView.setText(playUrlBean.getName());
+        // Highlight the entry that is currently playing
+        if (i == activity.currPlayPosition) {
+            textView.setTextColor(ColorUtils.getColor(R.color.theme_color));
+            findView.setVisibility(View.VISIBLE);
+        } else {
+            // Reset both colour and visibility here because recycled row views would otherwise
+            // keep a previous row's highlight.
+            textView.setTextColor(ColorUtils.getColor(R.color.black));
+            findView.setVisibility(View.GONE);
+        }
+    }
+}

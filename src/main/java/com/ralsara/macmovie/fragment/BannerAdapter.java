@@ -1,0 +1,62 @@
+package com.ralsara.macmovie.fragment;
+
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.AdaptScreenUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.utils.GlideUtils;
+
+import java.util.List;
+
+/**
+ * Binds each VodBean into one cell of a three-column grid.
+ */
+class BannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
+
+    private final NormalTypeBannerFragment fragment;
+
+    /**
+     * type_y is passed to the base class as the item layout, so it must contain every view id read
+     * in convert.
+     */
+    BannerAdapter(NormalTypeBannerFragment fragment, int type_y, List<VodBean> result1) {
+            super(type_y, result1);
+
+        this.fragment = fragment;
+    }
+
+
+    @Override
+    protected void convert(BaseViewHolder helper, VodBean item) {
+        ImageView iv_poster = (ImageView) helper.getView(R.id.iv_movie);
+        TextView tv_title = (TextView) helper.getView(R.id.tv_title);
+        TextView tv_remarks = (TextView) helper.getView(R.id.tv_remarks);
+        TextView tv_sub = (TextView) helper.getView(R.id.tv_sub);
+        ViewGroup viewGroup = (ViewGroup) helper.getView(R.id.ll_type_recommend_item);
+
+        GlideUtils.loadRoundImage(fragment.getContext(), item.getVodPic(), iv_poster, 15);
+        tv_title.setText(item.getVodName());
+        tv_remarks.setText(item.getVodRemarks());
+        tv_sub.setText(item.getVodSub());
+
+        // Three items per row: outer edges get the wider padding
+        int position = helper.getLayoutPosition();
+        // The column comes from the layout position, so any view placed before the items shifts
+        // every column.
+        int index = position % 3;
+        if (index == 0) {
+            // Each column's padding totals 13pt (10+3, 6+6, 3+10), so content widths match and
+            // neighbouring items sit 3+6 = 9pt apart.
+            viewGroup.setPadding(AdaptScreenUtils.pt2Px(10.0F), 0, AdaptScreenUtils.pt2Px(3.0F), 0);
+        } else if (index == 1) {
+            viewGroup.setPadding(AdaptScreenUtils.pt2Px(6.0F), 0, AdaptScreenUtils.pt2Px(6.0F), 0);
+        } else if (index == 2) {
+            viewGroup.setPadding(AdaptScreenUtils.pt2Px(3.0F), 0, AdaptScreenUtils.pt2Px(10.0F), 0);
+        }
+    }
+}

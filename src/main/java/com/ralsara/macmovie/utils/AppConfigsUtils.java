@@ -24,7 +24,7 @@ public class AppConfigsUtils {
                 case -1092047153:
                     // The break leaves the switch and falls through to the return with the parsed
                     // config.
-                    bean = JsonKit.toBean(HomeBox.class, initData).getConfig();
+                    bean = JsonKit.<HomeBox>toBean(HomeBox.class, initData).getConfig();
                     break;
                 case -465520565:
                     // A missing key yields "" rather than null, so initData holds a string from

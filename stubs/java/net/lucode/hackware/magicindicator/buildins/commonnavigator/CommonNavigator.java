@@ -182,9 +182,7 @@ public class CommonNavigator extends FrameLayout {
         if (mIndicator != null) {
             mIndicator.onPageSelected(position);
         }
-        if (mScrollState == ViewPager.SCROLL_STATE_IDLE) {
-            settleTitles();
-        }
+        settleTitles(false);
     }
 
     public void onPageScrollStateChanged(int state) {
@@ -193,14 +191,22 @@ public class CommonNavigator extends FrameLayout {
             mIndicator.onPageScrollStateChanged(state);
         }
         if (state == ViewPager.SCROLL_STATE_IDLE && mTitleContainer != null) {
-            settleTitles();
+            settleTitles(true);
         }
     }
 
-    /** Once the pager rests, the selected title has fully entered and all others have left. */
-    private void settleTitles() {
+    /**
+     * The selected title has fully entered and all others have left. Unless the pager rests (all),
+     * the pair of titles that it is scrolling between is left to the scroll events.
+     */
+    private void settleTitles(boolean all) {
         int count = mTitleContainer.getChildCount();
         for (int i = 0; i < count; i++) {
+            boolean scrolling = mScrollState != ViewPager.SCROLL_STATE_IDLE && mScrollOffset > 0f
+                    && (i == mScrollPosition || i == mScrollPosition + 1);
+            if (!all && scrolling) {
+                continue;
+            }
             if (i == mSelectedIndex) {
                 getPagerTitleView(i).onEnter(i, count, 1f, false);
             } else {

@@ -1,11 +1,17 @@
 package com.ralsara.macmovie;
 
+import com.blankj.utilcode.util.SPUtils;
+
 import org.junit.AssumptionViolatedException;
 import org.junit.runner.notification.RunNotifier;
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
+import org.robolectric.DefaultTestLifecycle;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.TestLifecycle;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
+
+import java.lang.reflect.Method;
 
 import io.objectbox.internal.NativeLibraryLoader;
 
@@ -28,6 +34,20 @@ public class AppTestRunner extends RobolectricTestRunner {
         } catch (Throwable e) {
             return e;
         }
+    }
+
+    /** blankj's SPUtils keeps the first test's preferences in a static: each test starts them empty. */
+    public static class Lifecycle extends DefaultTestLifecycle {
+        @Override
+        public void beforeTest(Method method) {
+            SPUtils.getInstance().clear(true);
+            super.beforeTest(method);
+        }
+    }
+
+    @Override
+    protected Class<? extends TestLifecycle> getTestLifecycleClass() {
+        return Lifecycle.class;
     }
 
     @Override

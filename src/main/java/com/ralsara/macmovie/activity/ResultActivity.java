@@ -1,0 +1,121 @@
+package com.ralsara.macmovie.activity;
+
+import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import cn.zhxu.xjson.JsonKit;
+
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.KeyboardUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.box.HomeBox;
+import com.ralsara.macmovie.box.NormalTypeBox;
+import com.ralsara.macmovie.fragment.ResultTypeFragment;
+import com.ralsara.macmovie.utils.AppToastUtils;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Search results: the word searched (extra "search_word") in a search box, one tab of results per
+ * type of the init data (SP "app_init_data"); searching again from the keyboard reloads the tabs.
+ */
+public class ResultActivity extends BaseActivity {
+    private LinearLayout mHomeTab;
+    private ImageView mIvBack;
+    private EditText mEtText;
+    private MagicIndicator mMagicIndicator;
+    private CommonNavigator mCommonNavigator;
+    ViewPager viewPager;
+
+    List<String> titleList = new ArrayList<>();
+    private List<Fragment> mFragments = new ArrayList<>();
+    private List<NormalTypeBox> mTypeList = new ArrayList<>();
+    private String mSearchWord;
+
+    static List access$300(ResultActivity activity) {
+        return activity.mFragments;
+    }
+
+    static List access$400(ResultActivity activity) {
+        return activity.titleList;
+    }
+
+    @Override
+    public int initLayout() {
+        return R.layout.activity_result;
+    }
+
+    @Override
+    public void initView() {
+        BarUtils.transparentStatusBar(activity);
+        mHomeTab = findViewById(R.id.home_tab);
+        mHomeTab.setPadding(0, BarUtils.getStatusBarHeight() + 10, 0, 0);
+        mIvBack = findViewById(R.id.iv_back);
+        mEtText = findViewById(R.id.et_text);
+        mMagicIndicator = findViewById(R.id.magic_indicator);
+        viewPager = findViewById(R.id.vp_result);
+        mCommonNavigator = new CommonNavigator(context);
+        mCommonNavigator.setAdapter(new ResultActivityNavigatorAdapter(this));
+        mMagicIndicator.setNavigator(mCommonNavigator);
+        ViewPagerHelper.bind(mMagicIndicator, viewPager);
+    }
+
+    @Override
+    public void initListener() {
+        mIvBack.setOnClickListener(view -> finish());
+        mEtText.setOnEditorActionListener(new ResultActivity$$ExternalSyntheticLambda0(this));
+    }
+
+    @Override
+    public void initData() {
+        mSearchWord = getIntent().getStringExtra("search_word");
+        mEtText.setText(mSearchWord);
+        String initData = SPUtils.getInstance().getString("app_init_data");
+        if (!StringUtils.isEmpty(initData)) {
+            mTypeList = JsonKit.<HomeBox>toBean(HomeBox.class, initData).getTypeList();
+        }
+        initPages();
+    }
+
+    boolean handleEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+        if (actionId != EditorInfo.IME_ACTION_SEARCH) {
+            return false;
+        }
+        String word = mEtText.getText().toString().trim();
+        if (StringUtils.isEmpty(word)) {
+            AppToastUtils.showShort("请输入搜索关键词");
+            return true;
+        }
+        KeyboardUtils.hideSoftInput(this);
+        mSearchWord = word;
+        initPages();
+        return true;
+    }
+
+    /** One ResultTypeFragment per type for the current word; a new pager adapter drops the old pages. */
+    private void initPages() {
+        titleList.clear();
+        mFragments.clear();
+        for (NormalTypeBox type : mTypeList) {
+            titleList.add(type.getTypeName());
+            mFragments.add(ResultTypeFragment.newInstance(type.getTypeId(), mSearchWord));
+        }
+        viewPager.setAdapter(new ResultActivityPagerAdapter(this, getSupportFragmentManager()));
+        mCommonNavigator.notifyDataSetChanged();
+    }
+}

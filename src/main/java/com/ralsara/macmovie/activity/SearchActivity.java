@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import cn.zhxu.xjson.JsonKit;
 import com.blankj.utilcode.util.BarUtils;
-import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dl7.tag.TagLayout;
 import com.ejlchina.okhttps.HttpResult;
@@ -29,7 +28,6 @@ import com.ralsara.macmovie.database.HistorySearch_;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.AppConfigsUtils;
-import com.ralsara.macmovie.utils.AppToastUtils;
 import com.shengqu.baquanapi.api.banner.BaQuanBannerAd;
 import com.shengqu.baquanapi.api.banner.BaQuanBannerAdListener;
 import com.shengqu.baquansdk.sdk.BaQuanAdError;
@@ -870,12 +868,7 @@ public class SearchActivity extends BaseActivity{
     }
 
     private void search() {
-        String word = mEditText.getText().toString().trim();
-        if (StringUtils.isEmpty(word)) {
-            AppToastUtils.showShort("请输入搜索关键词");
-            return;
-        }
-        toResult(word);
+        toResult(mEditText.getText().toString().trim());
     }
 
     /**

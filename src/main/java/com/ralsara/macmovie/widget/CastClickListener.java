@@ -11,7 +11,7 @@ class CastClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Reads mPlayUrl at click time, so the current URL is cast.
-        player.mCast.castScreen(player.mPlayUrl);
+        // The screen casts the episode it plays; from fullscreen it first goes back.
+        player.loader.castScreen(player.isIfCurrentIsFullscreen());
     }
 }

@@ -16,9 +16,9 @@ class DanmuColorClickListener   implements OnItemClickListener {
 
     final List colorList;
     final BaseQuickAdapter rvDanmuColorAdapter;
-    final VodVideoPlayer$18$1 outer;
+    final SendDanmuBindView outer;
 
-    DanmuColorClickListener(VodVideoPlayer$18$1 outer, List list, BaseQuickAdapter baseQuickAdapter) {
+    DanmuColorClickListener(SendDanmuBindView outer, List list, BaseQuickAdapter baseQuickAdapter) {
         this.outer = outer;
         this.colorList = list;
         this.rvDanmuColorAdapter = baseQuickAdapter;

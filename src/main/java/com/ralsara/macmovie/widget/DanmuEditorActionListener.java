@@ -12,11 +12,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  */
 class DanmuEditorActionListener implements TextView.OnEditorActionListener {
 
-    final DanmuPanel panel;
+    final SendDanmuBindView panel;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    DanmuEditorActionListener(DanmuPanel panel, EditText etDanmu, BottomDialog dialog) {
+    DanmuEditorActionListener(SendDanmuBindView panel, EditText etDanmu, BottomDialog dialog) {
         this.panel = panel;
         this.etDanmu = etDanmu;
         this.dialog = dialog;

@@ -13,9 +13,9 @@ import com.blankj.utilcode.util.Utils;
 class DanmuInputFocusRunnable   implements Runnable {
 
     final EditText etDanmu;
-    final VodVideoPlayer$18$1 outer;
+    final SendDanmuBindView outer;
 
-    DanmuInputFocusRunnable(VodVideoPlayer$18$1 outer, EditText editText) {
+    DanmuInputFocusRunnable(SendDanmuBindView outer, EditText editText) {
         this.outer = outer;
         this.etDanmu = editText;
     }

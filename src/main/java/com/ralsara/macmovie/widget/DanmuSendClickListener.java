@@ -11,11 +11,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  */
 class DanmuSendClickListener implements View.OnClickListener {
 
-    final DanmuPanel panel;
+    final SendDanmuBindView panel;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    DanmuSendClickListener(DanmuPanel panel, EditText etDanmu, BottomDialog dialog) {
+    DanmuSendClickListener(SendDanmuBindView panel, EditText etDanmu, BottomDialog dialog) {
         this.panel = panel;
         this.etDanmu = etDanmu;
         this.dialog = dialog;

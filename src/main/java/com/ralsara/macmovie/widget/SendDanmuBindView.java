@@ -17,12 +17,12 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 
 import java.util.List;
 
-class VodVideoPlayer$18$1 extends OnBindView {
-    final VodVideoPlayer$18 this$1;
+class SendDanmuBindView extends OnBindView {
+    final SendDanmuClickListener host;
 
-    VodVideoPlayer$18$1(VodVideoPlayer$18 anonymousClass18, int i) {
+    SendDanmuBindView(SendDanmuClickListener host, int i) {
         super(i);
-        this.this$1 = anonymousClass18;
+        this.host = host;
     }
 
     public void onBind(final BottomDialog bottomDialog, View view) {
@@ -32,18 +32,18 @@ class VodVideoPlayer$18$1 extends OnBindView {
         final EditText editText = (EditText) view.findViewById(R.id.et_danmu);
         final RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.rv_danmu_color);
         final List<ColorBean> colorList = DanmuUtils.getColorList();
-        BaseQuickAdapter baseQuickAdapter = new VodVideoPlayer$18$1$1(this, R.layout.item_danmu_color, colorList);
+        BaseQuickAdapter baseQuickAdapter = new ColorAdapter(R.layout.item_danmu_color, colorList);
         // Orientation 0 lays the colors out in one horizontal row, not reversed.
-        recyclerView.setLayoutManager(new LinearLayoutManager(this.this$1.val$context, 0, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this.host.context, 0, false));
         // The listener holds the same list and adapter the RecyclerView shows.
-        baseQuickAdapter.setOnItemClickListener(new VodVideoPlayer$18$1$2(this, colorList, baseQuickAdapter));
+        baseQuickAdapter.setOnItemClickListener(new DanmuColorClickListener(this, colorList, baseQuickAdapter));
         recyclerView.setAdapter(baseQuickAdapter);
         // Runs 100 ms later on the UI thread, not during binding, so the task sees the field after
         // this method returns.
-        editText.postDelayed(new VodVideoPlayer$18$1$3(this, editText), 100L);
+        editText.postDelayed(new DanmuInputFocusRunnable(this, editText), 100L);
         // The keyboard action and the send button both receive the text field and dialog.
-        editText.setOnEditorActionListener(new VodVideoPlayer$18$1$4(this, editText, bottomDialog));
-        textView.setOnClickListener(new VodVideoPlayer$18$1$5(this, editText, bottomDialog));
+        editText.setOnEditorActionListener(new DanmuEditorActionListener(this, editText, bottomDialog));
+        textView.setOnClickListener(new DanmuSendClickListener(this, editText, bottomDialog));
     }
 
     @Override

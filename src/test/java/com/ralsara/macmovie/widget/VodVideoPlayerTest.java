@@ -37,12 +37,12 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** P1–P3: the player in an activity, fed a video's play list from the API stand-in as the detail screen would. */
 @RunWith(AppTestRunner.class)
 public class VodVideoPlayerTest {
     private final List<String> calls = new ArrayList<>();
+    private String base;
     private List<VodPlayListBox> playList;
     private VodSwitchBean switchBean;
     private Activity activity;
@@ -77,7 +77,8 @@ public class VodVideoPlayerTest {
 
     @Before
     public void setUp() throws Exception {
-        try (InputStream in = new URL(TestServer.url() + "api/vod/detail?vod_id=8").openStream()) {
+        base = "http://127.0.0.1:" + TestServer.server().port() + "/";
+        try (InputStream in = new URL(base + "api/vod/detail?vod_id=8").openStream()) {
             playList = JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8))
                     .getJSONObject("data").getJSONArray("play_list").toJavaList(VodPlayListBox.class);
         }
@@ -99,14 +100,6 @@ public class VodVideoPlayerTest {
         player.playUrl(playList.get(0).getPlayUrl().get(urlPosition).getUrl(), "第" + urlPosition + "集");
     }
 
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (long t = System.currentTimeMillis() + 10000; !done.getAsBoolean() && System.currentTimeMillis() < t; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     private void click(int id) {
         player.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -116,13 +109,13 @@ public class VodVideoPlayerTest {
         return ((RecyclerView) player.findViewById(listId)).findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private void playUntilPlaying() throws InterruptedException {
+    private void playUntilPlaying() {
         play(0);
-        idleUntil(() -> player.getCurrentState() == VodVideoPlayer.CURRENT_STATE_PLAYING);
+        TestServer.await(() -> player.getCurrentState() == VodVideoPlayer.CURRENT_STATE_PLAYING);
     }
 
     @Test
-    public void playingAdvancesTheProgressAndTheTimeText() throws Exception {
+    public void playingAdvancesTheProgressAndTheTimeText() {
         playUntilPlaying();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3200));
         assertEquals("00:03", ((TextView) player.findViewById(R.id.current)).getText().toString());
@@ -151,7 +144,7 @@ public class VodVideoPlayerTest {
     }
 
     @Test
-    public void speedIsChosenAndTheLongPressSpeedKept() throws Exception {
+    public void speedIsChosenAndTheLongPressSpeedKept() {
         playUntilPlaying();
         click(R.id.tv_player_speed);
         row(R.id.rv_speed, 4).performClick();
@@ -169,7 +162,7 @@ public class VodVideoPlayerTest {
     }
 
     @Test
-    public void aSavedSkipSettingSkipsTheIntroWhenPlayingStarts() throws Exception {
+    public void aSavedSkipSettingSkipsTheIntroWhenPlayingStarts() {
         ObjectBox.get().boxFor(VodSkipSetting.class).put(new VodSkipSetting(0, "8", 5000, 0, true));
         player = newPlayer();
         assertEquals("5S", ((TextView) player.findViewById(R.id.tv_skip_start)).getText().toString());
@@ -192,14 +185,14 @@ public class VodVideoPlayerTest {
     }
 
     @Test
-    public void anErrorShowsTheRetryAndRetryPlaysAgain() throws Exception {
-        player.playUrl(TestServer.url() + "stream/8/99.m3u8", "第99集");
-        idleUntil(() -> player.getCurrentState() == VodVideoPlayer.CURRENT_STATE_ERROR);
+    public void anErrorShowsTheRetryAndRetryPlaysAgain() {
+        player.playUrl(base + "stream/8/99.m3u8", "第99集");
+        TestServer.await(() -> player.getCurrentState() == VodVideoPlayer.CURRENT_STATE_ERROR);
         View error = player.findViewById(R.id.ll_error);
         assertEquals(View.VISIBLE, error.getVisibility());
 
         click(R.id.tv_retry);
-        idleUntil(() -> player.getCurrentState() == VodVideoPlayer.CURRENT_STATE_PLAYING);
+        TestServer.await(() -> player.getCurrentState() == VodVideoPlayer.CURRENT_STATE_PLAYING);
         assertEquals(List.of("retry"), calls);
         assertEquals(View.GONE, error.getVisibility());
     }

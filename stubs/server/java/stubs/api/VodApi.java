@@ -67,6 +67,7 @@ final class VodApi {
         JSONObject config = s.data.getJSONObject("config").clone();
         config.put("app_contact_url", ApiServer.url(r.base, config.getString("app_contact_url")));
         JSONArray types = new JSONArray(), typeNames = new JSONArray();
+        typeNames.add(obj("type_id", "", "type_name", ANY)); // the filter type row leads with 全部 like the others
         for (JSONObject t : s.list("types")) {
             JSONObject box = typeBox(t, r.base);
             box.put("filter_type_list", filterRows(ofType(t.getString("type_id"), (a, b) -> 0)));

@@ -26,9 +26,9 @@ class FilterAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder holder, VodBean item) {
-        // Layout position counts every row in the list, so anything placed before the data shifts
-        // which column each item gets.
-        int position = holder.getLayoutPosition();
+        // Layout position counts every row in the list, the filter header too, so the header is
+        // taken off to get the item's place in the grid.
+        int position = holder.getLayoutPosition() - getHeaderLayoutCount();
         // column of the item in a three-column grid
         int index = position % 3;
         ImageView iv_movie = (ImageView) holder.getView(R.id.iv_movie);

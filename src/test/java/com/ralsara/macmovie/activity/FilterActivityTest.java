@@ -1,0 +1,76 @@
+package com.ralsara.macmovie.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ralsara.macmovie.AppTestRunner;
+import com.ralsara.macmovie.InitData;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.TestServer;
+import com.ralsara.macmovie.bean.VodBean;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+/** R3: the filter screen's header rows, its paged grid and a filter choice reloading page 1. */
+@RunWith(AppTestRunner.class)
+public class FilterActivityTest {
+    private FilterActivity activity;
+    private List<VodBean> shown;
+
+    @Before
+    public void openFromHome() {
+        TestServer.server();
+        InitData.store();
+        // The intent FilterClickListener builds from the home page's filter button.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FilterActivity.class).putExtra("type_position", 0);
+        activity = Robolectric.buildActivity(FilterActivity.class, intent).setup().get();
+        RecyclerView grid = activity.findViewById(R.id.rv_filter);
+        shown = ((BaseQuickAdapter<VodBean, ?>) grid.getAdapter()).getData();
+        TestServer.await(() -> !shown.isEmpty());
+    }
+
+    @Test
+    public void showsTheFirstPageAndLoadsTheNext() {
+        assertEquals(12, shown.size());
+        assertEquals("全部", ((TextView) activity.findViewById(R.id.tv_type)).getText().toString());
+        // The grid's columns start after the header: the first video is in the left column.
+        RecyclerView grid = activity.findViewById(R.id.rv_filter);
+        View first = grid.findViewHolderForAdapterPosition(1).itemView;
+        assertTrue(first.getPaddingLeft() > first.getPaddingRight());
+
+        ((SmartRefreshLayout) activity.findViewById(R.id.srl_filter)).autoLoadMore();
+        TestServer.await(() -> shown.size() == 20);
+        assertEquals(20, shown.stream().map(VodBean::getVodId).distinct().count());
+    }
+
+    @Test
+    public void choosingAnAreaReloadsWithThatAreaOnly() {
+        RecyclerView rows = activity.findViewById(R.id.rv_filter_type);
+        RecyclerView areas = (RecyclerView) rows.getChildAt(2);
+        View taiwan = null;
+        for (int i = 0; i < areas.getChildCount(); i++) {
+            TextView option = (TextView) areas.getChildAt(i);
+            if (option.getText().toString().equals("台湾")) {
+                taiwan = option;
+            }
+        }
+        taiwan.performClick();
+        TestServer.await(() -> shown.size() == 3);
+        assertTrue(shown.stream().allMatch(vod -> vod.getVodArea().equals("台湾")));
+        assertEquals("台湾", ((TextView) activity.findViewById(R.id.tv_area)).getText().toString());
+    }
+}

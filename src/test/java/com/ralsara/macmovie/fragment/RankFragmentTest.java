@@ -1,0 +1,84 @@
+package com.ralsara.macmovie.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.zhxu.xjson.JsonKit;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ejlchina.okhttps.OkHttps;
+import com.ralsara.macmovie.AppTestRunner;
+import com.ralsara.macmovie.InitData;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.TestServer;
+import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
+
+/** R4: the rank page's tabs, the first tab's ranking paged, and a tap opening the detail. */
+@RunWith(AppTestRunner.class)
+public class RankFragmentTest {
+    @Before
+    public void startServer() {
+        TestServer.server();
+        InitData.store();
+    }
+
+    @Test
+    public void showsATabATypeAndTheFirstRanking() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RankFragment fragment = new RankFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        MagicIndicator tabs = fragment.getView().findViewById(R.id.magic_indicator);
+        assertEquals(List.of("全部", "电影", "电视剧", "综艺", "动漫"), titles(tabs));
+
+        TestServer.await(() -> fragment.getView().findViewById(R.id.rv_search_type) != null);
+        RecyclerView list = fragment.getView().findViewById(R.id.rv_search_type);
+        List<VodBean> shown = ((BaseQuickAdapter<VodBean, ?>) list.getAdapter()).getData();
+        TestServer.await(() -> !shown.isEmpty());
+        String ranking = ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_RANK_LIST).addBodyPara("limit", 20).post());
+        List<String> byHits = JsonKit.toList(VodBean.class, JsonKit.toMapper(ranking).getString("list"))
+                .stream().map(VodBean::getVodId).collect(Collectors.toList());
+        assertEquals(byHits.subList(0, 12), ids(shown));
+
+        ((SmartRefreshLayout) fragment.getView().findViewById(R.id.srl_search_type)).autoLoadMore();
+        TestServer.await(() -> shown.size() == 20);
+        assertEquals(byHits, ids(shown));
+
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VodDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(byHits.get(0), detail.getStringExtra("vod_id"));
+    }
+
+    private static List<String> titles(MagicIndicator tabs) {
+        CommonNavigator navigator = tabs.getNavigator();
+        return IntStream.range(0, navigator.getAdapter().getCount())
+                .mapToObj(i -> ((TextView) navigator.getPagerTitleView(i)).getText().toString()).collect(Collectors.toList());
+    }
+
+    private static List<String> ids(List<VodBean> vods) {
+        return vods.stream().map(VodBean::getVodId).collect(Collectors.toList());
+    }
+}

@@ -445,7 +445,7 @@ public class RankTypeFragment extends BaseFragment {
 
     @Override
     public int initLayout() {
-        return R.layout.fragment_rank_type;
+        return R.layout.fragment_result_type;
     }
 
     @Override

@@ -9,12 +9,17 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.zhxu.xjson.JsonKit;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.AppTestRunner;
 import com.ralsara.macmovie.InitData;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
 import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
@@ -24,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 /** R3: the filter screen's header rows, its paged grid and a filter choice reloading page 1. */
 @RunWith(AppTestRunner.class)
@@ -52,9 +58,12 @@ public class FilterActivityTest {
         View first = grid.findViewHolderForAdapterPosition(1).itemView;
         assertTrue(first.getPaddingLeft() > first.getPaddingRight());
 
+        List<String> expected = ids(shown);
+        String next = ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_FILTER_LIST).addBodyPara("page", 2).post());
+        expected.addAll(ids(JsonKit.toList(VodBean.class, JsonKit.toMapper(next).getString("list"))));
         ((SmartRefreshLayout) activity.findViewById(R.id.srl_filter)).autoLoadMore();
-        TestServer.await(() -> shown.size() == 20);
-        assertEquals(20, shown.stream().map(VodBean::getVodId).distinct().count());
+        TestServer.await(() -> shown.size() > 12);
+        assertEquals(expected, ids(shown));
     }
 
     @Test
@@ -69,8 +78,12 @@ public class FilterActivityTest {
             }
         }
         taiwan.performClick();
-        TestServer.await(() -> shown.size() == 3);
-        assertTrue(shown.stream().allMatch(vod -> vod.getVodArea().equals("台湾")));
+        TestServer.await(() -> shown.stream().allMatch(vod -> vod.getVodArea().equals("台湾")));
+        assertEquals(3, shown.size());
         assertEquals("台湾", ((TextView) activity.findViewById(R.id.tv_area)).getText().toString());
+    }
+
+    private static List<String> ids(List<VodBean> vods) {
+        return vods.stream().map(VodBean::getVodId).collect(Collectors.toList());
     }
 }

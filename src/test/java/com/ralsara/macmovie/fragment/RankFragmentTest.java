@@ -57,13 +57,13 @@ public class RankFragmentTest {
         RecyclerView list = fragment.getView().findViewById(R.id.rv_search_type);
         List<VodBean> shown = ((BaseQuickAdapter<VodBean, ?>) list.getAdapter()).getData();
         TestServer.await(() -> !shown.isEmpty());
-        String ranking = ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_RANK_LIST).addBodyPara("limit", 20).post());
-        List<String> byHits = JsonKit.toList(VodBean.class, JsonKit.toMapper(ranking).getString("list"))
-                .stream().map(VodBean::getVodId).collect(Collectors.toList());
+        // The server's ranking of all videos, two pages long.
+        String ranking = ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_RANK_LIST).addBodyPara("limit", 24).post());
+        List<String> byHits = ids(JsonKit.toList(VodBean.class, JsonKit.toMapper(ranking).getString("list")));
         assertEquals(byHits.subList(0, 12), ids(shown));
 
         ((SmartRefreshLayout) fragment.getView().findViewById(R.id.srl_search_type)).autoLoadMore();
-        TestServer.await(() -> shown.size() == 20);
+        TestServer.await(() -> shown.size() > 12);
         assertEquals(byHits, ids(shown));
 
         list.findViewHolderForAdapterPosition(1).itemView.performClick();

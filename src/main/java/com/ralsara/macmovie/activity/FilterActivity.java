@@ -173,6 +173,7 @@ public class FilterActivity extends BaseActivity {
         mHomeTab = findViewById(R.id.home_tab);
         mHomeTab.setPadding(0, BarUtils.getStatusBarHeight() + 10, 0, 0);
         mIvBack = findViewById(R.id.iv_back);
+        mIvSearch = findViewById(R.id.iv_search);
         mLlFilterTitle = findViewById(R.id.ll_filter_title);
         mTvType = findViewById(R.id.tv_type);
         mTvClass = findViewById(R.id.tv_class);
@@ -191,6 +192,7 @@ public class FilterActivity extends BaseActivity {
     @Override
     public void initListener() {
         mIvBack.setOnClickListener(v -> finish());
+        mIvSearch.setOnClickListener(v -> startActivity(new Intent(context, SearchActivity.class)));
         mSrlFilter.setOnRefreshListener(refreshLayout -> {
             mPage = 1;
             getFilterVodList();

@@ -49,4 +49,21 @@ public class LoginActivity extends BaseActivity{
     // 当前页签类型
     private int mPageType = 1;
 
+    // Skeleton hooks (detail branch) until the login screen is written: it only opens.
+    @Override
+    public int initLayout() {
+        return com.ralsara.macmovie.R.layout.item_list_empty;
+    }
+
+    @Override
+    public void initView() {
+    }
+
+    @Override
+    public void initListener() {
+    }
+
+    @Override
+    public void initData() {
+    }
 }

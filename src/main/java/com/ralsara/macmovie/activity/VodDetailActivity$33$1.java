@@ -41,7 +41,7 @@ class VodDetailActivity$33$1 extends OnBindView<BottomDialog> {
             state = "\u06d7\u06e1\u06e4\u06e6\u06e1\u06dc\u06d8\u06e2\u06e5\u06e7\u06d8\u06df\u06e1\u06d8\u06da\u06d8\u06db\u06e0\u06e1\u06e7\u06d8\u06d8\u06e6\u06eb\u06d8\u06e7\u06e5\u06d8\u06d6\u06df\u06e7\u06da\u06d8\u06dc\u06d8\u06d7\u06e8\u06d7\u06d6\u06da\u06e5";
             continue;
          case -1788593359:
-            sendButton.setOnClickListener(new VodDetailActivity$33$1$3(this, commentInput, dialog));
+            sendButton.setOnClickListener(new SendClickListener(this, commentInput, dialog));
             state = "\u06d6\u06e5\u06d6\u06d8\u06e6\u06d8\u06e2\u06e4\u06db\u06eb\u06e5\u06e8\u06d9\u06e2\u06e2\u06d8\u06e0\u06dc\u06e1\u06e7\u06e0\u06df\u06d9\u06ec\u06ec\u06e7\u06da\u06d8\u06e4\u06e7\u06e1\u06e6\u06d6\u06e6\u06d9\u06dc\u06e8\u06e6\u06d8\u06da\u06e1\u06e0\u06db\u06e4\u06e0\u06da\u06e2\u06d6\u06d7\u06e4\u06d8\u06d8\u06e5\u06db\u06e0";
             continue;
          case -1594545950:
@@ -54,12 +54,12 @@ class VodDetailActivity$33$1 extends OnBindView<BottomDialog> {
             state = "\u06df\u06d6\u06e6\u06da\u06dc\u06e8\u06d8\u06dc\u06e7\u06da\u06d9\u06e4\u06e1\u06d8\u06d8\u06e4\u06e5\u06da\u06da\u06e6\u06d8\u06db\u06d6\u06dc\u06d7\u06d6\u06d9\u06d6\u06da\u06da\u06d9\u06e6\u06df";
             continue;
          case -984878178:
-            sendButton.setOnEditorActionListener(new VodDetailActivity$33$1$2(this, sendButton, dialog));
+            commentInput.setOnEditorActionListener(new SendEditorActionListener(this, commentInput, dialog));
             state = "\u06eb\u06eb\u06eb\u06e7\u06db\u06dc\u06d8\u06d8\u06ec\u06e8\u06e8\u06dc\u06d8\u06e1\u06da\u06e8\u06d8\u06d9\u06e6\u06e2\u06dc\u06d8\u06e7\u06dc\u06d8\u06e7\u06e5\u06d9\u06eb\u06eb\u06eb\u06d9\u06d6\u06e0\u06e1\u06d8\u06eb\u06e6\u06dc\u06d8\u06ec\u06e1\u06e5\u06e7\u06e0\u06d8\u06e2\u06e5\u06db\u06e1\u06e8\u06d8";
             continue;
          case 386371808:
             // The runnable runs on the main thread no sooner than 100 ms later.
-            commentInput.postDelayed(new VodDetailActivity$33$1$1(this, commentInput), 100L);
+            commentInput.postDelayed(new ShowKeyboardRunnable(this, commentInput), 100L);
             state = "\u06df\u06e8\u06d6\u06ec\u06da\u06e5\u06eb\u06e6\u06e5\u06e2\u06ec\u06e1\u06d8\u06dc\u06ec\u06d6\u06d9\u06e7\u06dc\u06e7\u06da\u06df\u06d9\u06d9\u06df\u06e4\u06e8\u06e7\u06d8\u06e7\u06d9\u06e0\u06e7\u06df\u06e1\u06da\u06db\u06df\u06e2\u06d8\u06d6\u06eb\u06eb\u06da";
             continue;
          case 1068749658:

@@ -10,10 +10,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * the listener lives.
  */
 class VodDetailActivity$9 implements View.OnClickListener {
-    final VodDetailActivity activity;
+    final VodDetailActivity this$0;
 
     VodDetailActivity$9(VodDetailActivity activity) {
-        this.activity = activity;
+        this.this$0 = activity;
     }
 
     // Shows the video intro in a bottom dialog.

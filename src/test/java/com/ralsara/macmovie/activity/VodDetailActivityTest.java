@@ -1,0 +1,258 @@
+package com.ralsara.macmovie.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.android.cast.dlna.dmc.DLNACastManager;
+import com.blankj.utilcode.util.SPUtils;
+import com.ralsara.macmovie.AppTestRunner;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.TestServer;
+import com.ralsara.macmovie.bean.CommentBean;
+import com.ralsara.macmovie.database.HistoryVod;
+import com.ralsara.macmovie.database.HistoryVod_;
+import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.utils.DanmuUtils;
+import com.ralsara.macmovie.utils.UserUtils;
+import com.ralsara.macmovie.widget.VodVideoPlayer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import android.os.Looper;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.ServerSocket;
+import java.net.URL;
+import java.net.URLConnection;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import io.objectbox.Box;
+
+/** D1-D8: the video detail screen against the API stand-in. */
+@RunWith(AppTestRunner.class)
+public class VodDetailActivityTest {
+    private String base;
+    private String token;
+
+    @Before
+    public void startServer() {
+        base = "http://127.0.0.1:" + TestServer.server().port() + "/";
+    }
+
+    private VodDetailActivity open(String vodId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class).putExtra("vod_id", vodId);
+        VodDetailActivity activity = Robolectric.buildActivity(VodDetailActivity.class, intent).setup().get();
+        TestServer.await(() -> text(activity, R.id.tv_vod_name).length() > 0);
+        return activity;
+    }
+
+    private static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    private static String text(VodDetailActivity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    private static VodVideoPlayer playing(VodDetailActivity activity) {
+        VodVideoPlayer player = activity.findViewById(R.id.video_player);
+        TestServer.await(() -> player.getCurrentState() == VodVideoPlayer.CURRENT_STATE_PLAYING);
+        return player;
+    }
+
+    private static void click(RecyclerView list, int position) {
+        TestServer.await(() -> list.findViewHolderForAdapterPosition(position) != null);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    /** A view of the open bottom sheet (DialogX puts it in the activity's window). */
+    private static <T extends View> T sheet(VodDetailActivity activity, int id) {
+        TestServer.await(() -> activity.getWindow().getDecorView().findViewById(id) != null);
+        return activity.getWindow().getDecorView().findViewById(id);
+    }
+
+    private String get(String path) throws IOException {
+        URLConnection connection = new URL(path.startsWith("http") ? path : base + path).openConnection();
+        if (token != null) {
+            connection.setRequestProperty("app-user-token", token);
+        }
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private JSONObject data(String path) throws IOException {
+        return JSON.parseObject(get(path)).getJSONObject("data");
+    }
+
+    private void login() throws IOException {
+        JSONObject user = data("api/user/login?user_name=test&password=123456").getJSONObject("user");
+        token = user.getString("auth_token");
+        UserUtils.saveUserInfo(user.toJSONString());
+    }
+
+    @Test
+    public void showsTheVideoAndPlaysItsFirstEpisode() {
+        VodDetailActivity activity = open("1");
+
+        assertEquals("星河彼岸", text(activity, R.id.tv_vod_name));
+        assertEquals("星河彼岸 正片", text(playing(activity), R.id.title));
+    }
+
+    @Test
+    public void anotherEpisodePlaysAndTheHistoryKeepsItForTheNextVisit() {
+        VodDetailActivity activity = open("7");
+        click(activity.findViewById(R.id.rv_detail_url), 2);
+
+        assertEquals("刑侦一号档案 第03集", text(playing(activity), R.id.title));
+        Box<HistoryVod> box = ObjectBox.get().boxFor(HistoryVod.class);
+        List<HistoryVod> history = box.query(HistoryVod_.vodId.equal("7")).build().find();
+        assertEquals(1, history.size());
+        assertEquals(2, history.get(0).getUrlPosition());
+        assertEquals("第03集", history.get(0).getUrlName());
+        assertEquals("刑侦一号档案 第03集", text(playing(open("7")), R.id.title));
+    }
+
+    @Test
+    public void commentsAskForLoginThenAppearInTheList() throws IOException {
+        VodDetailActivity activity = open("3");
+        activity.findViewById(R.id.tv_send_comment).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+
+        login();
+        activity.findViewById(R.id.tv_send_comment).performClick();
+        EditText input = sheet(activity, R.id.et_comment);
+        input.setText("节奏紧凑，值得一看");
+        sheet(activity, R.id.tv_send).performClick();
+
+        CommentAdapter adapter = (CommentAdapter) ((RecyclerView) activity.findViewById(R.id.rv_comment)).getAdapter();
+        TestServer.await(() -> !adapter.getData().isEmpty() && "节奏紧凑，值得一看".equals(adapter.getData().get(0).getComment()));
+        CommentBean comment = adapter.getData().get(0);
+        assertEquals("test", comment.getUserName());
+    }
+
+    @Test
+    public void aSentDanmakuReachesTheServerInTheChosenColour() throws IOException {
+        login();
+        VodDetailActivity activity = open("4");
+        activity.findViewById(R.id.ll_danmu).performClick();
+        click(sheet(activity, R.id.rv_danmu_color), 2);
+        String color = DanmuUtils.getColorList().get(2).getColor();
+        assertEquals(color, SPUtils.getInstance().getString("danmaku_color"));
+        ((EditText) sheet(activity, R.id.et_danmu)).setText("前方高能");
+        sheet(activity, R.id.tv_send).performClick();
+
+        List<JSONObject> sent = new ArrayList<>();
+        TestServer.await(() -> {
+            try {
+                data("api/danmu/list?vod_id=4&url_position=0").getJSONArray("danmu_list").toJavaList(JSONObject.class)
+                        .stream().filter(d -> "前方高能".equals(d.getString("text"))).forEach(sent::add);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            return !sent.isEmpty();
+        });
+        assertEquals(color, sent.get(0).getString("color"));
+    }
+
+    @Test
+    public void theParsedSourcesPageGivesTheStreamAndItsTimeoutShowsTheError() throws IOException {
+        // Video 2 lists the "webplay" source first: its episodes are web pages to be parsed.
+        VodDetailActivity activity = open("2");
+        WebView webView = activity.findViewById(R.id.wv_parse);
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+        Matcher resources = Pattern.compile("(?:src=\"|fetch\\(')([^\"']+)").matcher(get(shadowOf(webView).getLastLoadedUrl()));
+        while (resources.find()) {
+            client.onLoadResource(webView, resources.group(1));
+        }
+        VodVideoPlayer player = playing(activity);
+        assertEquals("长街暗涌 正片", text(player, R.id.title));
+        assertEquals(12000, player.getGSYVideoManager().getDuration());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        assertEquals(View.GONE, player.findViewById(R.id.ll_error).getVisibility());
+
+        // No resource matches the source's link features before the timer ends: the error shows.
+        VodDetailActivity again = open("2");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        VodVideoPlayer failed = again.findViewById(R.id.video_player);
+        assertEquals(View.VISIBLE, failed.findViewById(R.id.ll_error).getVisibility());
+    }
+
+    @Test
+    public void theCastSheetListsTheDeviceAndCastsTheEpisode() {
+        VodDetailActivity activity = open("5");
+        playing(activity).findViewById(R.id.tv_player_cast).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        RecyclerView devices = sheet(activity, R.id.rv_device);
+        TestServer.await(() -> devices.getAdapter().getItemCount() == 1);
+        click(devices, 0);
+
+        assertEquals(base + "stream/5/1.m3u8", DLNACastManager.INSTANCE.getCastUrl());
+    }
+
+    @Test
+    public void collectThenUncollectChangesTheServersState() throws IOException {
+        login();
+        VodDetailActivity activity = open("6");
+        TextView collect = activity.findViewById(R.id.tv_collect);
+        collect.performClick();
+        TestServer.await(() -> "已收藏".contentEquals(collect.getText()));
+        assertTrue(data("api/collect/state?vod_id=6").getBooleanValue("is_collect"));
+
+        collect.performClick();
+        TestServer.await(() -> "收藏".contentEquals(collect.getText()));
+        assertFalse(data("api/collect/state?vod_id=6").getBooleanValue("is_collect"));
+    }
+
+    @Test
+    public void aRewardStoresTheAdFreeTimeThatHidesTheAds() throws IOException {
+        // CheckIsShowAdUtils asks a web server for the time within the ad-free period: keep it on
+        // this machine (a closed port), where it fails and the ads stay hidden.
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty("https.proxyHost", "127.0.0.1");
+            System.setProperty("https.proxyPort", String.valueOf(closed.getLocalPort()));
+        }
+        try {
+            rewardHidesTheAds();
+        } finally {
+            System.clearProperty("https.proxyHost");
+            System.clearProperty("https.proxyPort");
+        }
+    }
+
+    private void rewardHidesTheAds() {
+        VodDetailActivity activity = open("8");
+        TextView reward = activity.findViewById(R.id.tv_reward);
+        TestServer.await(() -> reward.getVisibility() == View.VISIBLE);
+        reward.performClick();
+        long before = System.currentTimeMillis();
+        sheet(activity, R.id.tv_reward_watch).performClick();
+
+        TestServer.await(() -> SPUtils.getInstance().getLong("not_show_reward_ad_timestamp") > 0);
+        assertTrue(SPUtils.getInstance().getLong("not_show_reward_ad_timestamp") >= before + 1800_000L);
+        TestServer.await(() -> reward.getVisibility() == View.GONE);
+    }
+}

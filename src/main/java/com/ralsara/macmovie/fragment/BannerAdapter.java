@@ -4,6 +4,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.blankj.utilcode.util.AdaptScreenUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -14,17 +16,18 @@ import com.ralsara.macmovie.utils.GlideUtils;
 import java.util.List;
 
 /**
- * Binds each VodBean into one cell of a three-column grid.
+ * Binds each VodBean into one cell of a three-column grid (the type pages NormalTypeFragment and
+ * NormalTypeBannerFragment).
  */
 class BannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
 
-    private final NormalTypeBannerFragment fragment;
+    private final Fragment fragment;
 
     /**
      * type_y is passed to the base class as the item layout, so it must contain every view id read
      * in convert.
      */
-    BannerAdapter(NormalTypeBannerFragment fragment, int type_y, List<VodBean> result1) {
+    BannerAdapter(Fragment fragment, int type_y, List<VodBean> result1) {
             super(type_y, result1);
 
         this.fragment = fragment;

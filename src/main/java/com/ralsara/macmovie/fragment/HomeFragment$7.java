@@ -53,9 +53,10 @@ class HomeFragment$7 extends OnBindView<CustomDialog> {
                     str = "\u06d8\u06e0\u06e7\u06e2\u06d9\u06e4\u06e7\u06df\u06d7\u06e8\u06d8\u06e8\u06d8\u06d7\u06dc\u06dc\u06d8\u06e1\u06eb\u06e8\u06d6\u06e8\u06e1\u06d8\u06e0\u06e7\u06e8\u06d8\u06d6\u06e1\u06db\u06e4\u06dc\u06d8\u06dc\u06dc\u06eb\u06dc\u06e4\u06ec\u06db\u06d6\u06d6\u06d9\u06d7\u06e5\u06d8\u06eb\u06e7\u06e8\u06e5\u06e2\u06dc\u06d8";
                     continue;
                 case -1758320953:
-                    // loadData takes the notice content as markup, not as a URL, and gives it no
-                    // base URL, so relative links or images in it have nothing to resolve against.
-                    webView.loadData(this.notice.getContent(), "text/html", "UTF-8");
+                    // The notice content is markup, taken as it is: loadData would need '#' and '%'
+                    // percent-encoded. There is no base URL, so relative links have nothing to
+                    // resolve against.
+                    webView.loadDataWithBaseURL(null, this.notice.getContent(), "text/html", "UTF-8", null);
                     str = "\u06eb\u06d8\u06db\u06e6\u06d6\u06dc\u06d8\u06ec\u06d6\u06da\u06e4\u06dc\u06e5\u06e0\u06d7\u06da\u06eb\u06e1\u06db\u06e2\u06ec\u06df\u06e6\u06e7\u06d8\u06e5\u06d7\u06d9\u06e6\u06d8\u06e7";
                     continue;
                 case -1483101847:
@@ -67,11 +68,11 @@ class HomeFragment$7 extends OnBindView<CustomDialog> {
                 case -122825050:
                     // Each listener is given this binder and the dialog instance it acts on. The
                     // cancel and ok handlers are separate classes.
-                    cancelButton.setOnClickListener(new HomeFragment$7$2(this, dialog));
+                    cancelButton.setOnClickListener(new NoticeIgnoreListener(this, dialog));
                     str = "\u06da\u06e8\u06e8\u06d8\u06df\u06e6\u06d6\u06d7\u06e0\u06dc\u06e2\u06e7\u06d7\u06ec\u06d9\u06e1\u06d8\u06d9\u06e8\u06eb\u06df\u06e6\u06d6\u06d7\u06d7\u06d9\u06db\u06d7\u06e8\u06e0\u06d6\u06e0\u06e2\u06eb\u06e7\u06e4\u06d7\u06db\u06e6\u06d6\u06e8\u06d9\u06e5\u06db";
                     continue;
                 case -66627439:
-                    okButton.setOnClickListener(new HomeFragment$7$1(this, dialog));
+                    okButton.setOnClickListener(new NoticeDismissListener(this, dialog));
                     str = "\u06e5\u06e4\u06e0\u06eb\u06e4\u06eb\u06e7\u06ec\u06d6\u06da\u06df\u06df\u06db\u06e4\u06ec\u06d8\u06e0\u06d6\u06d8\u06e2\u06d8\u06d6\u06d8\u06da\u06d8\u06e1\u06d8\u06e0\u06d6\u06ec\u06e1\u06d9\u06e8\u06d8";
                     continue;
                 case 114173408:

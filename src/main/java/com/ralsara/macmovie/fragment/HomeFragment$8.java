@@ -68,7 +68,7 @@ class HomeFragment$8 extends FragmentStatePagerAdapter {
                     str = "\u06df\u06d7\u06e1\u06d8\u06ec\u06e1\u06db\u06df\u06e5\u06df\u06e8\u06db\u06d7\u06e1\u06d8\u06d8\u06d7\u06e5\u06d8\u06e5\u06e8\u06db\u06e1\u06e2\u06e1\u06dc\u06e0\u06db\u06dc\u06d8\u06e4\u06e6\u06e7\u06e4\u06e5\u06d8\u06e5\u06d7\u06d9\u06e5\u06e6\u06dc";
                     continue;
                 case -291771485:
-                    return this.homeFragment.fragments.get(position);
+                    return this.homeFragment.mFragments.get(position);
                 case 2007759852:
                     str = "\u06d7\u06d7\u06d9\u06e4\u06e4\u06e6\u06e0\u06d9\u06ec\u06df\u06e1\u06d9\u06db\u06e5\u06e1\u06d8\u06ec\u06d6\u06d7\u06e5\u06d7\u06d8\u06d8\u06e1\u06dc\u06d6\u06d8\u06ec\u06e5\u06e7\u06d8\u06dc\u06e6\u06e5\u06d8\u06e7\u06dc\u06dc\u06d8\u06e6\u06e0\u06d8\u06df\u06dc\u06e7\u06d8\u06e4\u06e4\u06e8\u06dc\u06da\u06e1\u06e0\u06e4";
                     continue;
@@ -90,7 +90,7 @@ class HomeFragment$8 extends FragmentStatePagerAdapter {
                     str = "\u06e5\u06da\u06dc\u06ec\u06eb\u06e5\u06d8\u06db\u06d7\u06d6\u06d8\u06e1\u06d6\u06e1\u06e8\u06e2\u06d8\u06d8\u06eb\u06ec\u06ec\u06e2\u06d6\u06db\u06db\u06e6\u06d8\u06e4\u06df\u06e6\u06e1\u06eb";
                     continue;
                 case -736343751:
-                    return this.homeFragment.fragments.size();
+                    return this.homeFragment.mFragments.size();
                 default:
                     str = str2;
             }
@@ -106,7 +106,7 @@ class HomeFragment$8 extends FragmentStatePagerAdapter {
             // The XOR constants fold to the mask 0x9A60EE0C.
             switch (str2.hashCode() ^ 0x130 ^ 0x262 ^ 0x1a6 ^ 0x9a60ecf8) {
                 case -454757182:
-                    return this.homeFragment.titles.get(position);
+                    return this.homeFragment.mTitles.get(position);
                 case -120697880:
                     str = "\u06d9\u06d7\u06e8\u06d8\u06dc\u06e7\u06dc\u06d9\u06e7\u06e8\u06d8\u06df\u06e6\u06e1\u06db\u06e6\u06e0\u06df\u06e5\u06e2\u06e2\u06e1\u06e2\u06df\u06e7\u06d7\u06e7\u06eb\u06eb\u06d8\u06d8\u06d8\u06d6\u06db\u06da\u06e4\u06db\u06e6\u06d7\u06e6\u06ec\u06dc\u06e6\u06d8\u06d7\u06e8\u06e1\u06ec\u06d7\u06eb\u06d8\u06eb\u06e6\u06e4\u06ec\u06e0";
                     continue;

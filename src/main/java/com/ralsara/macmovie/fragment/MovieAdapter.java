@@ -40,6 +40,6 @@ class MovieAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
         tv_sub.setText(item.getVodSub());
         tv_remarks.setText(item.getVodRemarks());
         // Poster with rounded corners
-        GlideUtils.loadRoundImage(this.fragment.mContext, item.getVodPic(), movie_img, 15);
+        GlideUtils.loadRoundImage(this.fragment.getContext(), item.getVodPic(), movie_img, 15);
     }
 }

@@ -69,7 +69,7 @@ class NormalTypeFragment$10 extends BaseQuickAdapter<FilterTypeBean, BaseViewHol
                 case 489411925:
                     // The adapter starts with null data and gets its items later through setList.
                     // It is handed the row position captured at bind time.
-                    innerAdapter = new NormalTypeFragment$10$1(this, R.layout.item_filter, null, layoutPosition);
+                    innerAdapter = new FilterItemAdapter(this, R.layout.item_filter, null, layoutPosition);
                     str = "\u06e7\u06d9\u06e8\u06d8\u06d8\u06dc\u06d8\u06e4\u06e2\u06e0\u06d9\u06e5\u06e1\u06d8\u06d7\u06e0\u06d8\u06d8\u06e0\u06e4\u06e6\u06d6\u06e8\u06e8\u06d7\u06eb\u06d8\u06d8\u06e0\u06e5\u06d8\u06dc\u06e0\u06e1\u06d8\u06e8\u06e6\u06e8\u06d9\u06db\u06d8\u06d7\u06dc\u06e8\u06d8\u06d7\u06e8\u06d6\u06d8\u06eb\u06e1\u06db\u06e7\u06e8\u06e1\u06d8\u06dc\u06df\u06eb\u06d6\u06d8";
                     break;
                 case 712378505:

@@ -49,7 +49,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder>
                     // The listener gets the full dataList rather than the trimmed view. This still
                     // works because the view always starts at index 0, so position p in the child
                     // grid is element p of dataList.
-                    childAdapter.setOnItemClickListener(new TypeHomeFragment$1$2(this, dataList));
+                    childAdapter.setOnItemClickListener(new VodItemClickListener(this.this$0, dataList));
                     str = "\u06e7\u06eb\u06d7\u06d6\u06e6\u06d8\u06e6\u06d8\u06e1\u06eb\u06d7\u06e1\u06d8\u06da\u06e0\u06d8\u06e7\u06df\u06e0\u06e2\u06d9\u06da\u06e1\u06df\u06e6\u06d8\u06ec\u06e0\u06e5\u06e6\u06e5";
                     break;
                 case -1325246706:
@@ -60,7 +60,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder>
                     break;
                 case -1301778664:
                     // It starts with no data, and setList fills it in a later step.
-                    childAdapter = new TypeHomeFragment$1$1(this, R.layout.item_home_type_recommend, null);
+                    childAdapter = new TypeHomeVodAdapter(this, R.layout.item_home_type_recommend, null);
                     str = "\u06eb\u06db\u06e6\u06d8\u06e2\u06d9\u06e2\u06e6\u06e2\u06d9\u06d6\u06eb\u06df\u06db\u06ec\u06e6\u06d8\u06ec\u06e4\u06d6\u06d8\u06e0\u06e5\u06da\u06e7\u06d8\u06e7\u06d8\u06da\u06e2\u06e6\u06eb\u06db\u06e1";
                     break;
                 case -1161282132:

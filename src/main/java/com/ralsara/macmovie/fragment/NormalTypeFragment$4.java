@@ -1,0 +1,35 @@
+package com.ralsara.macmovie.fragment;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sardari.anim_utils.AnimUtils;
+import com.sardari.anim_utils.Techniques;
+
+/**
+ * Scroll listener of a type page's grid: once the filter rows have scrolled out of sight, the
+ * filter title bar (the chosen options) slides in at the top; back at the rows it slides out.
+ */
+class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
+    final NormalTypeFragment fragment;
+
+    NormalTypeFragment$4(NormalTypeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+        fragment.mCurrentTopHeight = recyclerView.computeVerticalScrollOffset();
+        View title = NormalTypeFragment.access$500(fragment);
+        if (fragment.mCurrentTopHeight > fragment.mMinFilterTopHeight) {
+            if (title.getVisibility() != View.VISIBLE) {
+                title.setVisibility(View.VISIBLE);
+                AnimUtils.with(Techniques.SlideInDown).duration(300L).playOn(title);
+            }
+        } else if (title.getVisibility() == View.VISIBLE) {
+            AnimUtils.with(Techniques.SlideOutUp).duration(300L).onEnd(new NormalTypeFragment$4$1(this)).playOn(title);
+        }
+    }
+}

@@ -1,0 +1,154 @@
+package com.ralsara.macmovie.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.ejlchina.okhttps.OkHttps;
+import com.ralsara.macmovie.AppTestRunner;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.TestServer;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.database.HistoryVod;
+import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+
+/** H1, H4, H5, H6: the Home page's tabs, continue-watching tip, notice dialog and header buttons. */
+@RunWith(AppTestRunner.class)
+public class HomeFragmentTest {
+    @Before
+    public void start() {
+        storeInitData();
+        ObjectBox.get().boxFor(HistoryVod.class).removeAll();
+    }
+
+    /** As the launcher does: the server's init answer kept as SP "app_init_data". */
+    static void storeInitData() {
+        TestServer.server();
+        SPUtils.getInstance().put("app_init_data", ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_INIT).post()), true);
+    }
+
+    /** HomeFragment.newInstance() in a plain activity, as the launcher's pager holds it. */
+    static AppCompatActivity host() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, HomeFragment.newInstance()).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** The view with this id in the activity's window (dialogs included), or null. */
+    static <T extends View> T find(AppCompatActivity activity, int id) {
+        return activity.getWindow().getDecorView().findViewById(id);
+    }
+
+    @Test
+    public void showsTheRecommendTabAndOneTabPerType() {
+        AppCompatActivity activity = host();
+        ViewPager pager = find(activity, R.id.vp_type);
+        PagerAdapter adapter = pager.getAdapter();
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            titles.add(adapter.getPageTitle(i).toString());
+        }
+        assertEquals(List.of("推荐", "电影", "电视剧", "综艺", "动漫"), titles);
+        // Types with a banner get the banner page, the others the filter page.
+        HomeFragment$8 pages = (HomeFragment$8) adapter;
+        assertTrue(pages.getItem(0) instanceof TypeHomeFragment);
+        assertTrue(pages.getItem(1) instanceof NormalTypeFragment);
+        assertTrue(pages.getItem(3) instanceof NormalTypeBannerFragment);
+    }
+
+    private static void putHistory(String vodId, String name, long updateTime) {
+        HistoryVod vod = new HistoryVod();
+        vod.vodId = vodId;
+        vod.vodName = name;
+        vod.updateTime = updateTime;
+        ObjectBox.get().boxFor(HistoryVod.class).put(vod);
+    }
+
+    @Test
+    public void continueTipShowsTheNewestHistoryAndHidesWhenTheCountdownEnds() {
+        putHistory("1", "星河彼岸", 1000);
+        putHistory("7", "刑侦一号档案", 2000);
+        AppCompatActivity activity = host();
+        View tip = find(activity, R.id.cl_continue_play);
+        assertEquals(View.VISIBLE, tip.getVisibility());
+        assertEquals("刑侦一号档案", ((TextView) find(activity, R.id.tv_vod_name)).getText().toString());
+        assertEquals("9S", ((TextView) find(activity, R.id.tv_count_down)).getText().toString());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        assertEquals("0S", ((TextView) find(activity, R.id.tv_count_down)).getText().toString());
+        assertNotEquals(View.VISIBLE, tip.getVisibility());
+    }
+
+    @Test
+    public void continueTipOpensTheVideoOrClosesOnTheCloseButton() {
+        putHistory("7", "刑侦一号档案", 2000);
+        AppCompatActivity activity = host();
+        find(activity, R.id.cl_continue_play).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.ralsara.macmovie.activity.VodDetailActivity", intent.getComponent().getClassName());
+        assertEquals("7", intent.getStringExtra("vod_id"));
+
+        AppCompatActivity other = host();
+        View tip = find(other, R.id.cl_continue_play);
+        find(other, R.id.iv_close).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNotEquals(View.VISIBLE, tip.getVisibility());
+        assertNull(shadowOf(other).getNextStartedActivity());
+    }
+
+    @Test
+    public void noticeShowsUntilDontShowAgain() {
+        AppCompatActivity activity = host();
+        TestServer.await(() -> find(activity, R.id.btn_ok) != null);
+        View dialog = (View) find(activity, R.id.btn_ok).getParent().getParent();
+        assertEquals("欢迎使用 MacMovie", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
+        // "我知道了" only closes it: it comes again next time.
+        find(activity, R.id.btn_ok).performClick();
+        AppCompatActivity again = host();
+        TestServer.await(() -> find(again, R.id.btn_cancel) != null);
+        find(again, R.id.btn_cancel).performClick();
+        assertEquals(Set.of("1"), SPUtils.getInstance().getStringSet("app_ignore_notice_ids"));
+
+        AppCompatActivity third = host();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(find(third, R.id.btn_ok));
+    }
+
+    @Test
+    public void headerButtonsOpenTheirScreens() {
+        AppCompatActivity activity = host();
+        find(activity, R.id.tv_filter).performClick();
+        Intent filter = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.ralsara.macmovie.activity.FilterActivity", filter.getComponent().getClassName());
+        assertEquals(0, filter.getIntExtra("type_position", -1));
+        find(activity, R.id.et_search).performClick();
+        assertEquals("com.ralsara.macmovie.activity.SearchActivity", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        find(activity, R.id.iv_history).performClick();
+        assertEquals("com.ralsara.macmovie.activity.HistoryActivity", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}

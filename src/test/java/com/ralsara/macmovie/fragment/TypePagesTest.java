@@ -1,0 +1,138 @@
+package com.ralsara.macmovie.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ralsara.macmovie.AppTestRunner;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.TestServer;
+import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.data.Urls;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.youth.banner.Banner;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
+
+/** H2, H3: the Home page's recommend tab and its type pages. */
+@RunWith(AppTestRunner.class)
+public class TypePagesTest {
+    private AppCompatActivity activity;
+
+    @Before
+    public void startHome() {
+        HomeFragmentTest.storeInitData();
+        SPUtils.getInstance().put("app_ignore_notice_ids", Set.of("1"), true);
+        activity = HomeFragmentTest.host();
+    }
+
+    /** The tab's page, made current. */
+    private View page(int tab) {
+        ViewPager pager = HomeFragmentTest.find(activity, R.id.vp_type);
+        pager.setCurrentItem(tab, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((HomeFragment$8) pager.getAdapter()).getItem(tab).getView();
+    }
+
+    private static List<String> ids(View page, int listId) {
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) ((RecyclerView) page.findViewById(listId)).getAdapter();
+        return adapter.getData().stream().map(v -> ((VodBean) v).getVodId()).collect(Collectors.toList());
+    }
+
+    /** Idles the main looper with its clock running (animations, delayed posts) until the condition holds. */
+    private static void awaitRunning(BooleanSupplier condition) {
+        TestServer.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return condition.getAsBoolean();
+        });
+    }
+
+    private Intent clickAt(View view, int listId, int position) {
+        RecyclerView list = view.findViewById(listId);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void recommendTabShowsTheInitDataAndOpensBanners() {
+        View page = page(0);
+        Banner banner = page.findViewById(R.id.banner);
+        ViewPager bannerPager = (ViewPager) banner.getChildAt(0);
+        assertEquals(5, bannerPager.getAdapter().getCount());
+        View recommend = (View) page.findViewById(R.id.rv_recommend).getParent();
+        assertEquals(List.of("1", "7", "11", "16", "2", "9", "17", "13"), ids(recommend, R.id.rv_recommend));
+        BaseQuickAdapter<?, ?> sections = (BaseQuickAdapter<?, ?>) ((RecyclerView) page.findViewById(R.id.rv_type_home)).getAdapter();
+        assertEquals(4, sections.getData().size());
+
+        // The first banner is a video: its detail. The last is a link: the browser, at the server's address.
+        bannerPager.getChildAt(0).performClick();
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.ralsara.macmovie.activity.VodDetailActivity", detail.getComponent().getClassName());
+        assertEquals("4", detail.getStringExtra("vod_id"));
+        bannerPager.setCurrentItem(4, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> links = new ArrayList<>();
+        for (int i = 0; i < bannerPager.getChildCount(); i++) {
+            bannerPager.getChildAt(i).performClick();
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            if (Intent.ACTION_VIEW.equals(started.getAction())) {
+                links.add(started.getDataString());
+            }
+        }
+        assertEquals(List.of(Urls.BASE_URL + "page/notice?id=1"), links);
+    }
+
+    @Test
+    public void typePageLoadsPagesAndReloadsOnAFilter() {
+        View page = page(1);
+        TestServer.await(() -> ids(page, R.id.rv_type_home).size() == 3);
+        assertEquals(List.of("4", "1", "2"), ids(page, R.id.rv_type_home));
+        ((SmartRefreshLayout) page.findViewById(R.id.srl_type_home)).autoLoadMore();
+        awaitRunning(() -> ids(page, R.id.rv_type_home).size() == 5);
+        assertEquals(List.of("4", "1", "2", "3", "5"), ids(page, R.id.rv_type_home));
+
+        // 地区 (the second row): 香港.
+        RecyclerView rows = page.findViewById(R.id.rv_filter_type);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        rows.layout(0, 0, 1080, rows.getMeasuredHeight());
+        View areaRow = rows.findViewHolderForAdapterPosition(1).itemView;
+        clickAt(areaRow, R.id.rv_filter_type, 2);
+        TestServer.await(() -> ids(page, R.id.rv_type_home).size() == 1);
+        assertEquals(List.of("2"), ids(page, R.id.rv_type_home));
+
+        // A video: its detail (position 1: after the filter header).
+        Intent detail = clickAt(page, R.id.rv_type_home, 1);
+        assertEquals("com.ralsara.macmovie.activity.VodDetailActivity", detail.getComponent().getClassName());
+        assertEquals("2", detail.getStringExtra("vod_id"));
+    }
+
+    @Test
+    public void bannerTypePageShowsItsBannerAndPages() {
+        View page = page(3);
+        TestServer.await(() -> ids(page, R.id.rv_type_home).size() == 3);
+        Banner banner = page.findViewById(R.id.banner);
+        assertEquals(2, ((ViewPager) banner.getChildAt(0)).getAdapter().getCount());
+        ((SmartRefreshLayout) page.findViewById(R.id.srl_type_home)).autoLoadMore();
+        awaitRunning(() -> ids(page, R.id.rv_type_home).size() == 5);
+    }
+}

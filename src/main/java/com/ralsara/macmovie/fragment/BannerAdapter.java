@@ -48,9 +48,9 @@ class BannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
         tv_sub.setText(item.getVodSub());
 
         // Three items per row: outer edges get the wider padding
-        int position = helper.getLayoutPosition();
-        // The column comes from the layout position, so any view placed before the items shifts
-        // every column.
+        // The column comes from the item's place after the list's header (the banner or the
+        // filter rows).
+        int position = helper.getLayoutPosition() - getHeaderLayoutCount();
         int index = position % 3;
         if (index == 0) {
             // Each column's padding totals 13pt (10+3, 6+6, 3+10), so content widths match and

@@ -40,7 +40,7 @@ public class NormalTypeFragment extends BaseFragment {
     private static final String TYPE_ID     = "type_id";
     private static final int MIN_FIRST_ITEM_POSITION = 30;
     /** Videos asked for per page. */
-    static final int PAGE_LIMIT = 3;
+    static final int PAGE_LIMIT = 12;
     /** The list parameter of each filter row, in the rows' order 类型, 地区, 语言, 年份, 排序. */
     private static final String[] FILTER_KEYS = {"class", "area", "lang", "year", "sort"};
 

@@ -77,8 +77,8 @@ public class HomeFragmentTest {
         // Types with a banner get the banner page, the others the filter page.
         HomeFragment$8 pages = (HomeFragment$8) adapter;
         assertTrue(pages.getItem(0) instanceof TypeHomeFragment);
-        assertTrue(pages.getItem(1) instanceof NormalTypeFragment);
-        assertTrue(pages.getItem(3) instanceof NormalTypeBannerFragment);
+        assertTrue(pages.getItem(1) instanceof NormalTypeBannerFragment);
+        assertTrue(pages.getItem(4) instanceof NormalTypeFragment);
     }
 
     private static void putHistory(String vodId, String name, long updateTime) {

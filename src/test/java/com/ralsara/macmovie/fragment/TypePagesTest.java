@@ -104,35 +104,36 @@ public class TypePagesTest {
 
     @Test
     public void typePageLoadsPagesAndReloadsOnAFilter() {
-        View page = page(1);
-        TestServer.await(() -> ids(page, R.id.rv_type_home).size() == 3);
-        assertEquals(List.of("4", "1", "2"), ids(page, R.id.rv_type_home));
+        View page = page(4);
+        TestServer.await(() -> ids(page, R.id.rv_type_home).size() == 12);
+        assertEquals(List.of("18", "16", "17"), ids(page, R.id.rv_type_home).subList(0, 3));
         ((SmartRefreshLayout) page.findViewById(R.id.srl_type_home)).autoLoadMore();
-        awaitRunning(() -> ids(page, R.id.rv_type_home).size() == 5);
-        assertEquals(List.of("4", "1", "2", "3", "5"), ids(page, R.id.rv_type_home));
+        awaitRunning(() -> ids(page, R.id.rv_type_home).size() == 13);
+        assertEquals("28", ids(page, R.id.rv_type_home).get(12));
 
-        // 地区 (the second row): 香港.
+        // 地区 (the second row): 日本.
         RecyclerView rows = page.findViewById(R.id.rv_filter_type);
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
         rows.layout(0, 0, 1080, rows.getMeasuredHeight());
         View areaRow = rows.findViewHolderForAdapterPosition(1).itemView;
         clickAt(areaRow, R.id.rv_filter_type, 2);
-        TestServer.await(() -> ids(page, R.id.rv_type_home).size() == 1);
-        assertEquals(List.of("2"), ids(page, R.id.rv_type_home));
+        TestServer.await(() -> ids(page, R.id.rv_type_home).size() == 2);
+        assertEquals(List.of("18", "17"), ids(page, R.id.rv_type_home));
 
         // A video: its detail (position 1: after the filter header).
         Intent detail = clickAt(page, R.id.rv_type_home, 1);
         assertEquals("com.ralsara.macmovie.activity.VodDetailActivity", detail.getComponent().getClassName());
-        assertEquals("2", detail.getStringExtra("vod_id"));
+        assertEquals("18", detail.getStringExtra("vod_id"));
     }
 
     @Test
-    public void bannerTypePageShowsItsBannerAndPages() {
-        View page = page(3);
-        TestServer.await(() -> ids(page, R.id.rv_type_home).size() == 3);
+    public void bannerTypePageShowsItsBannerAndList() {
+        View page = page(1);
+        TestServer.await(() -> ids(page, R.id.rv_type_home).size() == 5);
+        assertEquals(List.of("1", "5", "3", "2", "4"), ids(page, R.id.rv_type_home));
         Banner banner = page.findViewById(R.id.banner);
         assertEquals(2, ((ViewPager) banner.getChildAt(0)).getAdapter().getCount());
-        ((SmartRefreshLayout) page.findViewById(R.id.srl_type_home)).autoLoadMore();
-        awaitRunning(() -> ids(page, R.id.rv_type_home).size() == 5);
+        // The whole list came in one page: the footer marks its end.
+        assertEquals(1, ((BaseQuickAdapter<?, ?>) ((RecyclerView) page.findViewById(R.id.rv_type_home)).getAdapter()).getFooterLayoutCount());
     }
 }

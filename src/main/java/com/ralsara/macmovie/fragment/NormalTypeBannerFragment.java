@@ -317,6 +317,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
                     NormalTypeFragment.showPage(mSrlTypeHome, mRecommendAdapter, mPage++, mPageRecommendList,
                             data.getBool("has_more"), getLayoutInflater().inflate(R.layout.item_list_footer, mRvTypeHome, false));
                 })
+                .setOnComplete(state -> NormalTypeFragment.finishLoading(mSrlTypeHome))
                 .post();
     }
 }

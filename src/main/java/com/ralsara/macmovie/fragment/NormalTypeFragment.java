@@ -395,7 +395,7 @@ public class NormalTypeFragment extends BaseFragment {
             if (mRecommendAdapter.getData().isEmpty()) {
                 mRecommendAdapter.setEmptyView(getEmptyView());
             }
-        }).post();
+        }).setOnComplete(state -> finishLoading(mSrlTypeHome)).post();
     }
 
     /** Opens the tapped video's detail (the list's items are VodBean). */
@@ -415,6 +415,12 @@ public class NormalTypeFragment extends BaseFragment {
         return null;
     }
 
+    /** Ends the pull to refresh or load more that asked for a page, answered or not. */
+    static void finishLoading(SmartRefreshLayout srl) {
+        srl.finishRefresh();
+        srl.finishLoadMore();
+    }
+
     /**
      * Shows one page of a paged video list: page 1 replaces the list, a later page adds to it. The
      * footer marks the end, where loading more stops.
@@ -429,8 +435,6 @@ public class NormalTypeFragment extends BaseFragment {
         if (!hasMore && !adapter.getData().isEmpty()) {
             adapter.addFooterView(footView);
         }
-        srl.finishRefresh();
-        srl.finishLoadMore();
         srl.setEnableLoadMore(hasMore);
     }
 

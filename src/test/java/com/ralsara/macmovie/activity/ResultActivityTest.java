@@ -12,15 +12,12 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.AppTestRunner;
+import com.ralsara.macmovie.InitData;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
 import com.ralsara.macmovie.bean.VodBean;
-import com.ralsara.macmovie.data.Urls;
-import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
@@ -40,7 +37,7 @@ public class ResultActivityTest {
     public void setUp() {
         TestServer.server();
         // The launcher stores the init data before any page shows.
-        SPUtils.getInstance().put("app_init_data", ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_INIT).post()));
+        InitData.store();
     }
 
     /** The results page as the search page opens it for the word. */

@@ -16,14 +16,12 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.AppTestRunner;
+import com.ralsara.macmovie.InitData;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
-import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
-import com.ralsara.macmovie.utils.ApiEncryptUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,14 +39,9 @@ import java.util.Set;
 public class HomeFragmentTest {
     @Before
     public void start() {
-        storeInitData();
-        ObjectBox.get().boxFor(HistoryVod.class).removeAll();
-    }
-
-    /** As the launcher does: the server's init answer kept as SP "app_init_data". */
-    static void storeInitData() {
         TestServer.server();
-        SPUtils.getInstance().put("app_init_data", ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_INIT).post()), true);
+        InitData.store();
+        ObjectBox.get().boxFor(HistoryVod.class).removeAll();
     }
 
     /** HomeFragment.newInstance() in a plain activity, as the launcher's pager holds it. */

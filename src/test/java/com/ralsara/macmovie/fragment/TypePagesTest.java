@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.AppTestRunner;
+import com.ralsara.macmovie.InitData;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
 import com.ralsara.macmovie.bean.VodBean;
@@ -39,7 +40,8 @@ public class TypePagesTest {
 
     @Before
     public void startHome() {
-        HomeFragmentTest.storeInitData();
+        TestServer.server();
+        InitData.store();
         SPUtils.getInstance().put("app_ignore_notice_ids", Set.of("1"), true);
         activity = HomeFragmentTest.host();
     }

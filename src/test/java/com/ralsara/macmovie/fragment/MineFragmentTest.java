@@ -1,0 +1,92 @@
+package com.ralsara.macmovie.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.kongzue.dialogx.interfaces.BaseDialog;
+import com.ralsara.macmovie.AppTestRunner;
+import com.ralsara.macmovie.MineTestData;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.TestServer;
+import com.ralsara.macmovie.activity.LoginActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+/** M1: the Mine page shows the user after login and the newest watch history, which clear empties. */
+@RunWith(AppTestRunner.class)
+public class MineFragmentTest {
+    private AppCompatActivity host;
+    private View page;
+
+    @Before
+    public void openPage() {
+        TestServer.server();
+        MineTestData.history(12);
+        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MineFragment()).commitNow();
+        page = host.findViewById(R.id.srl_mine).getRootView();
+    }
+
+    private RecyclerView history() {
+        return page.findViewById(R.id.rv_history);
+    }
+
+    @Test
+    public void showsTheNewestHistoryAndTheUserAfterLogin() {
+        assertEquals(10, history().getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.card_history).getVisibility());
+        TestServer.await(() -> history().getChildCount() > 0);
+        assertEquals("影片11", ((TextView) history().getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+
+        page.findViewById(R.id.ll_user_info).performClick();
+        Intent login = shadowOf(host).getNextStartedActivityForResult().intent;
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
+        ((EditText) activity.findViewById(R.id.et_login_user_name)).setText("test");
+        ((EditText) activity.findViewById(R.id.et_login_password)).setText("123456");
+        activity.findViewById(R.id.btn_login).performClick();
+        TestServer.await(activity::isFinishing);
+        shadowOf(host).receiveResult(login, Activity.RESULT_OK, null);
+        assertEquals("test", ((TextView) page.findViewById(R.id.tv_user_name)).getText().toString());
+    }
+
+    @Test
+    public void clearEmptiesTheHistoryAfterTheConfirm() {
+        page.findViewById(R.id.ll_clear).performClick();
+        TestServer.await(() -> !BaseDialog.getRunningDialogList().isEmpty());
+        View ok = findText(BaseDialog.getRunningDialogList().get(0).getDialogView(), "确定");
+        ok.performClick();
+        TestServer.await(() -> history().getAdapter().getItemCount() == 0);
+        assertEquals(0, MineTestData.history(0).count());
+        assertEquals(View.GONE, page.findViewById(R.id.card_history).getVisibility());
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

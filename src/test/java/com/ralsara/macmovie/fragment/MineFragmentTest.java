@@ -14,19 +14,22 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.ralsara.macmovie.AppTestRunner;
 import com.ralsara.macmovie.MineTestData;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
 import com.ralsara.macmovie.activity.LoginActivity;
+import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.data.Urls;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** M1: the Mine page shows the user after login and the newest watch history, which clear empties. */
+/** M1: the Mine page shows the user after login and the newest watch history, which clear empties; its config entries. */
 @RunWith(AppTestRunner.class)
 public class MineFragmentTest {
     private AppCompatActivity host;
@@ -51,6 +54,10 @@ public class MineFragmentTest {
         assertEquals(View.VISIBLE, page.findViewById(R.id.card_history).getVisibility());
         TestServer.await(() -> history().getChildCount() > 0);
         assertEquals("影片11", ((TextView) history().getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+        history().getChildAt(0).performClick();
+        Intent detail = shadowOf(host).getNextStartedActivityForResult().intent;
+        assertEquals(VodDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("12", detail.getStringExtra("vod_id"));
 
         page.findViewById(R.id.ll_user_info).performClick();
         Intent login = shadowOf(host).getNextStartedActivityForResult().intent;
@@ -73,6 +80,17 @@ public class MineFragmentTest {
         TestServer.await(() -> history().getAdapter().getItemCount() == 0);
         assertEquals(0, MineTestData.history(0).count());
         assertEquals(View.GONE, page.findViewById(R.id.card_history).getVisibility());
+    }
+
+    @Test
+    public void shareAndContactComeFromTheConfig() {
+        SPUtils.getInstance().put("app_init_data", "{\"config\":{\"app_share_text\":\"一起看\",\"app_contact_url\":\"page/contact\"}}");
+        ((MineFragment) host.getSupportFragmentManager().getFragments().get(0)).initData();
+        page.findViewById(R.id.ll_share).performClick();
+        Intent share = shadowOf(host).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("一起看", share.getStringExtra(Intent.EXTRA_TEXT));
+        page.findViewById(R.id.ll_suggest).performClick();
+        assertEquals(Urls.BASE_URL + "page/contact", shadowOf(host).getNextStartedActivity().getDataString());
     }
 
     private static View findText(View view, String text) {

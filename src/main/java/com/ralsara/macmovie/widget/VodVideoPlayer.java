@@ -167,6 +167,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         findViewById(R.id.tv_player_rotate).setOnClickListener(new RotateClickListener(this));
         findViewById(R.id.tv_player_cast).setOnClickListener(new CastClickListener(this));
         findViewById(R.id.tv_retry).setOnClickListener(new VodVideoPlayerClickListener(this));
+        findViewById(R.id.tv_send_danmu).setOnClickListener(new SendDanmuClickListener(this, context));
         VodVideoPlayer$21 hidePanels = new VodVideoPlayer$21(this);
         for (View panel : new View[]{mSourcePanel, mUrlPanel, mSpeedPanel, mFramePanel, mSkipPanel}) {
             panel.setOnClickListener(hidePanels);

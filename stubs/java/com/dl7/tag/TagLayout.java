@@ -38,7 +38,7 @@ public class TagLayout extends ViewGroup {
 
     /** Replaces the tags shown with the given words, in their order. */
     public void setTags(List<String> tags) {
-        cleanTags();
+        removeAllViews();
         for (int i = 0; i < tags.size(); i++) {
             final int position = i;
             final String text = tags.get(i);
@@ -59,10 +59,6 @@ public class TagLayout extends ViewGroup {
             });
             addView(tag, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         }
-    }
-
-    public void cleanTags() {
-        removeAllViews();
     }
 
     @Override

@@ -1,7 +1,7 @@
 /*
  * Stand-in for MacMovie's API server, which cannot be had. A small HTTP server on 127.0.0.1 that
  * answers the app's endpoints from its own data file (stubs/server/data.json) and keeps what
- * clients add (users and tokens, collections, comments, danmaku, rewards) in memory while it runs.
+ * clients add (users and tokens, collections, comments, danmaku) in memory while it runs.
  * Run: java -cp fastjson-1.2.83.jar:CLASSES stubs.api.ApiServer [port]   (port 0 = a free one)
  *
  * Protocol. Every API answer is {"code":1,"msg":"…","data":{…}}; a failed request gets code 0 and
@@ -21,7 +21,7 @@
  *                                     page, limit
  * api/type/banner (API_TYPE_BANNER)   type_id, page, limit                     banner_list, recommend_list (paged), paging
  * api/vod/filter (API_FILTER_LIST)    as api/type/list, type_id optional       list, paging
- * api/vod/rank (API_RANK_LIST)        type_id (optional), page, limit          list (by hits), paging
+ * api/vod/rank (API_RANK_LIST)        type_id, page, limit                     list (by hits), paging
  * api/vod/search (API_SEARCH)         keywords, type_id (optional), page, limit list (name, actor, director), paging
  * api/search/hot (API_SEARCH_HOT)     -                                        list [string]
  * api/vod/detail (API_VOD_DETAIL)     vod_id                                   vod, play_list [VodPlayListBox],
@@ -34,7 +34,6 @@
  * api/vod/reward (API_REWARD)         [user or app-user-device-id] vod_id (opt) not_show_reward_ad_timestamp (epoch ms)
  * api/user/login (API_LOGIN)          user_name, password                      user {user_id, user_name, user_avatar, auth_token}
  * api/user/register (API_REGISTER)    user_name, password, password_confirm    user (logged in)
- * api/user/info (API_USER_INFO)       [user]                                   user
  * api/user/password (API_CHANGE_PASSWORD) [user] old_password, new_password    user
  * api/user/avatar (API_UPLOAD_AVATAR) [user] file (multipart part, or base64   user (new user_avatar URL)
  *                                     body param), PNG/JPEG/GIF/WebP
@@ -103,7 +102,7 @@ public class ApiServer {
     /** One request: its path, headers (lower-case names), parameters and uploaded files. */
     static final class Req {
         String path, base, msg = "成功";
-        final Map<String, String> headers = new HashMap<>(), params = new HashMap<>(), fileTypes = new HashMap<>();
+        final Map<String, String> headers = new HashMap<>(), params = new HashMap<>();
         final Map<String, byte[]> files = new HashMap<>();
 
         String str(String key) {
@@ -135,7 +134,6 @@ public class ApiServer {
     final Map<String, JSONObject> vods = new LinkedHashMap<>();
     final Map<String, Integer> tokens = new HashMap<>();
     final Map<Integer, List<JSONObject>> collects = new HashMap<>();
-    final Map<String, Long> rewards = new HashMap<>();
     final byte[] png;
     int seq = 1000;
     private final Map<String, Api> routes = new HashMap<>();
@@ -147,7 +145,6 @@ public class ApiServer {
         data = JSON.parseObject(Files.readString(file), Feature.OrderedField);
         png = Files.readAllBytes(file.resolveSibling("pic.png"));
         for (JSONObject v : list("videos")) vods.put(v.getString("vod_id"), v);
-        for (JSONObject o : list("comments")) o.put("id", ++seq);
         for (JSONObject o : list("danmaku")) o.put("id", ++seq);
         VodApi vod = new VodApi(this);
         UserApi user = new UserApi(this);
@@ -168,7 +165,6 @@ public class ApiServer {
         routes.put("api/vod/reward", user::reward);
         routes.put("api/user/login", user::login);
         routes.put("api/user/register", user::register);
-        routes.put("api/user/info", user::info);
         routes.put("api/user/password", user::changePassword);
         routes.put("api/user/avatar", user::uploadAvatar);
         routes.put("api/collect/list", user::collectList);
@@ -260,8 +256,6 @@ public class ApiServer {
         String type = r.header("content-type");
         if (type.startsWith("multipart/form-data")) {
             multipart(body, type, r);
-        } else if (type.startsWith("application/json") && body.length > 0) {
-            JSON.parseObject(new String(body, UTF_8)).forEach((k, v) -> r.params.put(k, String.valueOf(v)));
         } else {
             form(new String(body, UTF_8), r.params);
         }
@@ -278,7 +272,6 @@ public class ApiServer {
     }
 
     private static final Pattern PART_NAME = Pattern.compile(";\\s*name=\"([^\"]*)\"");
-    private static final Pattern PART_TYPE = Pattern.compile("(?i)content-type:\\s*([^\\s;]+)");
 
     private static void multipart(byte[] body, String type, Req r) {
         String boundary = "--" + type.replaceFirst(".*boundary=\"?([^\";]+)\"?.*", "$1");
@@ -291,9 +284,7 @@ public class ApiServer {
             if (!name.find()) continue;
             byte[] bytes = content.getBytes(ISO_8859_1);
             if (head.contains("filename=")) {
-                Matcher ct = PART_TYPE.matcher(head);
                 r.files.put(name.group(1), bytes);
-                r.fileTypes.put(name.group(1), ct.find() ? ct.group(1) : "application/octet-stream");
             } else {
                 r.params.put(name.group(1), new String(bytes, UTF_8));
             }
@@ -339,15 +330,12 @@ public class ApiServer {
         return path == null || path.isEmpty() || path.startsWith("http") ? (path == null ? "" : path) : base + path;
     }
 
-    /** A video as the app's VodBean (all strings, picture and link as URLs of this server), plus type_id and hits. */
+    /** A video as the app's VodBean (all strings, picture and link as URLs of this server). */
     static JSONObject vod(JSONObject v, String base) {
         JSONObject o = new JSONObject(true);
         for (String k : VOD_KEYS) o.put(k, v.getString(k) == null ? "" : v.getString(k));
         o.put("vod_pic", url(base, o.getString("vod_pic")));
         o.put("vod_link", url(base, o.getString("vod_link")));
-        o.put("type_id", v.getString("type_id"));
-        o.put("vod_hits", v.getLongValue("vod_hits"));
-        o.put("vod_time", v.getString("vod_time"));
         return o;
     }
 

@@ -60,10 +60,6 @@ final class UserApi {
         return user(u, s.newToken(u), r);
     }
 
-    Object info(Req r) {
-        return user(s.needUser(r), r.header("app-user-token"), r);
-    }
-
     Object changePassword(Req r) {
         JSONObject u = s.needUser(r);
         String old = r.need("old_password", "请输入原密码"), password = r.need("new_password", "请输入新密码");
@@ -153,15 +149,12 @@ final class UserApi {
 
     // ---- reward ad ----
 
-    /** Grants ad-free time (config ad_detail_page_reward_interval_time seconds) to the user, or to the device. */
+    /** The end of the ad-free time a reward grants (config ad_detail_page_reward_interval_time seconds), for a user or a device. */
     Object reward(Req r) {
-        JSONObject u = s.user(r);
-        String key = u != null ? "user:" + u.getIntValue("user_id") : r.header("app-user-device-id");
-        if (key.isEmpty()) throw new ApiError("请先登录");
+        if (s.user(r) == null && r.header("app-user-device-id").isEmpty()) throw new ApiError("请先登录");
         if (!r.str("vod_id").isEmpty()) s.video(r);
         long until = System.currentTimeMillis()
                 + s.data.getJSONObject("config").getLongValue("ad_detail_page_reward_interval_time") * 1000;
-        s.rewards.put(key, until);
         r.msg = "奖励已发放";
         return obj("not_show_reward_ad_timestamp", until);
     }

@@ -153,8 +153,7 @@ final class VodApi {
     }
 
     Object rank(Req r) {
-        String typeId = r.str("type_id");
-        if (!any(typeId)) s.type(typeId);
+        String typeId = s.type(r.need("type_id", "缺少参数：type_id")).getString("type_id");
         return ApiServer.page(r, ApiServer.vods(ofType(typeId, BY_HITS), r.base));
     }
 
@@ -270,7 +269,7 @@ final class VodApi {
 
     private JSONObject commentBean(JSONObject c, String base) {
         JSONObject user = s.userByName(c.getString("user_name"));
-        return obj("id", c.getIntValue("id"), "user_name", c.getString("user_name"),
+        return obj("user_name", c.getString("user_name"),
                 "user_avatar", user == null ? "" : ApiServer.url(base, user.getString("user_avatar")),
                 "create_time", c.getString("create_time"), "comment", c.getString("comment"));
     }
@@ -280,7 +279,7 @@ final class VodApi {
         JSONObject v = s.video(r);
         String text = r.need("comment", "请输入评论内容");
         if (text.length() > 200) throw new ApiError("评论不能超过200字");
-        JSONObject c = obj("id", ++s.seq, "vod_id", v.getString("vod_id"), "user_name", user.getString("user_name"),
+        JSONObject c = obj("vod_id", v.getString("vod_id"), "user_name", user.getString("user_name"),
                 "comment", text, "create_time", ApiServer.now());
         s.data.getJSONArray("comments").add(c);
         r.msg = "评论成功";

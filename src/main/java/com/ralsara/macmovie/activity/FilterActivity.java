@@ -184,7 +184,7 @@ public class FilterActivity extends BaseActivity {
         mSrlFilter = findViewById(R.id.srl_filter);
         mRvFilter = findViewById(R.id.rv_filter);
         mRvFilter.setLayoutManager(new GridLayoutManager(context, 3));
-        mRvFilterAdapter = new FilterAdapter(this, R.layout.item_filter_vod, mVodList);
+        mRvFilterAdapter = new FilterAdapter(this, R.layout.item_normal_type_recommend, mVodList);
         mRvFilter.setAdapter(mRvFilterAdapter);
         mTypePosition = getIntent().getIntExtra("type_position", 0);
     }
@@ -225,7 +225,7 @@ public class FilterActivity extends BaseActivity {
         }
         RecyclerView rvFilterType = typeView.findViewById(R.id.rv_filter_type);
         rvFilterType.setLayoutManager(new LinearLayoutManager(context));
-        rvFilterType.setAdapter(new FilterTypeAdapter(this, R.layout.item_filter_row, mFilterRows));
+        rvFilterType.setAdapter(new FilterTypeAdapter(this, R.layout.item_filter_type_list, mFilterRows));
         showFilterTitle();
     }
 

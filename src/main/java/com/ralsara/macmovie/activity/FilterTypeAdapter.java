@@ -36,7 +36,7 @@ class FilterTypeAdapter extends BaseQuickAdapter<List<String>, BaseViewHolder> {
         final int row;
 
         OptionAdapter(FilterActivity filterActivity, int row, List<String> options) {
-            super(R.layout.item_filter_option, options);
+            super(R.layout.item_filter, options);
             this.filterActivity = filterActivity;
             this.row = row;
             setOnItemClickListener((adapter, view, position) -> {

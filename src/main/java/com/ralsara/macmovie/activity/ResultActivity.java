@@ -15,13 +15,11 @@ import cn.zhxu.xjson.JsonKit;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.StringUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.box.HomeBox;
 import com.ralsara.macmovie.box.NormalTypeBox;
 import com.ralsara.macmovie.fragment.ResultTypeFragment;
-import com.ralsara.macmovie.utils.AppToastUtils;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
@@ -44,7 +42,7 @@ public class ResultActivity extends BaseActivity {
 
     List<String> titleList = new ArrayList<>();
     private List<Fragment> mFragments = new ArrayList<>();
-    private List<NormalTypeBox> mTypeList = new ArrayList<>();
+    private List<NormalTypeBox> mTypeList;
     private String mSearchWord;
 
     static List access$300(ResultActivity activity) {
@@ -85,10 +83,7 @@ public class ResultActivity extends BaseActivity {
     public void initData() {
         mSearchWord = getIntent().getStringExtra("search_word");
         mEtText.setText(mSearchWord);
-        String initData = SPUtils.getInstance().getString("app_init_data");
-        if (!StringUtils.isEmpty(initData)) {
-            mTypeList = JsonKit.<HomeBox>toBean(HomeBox.class, initData).getTypeList();
-        }
+        mTypeList = JsonKit.<HomeBox>toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data")).getTypeList();
         initPages();
     }
 
@@ -96,13 +91,8 @@ public class ResultActivity extends BaseActivity {
         if (actionId != EditorInfo.IME_ACTION_SEARCH) {
             return false;
         }
-        String word = mEtText.getText().toString().trim();
-        if (StringUtils.isEmpty(word)) {
-            AppToastUtils.showShort("请输入搜索关键词");
-            return true;
-        }
         KeyboardUtils.hideSoftInput(this);
-        mSearchWord = word;
+        mSearchWord = mEtText.getText().toString().trim();
         initPages();
         return true;
     }

@@ -21,7 +21,6 @@ import com.ejlchina.okhttps.OkHttps;
 import com.ejlchina.okhttps.OnCallback;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
-import com.ralsara.macmovie.bean.ConfigBean;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.HistorySearch;
 import com.ralsara.macmovie.database.HistorySearch_;
@@ -861,8 +860,7 @@ public class SearchActivity extends BaseActivity{
     public void initData() {
         notifyHistoryChanged();
         loadHotWords();
-        ConfigBean config = AppConfigsUtils.getConfig();
-        if (config != null && config.isAdSearchPageBannerStatus()) {
+        if (AppConfigsUtils.getConfig().isAdSearchPageBannerStatus()) {
             loadAd();
         }
     }

@@ -20,18 +20,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The ranking page of the main pager: a tab per type of the init data's filter types, each page a
- * RankTypeFragment with that "type_id".
+ * The ranking page of the main pager: a tab per type of the init data, each page a RankTypeFragment
+ * with that "type_id".
  */
 public class RankFragment extends BaseFragment {
     private MagicIndicator mMagicIndicator;
     private ViewPager mVpRank;
     private final List<Fragment> mFragments = new ArrayList<>();
     private final List<String> mTitles = new ArrayList<>();
-
-    public static RankFragment newInstance() {
-        return new RankFragment();
-    }
 
     @Override
     public int initLayout() {
@@ -53,13 +49,10 @@ public class RankFragment extends BaseFragment {
     public void initData() {
         mFragments.clear();
         mTitles.clear();
-        try {
-            HomeBox homeBox = JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
-            for (NormalTypeBox type : homeBox.getFilterTypeBox().getTypeList()) {
-                mTitles.add(type.getTypeName());
-                mFragments.add(RankTypeFragment.newInstance(type.getTypeId()));
-            }
-        } catch (Exception e) {
+        HomeBox homeBox = JsonKit.<HomeBox>toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
+        for (NormalTypeBox type : homeBox.getTypeList()) {
+            mTitles.add(type.getTypeName());
+            mFragments.add(RankTypeFragment.newInstance(type.getTypeId()));
         }
         mVpRank.setAdapter(new RankFragmentPagerAdapter(this, getChildFragmentManager()));
         CommonNavigator navigator = new CommonNavigator(context);

@@ -2,11 +2,12 @@ package com.ralsara.macmovie.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.zhxu.xjson.JsonKit;
@@ -19,6 +20,7 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.fragment.HomeFragment;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -26,12 +28,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** R3: the filter screen's header rows, its paged grid and a filter choice reloading page 1. */
+/** R3: the filter screen opened from Home: its header rows, its paged grid and a filter choice reloading page 1. */
 @RunWith(AppTestRunner.class)
 public class FilterActivityTest {
     private FilterActivity activity;
@@ -41,9 +42,11 @@ public class FilterActivityTest {
     public void openFromHome() {
         TestServer.server();
         InitData.store();
-        // The intent FilterClickListener builds from the home page's filter button.
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FilterActivity.class).putExtra("type_position", 0);
-        activity = Robolectric.buildActivity(FilterActivity.class, intent).setup().get();
+        // The home page's filter button starts the screen.
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, HomeFragment.newInstance()).commitNow();
+        home.findViewById(R.id.tv_filter).performClick();
+        activity = Robolectric.buildActivity(FilterActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         RecyclerView grid = activity.findViewById(R.id.rv_filter);
         shown = ((BaseQuickAdapter<VodBean, ?>) grid.getAdapter()).getData();
         TestServer.await(() -> !shown.isEmpty());
@@ -72,9 +75,9 @@ public class FilterActivityTest {
         RecyclerView areas = (RecyclerView) rows.getChildAt(2);
         View taiwan = null;
         for (int i = 0; i < areas.getChildCount(); i++) {
-            TextView option = (TextView) areas.getChildAt(i);
+            TextView option = areas.getChildAt(i).findViewById(R.id.tv_filter_item);
             if (option.getText().toString().equals("台湾")) {
-                taiwan = option;
+                taiwan = areas.getChildAt(i);
             }
         }
         taiwan.performClick();

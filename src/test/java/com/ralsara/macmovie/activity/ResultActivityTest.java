@@ -18,6 +18,7 @@ import com.ralsara.macmovie.InitData;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
 import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.fragment.RankFragmentTest;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
@@ -61,9 +62,8 @@ public class ResultActivityTest {
     public void showsATypesMatchesLoadsTheNextPageAndATapOpensTheDetail() {
         ResultActivity activity = results("张小白");
         assertEquals("张小白", ((EditText) activity.findViewById(R.id.et_text)).getText().toString());
-        assertEquals(List.of("电影", "电视剧", "综艺", "动漫"), activity.titleList);
-
         MagicIndicator tabs = activity.findViewById(R.id.magic_indicator);
+        assertEquals(List.of("电影", "电视剧", "综艺", "动漫"), RankFragmentTest.titles(tabs));
         ((View) tabs.getNavigator().getPagerTitleView(3)).performClick();
         TestServer.await(() -> shown(activity, 3).size() == 10);
         assertEquals("灵剑少年", shown(activity, 3).get(0).getVodName());

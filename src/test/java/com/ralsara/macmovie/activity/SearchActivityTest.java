@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dl7.tag.TagLayout;
 import com.ralsara.macmovie.AppTestRunner;
+import com.ralsara.macmovie.InitData;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
 import com.ralsara.macmovie.database.HistorySearch;
@@ -32,6 +33,7 @@ public class SearchActivityTest {
     @Before
     public void setUp() {
         TestServer.server();
+        InitData.store();
         ObjectBox.get().boxFor(HistorySearch.class).removeAll();
     }
 

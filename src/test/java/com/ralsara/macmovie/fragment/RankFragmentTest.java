@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.zhxu.xjson.JsonKit;
@@ -35,7 +36,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 
-/** R4: the rank page's tabs, the first tab's ranking paged, and a tap opening the detail. */
+/** R4: the rank page's tabs, a type's ranking paged, and a tap opening the detail. */
 @RunWith(AppTestRunner.class)
 public class RankFragmentTest {
     @Before
@@ -45,24 +46,26 @@ public class RankFragmentTest {
     }
 
     @Test
-    public void showsATabATypeAndTheFirstRanking() {
+    public void showsATabATypeAndItsRankingPagedAndATapOpensTheDetail() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         RankFragment fragment = new RankFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
 
         MagicIndicator tabs = fragment.getView().findViewById(R.id.magic_indicator);
-        assertEquals(List.of("全部", "电影", "电视剧", "综艺", "动漫"), titles(tabs));
-
-        TestServer.await(() -> fragment.getView().findViewById(R.id.rv_search_type) != null);
-        RecyclerView list = fragment.getView().findViewById(R.id.rv_search_type);
+        assertEquals(List.of("电影", "电视剧", "综艺", "动漫"), titles(tabs));
+        // 动漫 is the type with a second page.
+        ((TextView) tabs.getNavigator().getPagerTitleView(3)).performClick();
+        Fragment page = (Fragment) RankFragment.access$000(fragment).get(3);
+        TestServer.await(() -> page.getView() != null);
+        RecyclerView list = page.getView().findViewById(R.id.rv_search_type);
         List<VodBean> shown = ((BaseQuickAdapter<VodBean, ?>) list.getAdapter()).getData();
         TestServer.await(() -> !shown.isEmpty());
-        // The server's ranking of all videos, two pages long.
-        String ranking = ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_RANK_LIST).addBodyPara("limit", 24).post());
+        // The server's ranking of the type's videos, two pages long.
+        String ranking = ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_RANK_LIST).addBodyPara("type_id", 4).addBodyPara("limit", 24).post());
         List<String> byHits = ids(JsonKit.toList(VodBean.class, JsonKit.toMapper(ranking).getString("list")));
         assertEquals(byHits.subList(0, 12), ids(shown));
 
-        ((SmartRefreshLayout) fragment.getView().findViewById(R.id.srl_search_type)).autoLoadMore();
+        ((SmartRefreshLayout) page.getView().findViewById(R.id.srl_search_type)).autoLoadMore();
         TestServer.await(() -> shown.size() > 12);
         assertEquals(byHits, ids(shown));
 
@@ -72,7 +75,8 @@ public class RankFragmentTest {
         assertEquals(byHits.get(0), detail.getStringExtra("vod_id"));
     }
 
-    private static List<String> titles(MagicIndicator tabs) {
+    /** The titles of the tab row. */
+    public static List<String> titles(MagicIndicator tabs) {
         CommonNavigator navigator = tabs.getNavigator();
         return IntStream.range(0, navigator.getAdapter().getCount())
                 .mapToObj(i -> ((TextView) navigator.getPagerTitleView(i)).getText().toString()).collect(Collectors.toList());

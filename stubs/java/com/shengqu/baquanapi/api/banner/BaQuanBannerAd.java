@@ -28,7 +28,7 @@ public class BaQuanBannerAd {
 
     public void loadAndShowAd(ViewGroup container) {
         if (mPlacementId == null || mPlacementId.trim().isEmpty()) {
-            mListener.onAdLoadFail(new BaQuanAdError(BaQuanAdError.CODE_NO_PLACEMENT, "placement id is empty"));
+            mListener.onAdLoadFail(new BaQuanAdError());
             return;
         }
         mListener.onAdLoadSuccess();

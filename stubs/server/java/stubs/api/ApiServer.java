@@ -8,7 +8,7 @@
  * a Chinese message (bad params, wrong password, not logged in, not found). Requests are POST form
  * bodies (urlencoded or multipart/form-data) or GET query parameters. [user] endpoints read the
  * header app-user-token and answer code 0 "请先登录" when it is missing or unknown. Paged lists take
- * page (from 1) and limit (default 12, at most 50) and answer {list, page, limit, total, has_more}.
+ * page (from 1) and limit (default 12, at most 50) and answer {list, has_more}.
  * Filter values are the option texts of the filter rows; "全部" or empty means any. Sort: 最新
  * (default), 最热 (hits), 评分 (score). Episode indexes (url_position) count from 0.
  *
@@ -22,7 +22,7 @@
  * api/type/banner (API_TYPE_BANNER)   type_id, page, limit                     banner_list, recommend_list (paged), paging
  * api/vod/filter (API_FILTER_LIST)    as api/type/list, type_id optional       list, paging
  * api/vod/rank (API_RANK_LIST)        type_id, page, limit                     list (by hits), paging
- * api/vod/search (API_SEARCH)         keywords, type_id (optional), page, limit list (name, actor, director), paging
+ * api/vod/search (API_SEARCH)         keywords, type_id, page, limit           list (name, actor, director), paging
  * api/search/hot (API_SEARCH_HOT)     -                                        list [string]
  * api/vod/detail (API_VOD_DETAIL)     vod_id                                   vod, play_list [VodPlayListBox],
  *                                                                              recommend_list, is_collect
@@ -39,7 +39,7 @@
  *                                     body param), PNG/JPEG/GIF/WebP
  * api/collect/list (API_COLLECT_LIST) [user] page, limit                       list [CollectBox {id, vod, create_time}], paging
  * api/collect/add (API_COLLECT_ADD)   [user] vod_id                            is_collect
- * api/collect/delete (API_COLLECT_DELETE) [user] vod_id (comma-separated list) is_collect, count
+ * api/collect/delete (API_COLLECT_DELETE) [user] vod_id (comma-separated list) is_collect
  * api/collect/state (API_COLLECT_STATE) vod_id (token optional)                is_collect
  * Not JSON: pic/... (placeholder PNG), avatar/... (uploaded avatars), play/page?vod_id=&nid= (web page of the
  * "webplay" source that loads stream/VOD/NID.m3u8), stream/... (.m3u8 and .ts), page/notice?id=, page/contact.
@@ -347,8 +347,7 @@ public class ApiServer {
     static JSONObject page(Req r, List<?> all) {
         long page = Math.max(1, r.num("page", 1)), limit = Math.min(50, Math.max(1, r.num("limit", 12)));
         int from = (int) Math.min(all.size(), (page - 1) * limit), to = (int) Math.min(all.size(), from + limit);
-        return obj("list", new ArrayList<>(all.subList(from, to)), "page", page, "limit", limit,
-                "total", all.size(), "has_more", to < all.size());
+        return obj("list", new ArrayList<>(all.subList(from, to)), "has_more", to < all.size());
     }
 
     /** Published notices (status 1), pinned first, then newest first. */

@@ -139,7 +139,7 @@ final class UserApi {
         own.removeIf(c -> ids.contains(c.getString("vod_id")));
         if (own.size() == before) throw new ApiError("未找到收藏记录");
         r.msg = "已取消收藏";
-        return obj("is_collect", false, "count", before - own.size());
+        return obj("is_collect", false);
     }
 
     /** Whether the request's user collected the video; false without login. */

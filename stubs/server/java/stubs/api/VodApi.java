@@ -47,7 +47,7 @@ final class VodApi {
     }
 
     private List<JSONObject> ofType(String typeId, Comparator<JSONObject> order) {
-        return s.vods.values().stream().filter(v -> any(typeId) || v.getString("type_id").equals(typeId))
+        return s.vods.values().stream().filter(v -> v.getString("type_id").equals(typeId))
                 .sorted(order).collect(Collectors.toList());
     }
 
@@ -159,8 +159,8 @@ final class VodApi {
 
     /** Videos whose name, actors or director hold the keywords; name matches first, then by hits. */
     Object search(Req r) {
-        String keywords = r.need("keywords", "请输入搜索关键词"), typeId = r.str("type_id");
-        if (!any(typeId)) s.type(typeId);
+        String keywords = r.need("keywords", "请输入搜索关键词");
+        String typeId = s.type(r.need("type_id", "缺少参数：type_id")).getString("type_id");
         String kw = keywords.toLowerCase(Locale.ROOT);
         List<JSONObject> found = ofType(typeId, Comparator.comparing((JSONObject v) -> !has(v, "vod_name", kw)).thenComparing(BY_HITS))
                 .stream().filter(v -> has(v, "vod_name", kw) || has(v, "vod_actor", kw) || has(v, "vod_director", kw))

@@ -29,7 +29,6 @@ public class Urls {
     public static final String API_REWARD = "api/vod/reward";
     public static final String API_LOGIN = "api/user/login";
     public static final String API_REGISTER = "api/user/register";
-    public static final String API_USER_INFO = "api/user/info";
     public static final String API_CHANGE_PASSWORD = "api/user/password";
     public static final String API_UPLOAD_AVATAR = "api/user/avatar";
     public static final String API_COLLECT_LIST = "api/collect/list";

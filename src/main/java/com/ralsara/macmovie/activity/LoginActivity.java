@@ -340,7 +340,6 @@ public class LoginActivity extends BaseActivity{
         mIvLoginPasswordWatch = findViewById(R.id.iv_login_password_watch);
         mBtnLogin = findViewById(R.id.btn_login);
         mTvToRegister = findViewById(R.id.tv_to_register);
-        mTvToForget = findViewById(R.id.tv_to_forget);
         mCardRegister = findViewById(R.id.card_register);
         mEtRegisterUserName = findViewById(R.id.et_register_user_name);
         mEtRegisterPassword = findViewById(R.id.et_register_password);

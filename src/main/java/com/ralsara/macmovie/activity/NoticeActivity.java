@@ -29,7 +29,6 @@ import java.util.List;
  * The server's notices, pinned ones first, paged; a tap opens the notice in NoticeDetailActivity.
  */
 public class NoticeActivity extends BaseActivity {
-    private ImageView mHomeBg;
     private LinearLayout mHomeTab;
     private ImageView mIvBack;
     private TextView mTvPageTitle;
@@ -47,7 +46,6 @@ public class NoticeActivity extends BaseActivity {
     @Override
     public void initView() {
         BarUtils.transparentStatusBar(activity);
-        mHomeBg = findViewById(R.id.home_bg);
         mHomeTab = findViewById(R.id.home_tab);
         mHomeTab.setPadding(0, BarUtils.getStatusBarHeight() + 10, 0, 0);
         mIvBack = findViewById(R.id.iv_back);

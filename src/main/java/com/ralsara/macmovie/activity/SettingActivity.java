@@ -84,10 +84,7 @@ public class SettingActivity extends BaseActivity {
     public void initListener() {
         mIvBack.setOnClickListener(v -> finish());
         mLlAvatar.setOnClickListener(v -> mLauncher.launch(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*")));
-        mLlContact.setOnClickListener(v -> {
-            String url = mConfig.getAppContactUrl();
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url.startsWith("http") ? url : Urls.BASE_URL + url)));
-        });
+        mLlContact.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mConfig.getAppContactUrl()))));
         mLlPassword.setOnClickListener(v -> showChangePassword());
         mBtnLogout.setOnClickListener(v -> {
             UserUtils.clearUserInfo();
@@ -99,9 +96,7 @@ public class SettingActivity extends BaseActivity {
     @Override
     public void initData() {
         mConfig = AppConfigsUtils.getConfig();
-        if (mConfig != null) {
-            mTvContact.setText(mConfig.getAppContactText());
-        }
+        mTvContact.setText(mConfig.getAppContactText());
         showAvatar(UserUtils.getUserInfo());
     }
 
@@ -113,18 +108,14 @@ public class SettingActivity extends BaseActivity {
         }
     }
 
-    /** Keeps the user of a user answer (the same token) and returns it. */
-    private UserBean saveUser(HttpResult result) {
-        String user = JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("user");
-        UserUtils.saveUserInfo(user);
-        return JsonKit.toBean(UserBean.class, user);
-    }
-
     /** Sends the picked image as the user's avatar (multipart part "file"). */
     private void uploadAvatar(Uri image) {
         OkHttps.async(Urls.API_UPLOAD_AVATAR).bind(activity).tag("LOADING")
                 .addFilePara("file", "png", UriUtils.uri2Bytes(image))
-                .setOnResponse((OnCallback<HttpResult>) result -> showAvatar(saveUser(result))).post();
+                .setOnResponse((OnCallback<HttpResult>) result -> {
+                    UserUtils.saveUserInfo(JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("user"));
+                    showAvatar(UserUtils.getUserInfo());
+                }).post();
     }
 
     /** Asks for the old and the new password and changes it on the server. */
@@ -140,7 +131,6 @@ public class SettingActivity extends BaseActivity {
                         .addBodyPara("old_password", oldPassword.getText().toString())
                         .addBodyPara("new_password", newPassword.getText().toString())
                         .setOnResponse((OnCallback<HttpResult>) result -> {
-                            saveUser(result);
                             AppToastUtils.showShort("密码修改成功");
                             dialog.dismiss();
                         }).post());

@@ -473,17 +473,11 @@ public class OkHttpsConfig implements Config {
         if (!task.getUrl().contains(Urls.DOMAIN)) {
             return true;
         }
-        String message;
-        try {
-            Mapper mapper = JsonKit.toMapper(result.getBody().cache().toString());
-            if (mapper.getInt("code") == 1) {
-                return true;
-            }
-            message = mapper.getString("msg");
-        } catch (Exception e) {
-            message = "数据解析失败";
+        Mapper mapper = JsonKit.toMapper(result.getBody().cache().toString());
+        if (mapper.getInt("code") == 1) {
+            return true;
         }
-        mainHandler.post(new MessageRunnable(message));
+        mainHandler.post(new MessageRunnable(mapper.getString("msg")));
         return false;
     }
 

@@ -35,7 +35,6 @@ import com.ralsara.macmovie.activity.NoticeActivity;
 import com.ralsara.macmovie.activity.SettingActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.bean.UserBean;
-import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.HistoryVod_;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.utils.EventBusUtils;
@@ -637,9 +636,6 @@ public class MineFragment extends BaseFragment {
         mLlNotice = mRootView.findViewById(R.id.ll_notice);
         mLlShare = mRootView.findViewById(R.id.ll_share);
         mLLSuggest = mRootView.findViewById(R.id.ll_suggest);
-        mLlFind = mRootView.findViewById(R.id.ll_find);
-        mLlAvoid = mRootView.findViewById(R.id.ll_avoid);
-        mLlUpdate = mRootView.findViewById(R.id.ll_update);
         mTvVersion = mRootView.findViewById(R.id.tv_version);
         mAdContainer = mRootView.findViewById(R.id.ad_container);
         mTvVersion.setText("v" + BuildConfig.VERSION_NAME);
@@ -678,7 +674,7 @@ public class MineFragment extends BaseFragment {
         UserBean user = UserUtils.getUserInfo();
         boolean noPicture = user == null || StringUtils.isEmpty(user.getUserAvatar());
         mTvUserName.setText(user == null ? "登录 / 注册" : user.getUserName());
-        mTvUserAvatar.setText(user == null || StringUtils.isEmpty(user.getUserName()) ? "" : user.getUserName().substring(0, 1));
+        mTvUserAvatar.setText(user == null ? "" : user.getUserName().substring(0, 1));
         mTvUserAvatar.setVisibility(noPicture && user != null ? View.VISIBLE : View.GONE);
         if (noPicture) {
             mIvUserAvatar.setImageResource(R.drawable.ic_user_avatar);
@@ -708,8 +704,7 @@ public class MineFragment extends BaseFragment {
         } else if (id == R.id.ll_notice) {
             mLauncher.launch(new Intent(context, NoticeActivity.class));
         } else if (id == R.id.ll_suggest) {
-            String url = mConfig.getAppContactUrl();
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url.startsWith("http") ? url : Urls.BASE_URL + url)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mConfig.getAppContactUrl())));
         }
     }
 

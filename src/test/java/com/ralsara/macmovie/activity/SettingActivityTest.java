@@ -10,11 +10,13 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.ralsara.macmovie.AppTestRunner;
+import com.ralsara.macmovie.InitData;
 import com.ralsara.macmovie.MineTestData;
 import com.ralsara.macmovie.TestServer;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.utils.UserUtils;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,9 +26,14 @@ import java.io.ByteArrayInputStream;
 /** M3: a picked image is uploaded as the avatar; logout forgets the user and closes the settings. */
 @RunWith(AppTestRunner.class)
 public class SettingActivityTest {
+    @Before
+    public void storeInitData() {
+        TestServer.server();
+        InitData.store();
+    }
+
     @Test
     public void aPickedImageBecomesTheAvatar() {
-        TestServer.server();
         MineTestData.registerUser();
         SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
         activity.findViewById(R.id.ll_avatar).performClick();

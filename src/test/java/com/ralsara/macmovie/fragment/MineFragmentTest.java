@@ -14,10 +14,10 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.ralsara.macmovie.AppTestRunner;
+import com.ralsara.macmovie.InitData;
 import com.ralsara.macmovie.MineTestData;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
@@ -41,6 +41,7 @@ public class MineFragmentTest {
     @Before
     public void openPage() {
         TestServer.server();
+        InitData.store();
         MineTestData.history(12);
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MineFragment()).commitNow();
@@ -88,11 +89,9 @@ public class MineFragmentTest {
 
     @Test
     public void shareAndContactComeFromTheConfig() {
-        SPUtils.getInstance().put("app_init_data", "{\"config\":{\"app_share_text\":\"一起看\",\"app_contact_url\":\"page/contact\"}}");
-        ((MineFragment) host.getSupportFragmentManager().getFragments().get(0)).initData();
         page.findViewById(R.id.ll_share).performClick();
         Intent share = shadowOf(host).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("一起看", share.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("我在用 MacMovie 看电影、追剧，快来一起看吧！", share.getStringExtra(Intent.EXTRA_TEXT));
         page.findViewById(R.id.ll_suggest).performClick();
         assertEquals(Urls.BASE_URL + "page/contact", shadowOf(host).getNextStartedActivity().getDataString());
     }

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.cardview.widget.CardView;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
@@ -37,8 +38,6 @@ import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.bean.UserBean;
 import com.ralsara.macmovie.database.HistoryVod_;
 import com.ralsara.macmovie.database.ObjectBox;
-import com.ralsara.macmovie.utils.EventBusUtils;
-import com.ralsara.macmovie.utils.EventMessage;
 import com.ralsara.macmovie.utils.GlideUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.shengqu.baquanapi.api.banner.BaQuanBannerAdListener;
@@ -712,24 +711,11 @@ public class MineFragment extends BaseFragment {
         MessageDialog.show("提示", "确定清空观看历史吗？", "确定", "取消").setOkButton(new DialogConfirmListener());
     }
 
-    /** Empties the watch history; the Mine page hears it through EventBus. false lets the dialog close. */
+    /** Empties the watch history and reloads the Mine page under the dialog; false lets the dialog close. */
     static boolean onDialogConfirm(MessageDialog dialog, View view) {
         ObjectBox.get().boxFor(HistoryVod.class).removeAll();
-        EventBusUtils.post(new EventMessage<>("history_clear"));
+        FragmentManager.<MineFragment>findFragment(view.getRootView().findViewById(R.id.card_history)).initData();
         return false;
-    }
-
-    @Override
-    protected boolean isRegisteredEventBus() {
-        return true;
-    }
-
-    @Override
-    public void onReceiveEvent(EventMessage event) {
-        super.onReceiveEvent(event);
-        if (StringUtils.equals(event.getKey(), "history_clear")) {
-            initData();
-        }
     }
 
     static Context getFragmentContext(MineFragment fragment) {

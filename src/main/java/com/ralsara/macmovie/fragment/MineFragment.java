@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.cardview.widget.CardView;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
@@ -35,11 +36,8 @@ import com.ralsara.macmovie.activity.NoticeActivity;
 import com.ralsara.macmovie.activity.SettingActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.bean.UserBean;
-import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.HistoryVod_;
 import com.ralsara.macmovie.database.ObjectBox;
-import com.ralsara.macmovie.utils.EventBusUtils;
-import com.ralsara.macmovie.utils.EventMessage;
 import com.ralsara.macmovie.utils.GlideUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.shengqu.baquanapi.api.banner.BaQuanBannerAdListener;
@@ -637,9 +635,6 @@ public class MineFragment extends BaseFragment {
         mLlNotice = mRootView.findViewById(R.id.ll_notice);
         mLlShare = mRootView.findViewById(R.id.ll_share);
         mLLSuggest = mRootView.findViewById(R.id.ll_suggest);
-        mLlFind = mRootView.findViewById(R.id.ll_find);
-        mLlAvoid = mRootView.findViewById(R.id.ll_avoid);
-        mLlUpdate = mRootView.findViewById(R.id.ll_update);
         mTvVersion = mRootView.findViewById(R.id.tv_version);
         mAdContainer = mRootView.findViewById(R.id.ad_container);
         mTvVersion.setText("v" + BuildConfig.VERSION_NAME);
@@ -678,7 +673,7 @@ public class MineFragment extends BaseFragment {
         UserBean user = UserUtils.getUserInfo();
         boolean noPicture = user == null || StringUtils.isEmpty(user.getUserAvatar());
         mTvUserName.setText(user == null ? "登录 / 注册" : user.getUserName());
-        mTvUserAvatar.setText(user == null || StringUtils.isEmpty(user.getUserName()) ? "" : user.getUserName().substring(0, 1));
+        mTvUserAvatar.setText(user == null ? "" : user.getUserName().substring(0, 1));
         mTvUserAvatar.setVisibility(noPicture && user != null ? View.VISIBLE : View.GONE);
         if (noPicture) {
             mIvUserAvatar.setImageResource(R.drawable.ic_user_avatar);
@@ -708,8 +703,7 @@ public class MineFragment extends BaseFragment {
         } else if (id == R.id.ll_notice) {
             mLauncher.launch(new Intent(context, NoticeActivity.class));
         } else if (id == R.id.ll_suggest) {
-            String url = mConfig.getAppContactUrl();
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url.startsWith("http") ? url : Urls.BASE_URL + url)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mConfig.getAppContactUrl())));
         }
     }
 
@@ -717,24 +711,11 @@ public class MineFragment extends BaseFragment {
         MessageDialog.show("提示", "确定清空观看历史吗？", "确定", "取消").setOkButton(new DialogConfirmListener());
     }
 
-    /** Empties the watch history; the Mine page hears it through EventBus. false lets the dialog close. */
+    /** Empties the watch history and reloads the Mine page under the dialog; false lets the dialog close. */
     static boolean onDialogConfirm(MessageDialog dialog, View view) {
         ObjectBox.get().boxFor(HistoryVod.class).removeAll();
-        EventBusUtils.post(new EventMessage<>("history_clear"));
+        FragmentManager.<MineFragment>findFragment(view.getRootView().findViewById(R.id.card_history)).initData();
         return false;
-    }
-
-    @Override
-    protected boolean isRegisteredEventBus() {
-        return true;
-    }
-
-    @Override
-    public void onReceiveEvent(EventMessage event) {
-        super.onReceiveEvent(event);
-        if (StringUtils.equals(event.getKey(), "history_clear")) {
-            initData();
-        }
     }
 
     static Context getFragmentContext(MineFragment fragment) {

@@ -2,16 +2,20 @@ package com.ralsara.macmovie;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
 import com.ralsara.macmovie.database.HistorySearch;
 import com.ralsara.macmovie.database.HistorySearch_;
 import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.utils.AppConfigsUtils;
 import com.ralsara.macmovie.utils.EventBusUtils;
 import com.ralsara.macmovie.utils.EventMessage;
+import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.utils.VodUtils;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -40,6 +44,31 @@ public class AppTest {
         SmartRefreshLayout layout = new SmartRefreshLayout(activity);
         activity.setContentView(layout);
         assertTrue(layout.getRefreshHeader() instanceof ClassicsHeader);
+    }
+
+    @Test
+    public void loginStateAndTokenComeFromTheStoredUser() {
+        assertFalse(UserUtils.userIsLogin());
+        assertNull(UserUtils.getUserInfo());
+
+        UserUtils.saveUserInfo("{\"user_id\":1,\"user_name\":\"demo\",\"auth_token\":\"t-1\"}");
+        assertTrue(UserUtils.userIsLogin());
+        assertEquals("t-1", UserUtils.getUserInfo().getAuthToken());
+
+        UserUtils.saveUserInfo("not json");
+        assertTrue(UserUtils.userIsLogin());
+        assertNull(UserUtils.getUserInfo());
+
+        UserUtils.clearUserInfo();
+        assertFalse(UserUtils.userIsLogin());
+    }
+
+    @Test
+    public void configComesFromTheStoredInitData() {
+        assertNull(AppConfigsUtils.getConfig());
+        SPUtils.getInstance().put("app_init_data", "{\"config\":{\"system_vpn_check_status\":true,\"app_share_text\":\"分享\"}}", true);
+        assertTrue(AppConfigsUtils.getConfig().isSystemVpnCheckStatus());
+        assertEquals("分享", AppConfigsUtils.getConfig().getAppShareText());
     }
 
     @Test

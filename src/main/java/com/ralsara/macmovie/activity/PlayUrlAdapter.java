@@ -2,11 +2,13 @@ package com.ralsara.macmovie.activity;
 
 import android.view.View;
 import android.widget.TextView;
+
 import com.blankj.utilcode.util.ColorUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.bean.PlayUrlBean;
+
 import java.util.List;
 
 class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {

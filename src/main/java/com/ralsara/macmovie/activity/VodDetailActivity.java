@@ -25,7 +25,6 @@ import com.android.cast.dlna.dmc.DLNACastManager;
 import com.blankj.utilcode.util.AdaptScreenUtils;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ejlchina.okhttps.HttpResult;
@@ -373,9 +372,7 @@ public class VodDetailActivity extends BaseActivity
             mParseTimer.cancel();
         }
         mWvParse.stopLoading();
-        if (!StringUtils.isEmpty(playerInfo.getUserAgent())) {
-            mWvParse.getSettings().setUserAgentString(playerInfo.getUserAgent());
-        }
+        mWvParse.getSettings().setUserAgentString(playerInfo.getUserAgent());
         mWvParse.setWebViewClient(new VodDetailWebViewClient(this, playerInfo, playTitle(playUrl)));
         mWvParse.loadUrl(url);
         mParseTimer = new VodDetailCountDownTimer(this, PARSE_TIMEOUT, 1000L).start();
@@ -441,22 +438,6 @@ public class VodDetailActivity extends BaseActivity
                         list.add(DanmuUtils.getTextData(danmu.getText(), danmu.getColor(), danmu.getTime()));
                     }
                     mVideoPlayer.getDanmuListener().setDanmuList(list);
-                })
-                .post();
-    }
-
-    private void sendDanmu(String text, BottomDialog dialog) {
-        String color = SPUtils.getInstance().getString("danmaku_color", "#ffffff");
-        OkHttps.async(Urls.API_DANMU_ADD)
-                .bind(this)
-                .addBodyPara("vod_id", mVodId)
-                .addBodyPara("url_position", mCurrPlayPosition)
-                .addBodyPara("text", text)
-                .addBodyPara("color", color)
-                .addBodyPara("time", mVideoPlayer.getGSYVideoManager().getCurrentPosition())
-                .setOnResponse((HttpResult result) -> {
-                    mVideoPlayer.addDanmaku(text, color);
-                    dialog.dismiss();
                 })
                 .post();
     }
@@ -527,9 +508,6 @@ public class VodDetailActivity extends BaseActivity
     }
 
     private void share() {
-        if (mVodBean == null) {
-            return;
-        }
         ConfigBean config = AppConfigsUtils.getConfig();
         String text = "《" + mVodBean.getVodName() + "》" + (config == null ? "" : config.getAppShareText());
         Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
@@ -685,7 +663,7 @@ public class VodDetailActivity extends BaseActivity
     }
 
     static void access$3300(VodDetailActivity a, String text, BottomDialog dialog) {
-        a.sendDanmu(text, dialog);
+        a.mVideoPlayer.sendDanmaku(text, dialog);
     }
 
     static void access$3400(VodDetailActivity a) {

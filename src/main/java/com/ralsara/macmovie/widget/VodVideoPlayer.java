@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.danmaku.render.engine.DanmakuView;
 import com.bytedance.danmaku.render.engine.control.DanmakuController;
 import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
@@ -317,11 +316,8 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         }
     }
 
-    private void sendDanmaku(String text, BottomDialog dialog) {
-        if (StringUtils.isTrimEmpty(text)) {
-            AppToastUtils.showShort("请输入弹幕内容");
-            return;
-        }
+    /** Sends a danmaku at the play position in the colour of SP danmaku_color; shown once the server has it. */
+    public void sendDanmaku(String text, BottomDialog dialog) {
         String color = SPUtils.getInstance().getString("danmaku_color", "#ffffff");
         OkHttps.async(Urls.API_DANMU_ADD)
                 .bind(getContext())

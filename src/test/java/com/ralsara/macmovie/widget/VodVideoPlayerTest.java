@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -18,6 +19,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.AppTestRunner;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
+import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
 import com.ralsara.macmovie.bean.VodSwitchBean;
@@ -42,7 +44,6 @@ import java.util.List;
 @RunWith(AppTestRunner.class)
 public class VodVideoPlayerTest {
     private final List<String> calls = new ArrayList<>();
-    private String base;
     private List<VodPlayListBox> playList;
     private VodSwitchBean switchBean;
     private Activity activity;
@@ -59,8 +60,6 @@ public class VodVideoPlayerTest {
         }
 
         public void retry() {
-            calls.add("retry");
-            play(switchBean.getUrlPosition());
         }
 
         public void switchDanmuStatus(boolean show) {
@@ -77,7 +76,7 @@ public class VodVideoPlayerTest {
 
     @Before
     public void setUp() throws Exception {
-        base = "http://127.0.0.1:" + TestServer.server().port() + "/";
+        String base = "http://127.0.0.1:" + TestServer.server().port() + "/";
         try (InputStream in = new URL(base + "api/vod/detail?vod_id=8").openStream()) {
             playList = JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8))
                     .getJSONObject("data").getJSONArray("play_list").toJavaList(VodPlayListBox.class);
@@ -184,16 +183,22 @@ public class VodVideoPlayerTest {
         assertEquals("弹幕关", ((TextView) player.findViewById(R.id.tv_danmu_switch)).getText().toString());
     }
 
+    /** In the detail screen, whose retry plays the episode again: the next one fails while the server is down. */
     @Test
     public void anErrorShowsTheRetryAndRetryPlaysAgain() {
-        player.playUrl(base + "stream/8/99.m3u8", "第99集");
-        TestServer.await(() -> player.getCurrentState() == VodVideoPlayer.CURRENT_STATE_ERROR);
+        Intent intent = new Intent(activity, VodDetailActivity.class).putExtra("vod_id", "8");
+        player = Robolectric.buildActivity(VodDetailActivity.class, intent).setup().get().findViewById(R.id.video_player);
+        TestServer.await(() -> player.getCurrentState() == VodVideoPlayer.CURRENT_STATE_PLAYING);
+        TestServer.whileStopped(() -> {
+            click(R.id.tv_player_next);
+            TestServer.await(() -> player.getCurrentState() == VodVideoPlayer.CURRENT_STATE_ERROR);
+        });
         View error = player.findViewById(R.id.ll_error);
         assertEquals(View.VISIBLE, error.getVisibility());
 
         click(R.id.tv_retry);
         TestServer.await(() -> player.getCurrentState() == VodVideoPlayer.CURRENT_STATE_PLAYING);
-        assertEquals(List.of("retry"), calls);
         assertEquals(View.GONE, error.getVisibility());
+        assertTrue(((TextView) player.findViewById(R.id.title)).getText().toString().endsWith("02集"));
     }
 }

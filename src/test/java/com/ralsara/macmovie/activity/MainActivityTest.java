@@ -19,6 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** S2: the launcher stores the init data, passes the VPN check, shows the main pages and switches them. */
 @RunWith(AppTestRunner.class)
 public class MainActivityTest {
@@ -38,7 +41,11 @@ public class MainActivityTest {
         assertTrue(AppConfigsUtils.getConfig().isSystemVpnCheckStatus() && !VPNUtils.isVPNConnected());
         ViewPager types = activity.findViewById(R.id.vp_type);
         TestServer.await(() -> types.getAdapter() != null);
-        assertEquals(5, types.getAdapter().getCount());
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < types.getAdapter().getCount(); i++) {
+            titles.add(types.getAdapter().getPageTitle(i).toString());
+        }
+        assertEquals(List.of("推荐", "电影", "电视剧", "综艺", "动漫"), titles);
         View home = activity.findViewById(R.id.tv_tab_home);
         assertTrue(home.isSelected());
 

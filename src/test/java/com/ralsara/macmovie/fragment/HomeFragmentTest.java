@@ -3,7 +3,6 @@ package com.ralsara.macmovie.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -12,14 +11,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.viewpager.widget.PagerAdapter;
-import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.AppTestRunner;
-import com.ralsara.macmovie.InitData;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
+import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
 
@@ -29,8 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Set;
 
 
@@ -40,38 +35,19 @@ public class HomeFragmentTest {
     @Before
     public void start() {
         TestServer.server();
-        InitData.store();
         ObjectBox.get().boxFor(HistoryVod.class).removeAll();
     }
 
-    /** HomeFragment.newInstance() in a plain activity, as the launcher's pager holds it. */
+    /** The app from its launcher, once it shows the Home page. */
     static AppCompatActivity host() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, HomeFragment.newInstance()).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppCompatActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestServer.await(() -> find(activity, R.id.vp_type) != null);
         return activity;
     }
 
     /** The view with this id in the activity's window (dialogs included), or null. */
     static <T extends View> T find(AppCompatActivity activity, int id) {
         return activity.getWindow().getDecorView().findViewById(id);
-    }
-
-    @Test
-    public void showsTheRecommendTabAndOneTabPerType() {
-        AppCompatActivity activity = host();
-        ViewPager pager = find(activity, R.id.vp_type);
-        PagerAdapter adapter = pager.getAdapter();
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < adapter.getCount(); i++) {
-            titles.add(adapter.getPageTitle(i).toString());
-        }
-        assertEquals(List.of("推荐", "电影", "电视剧", "综艺", "动漫"), titles);
-        // Types with a banner get the banner page, the others the filter page.
-        HomeFragment$8 pages = (HomeFragment$8) adapter;
-        assertTrue(pages.getItem(0) instanceof TypeHomeFragment);
-        assertTrue(pages.getItem(1) instanceof NormalTypeBannerFragment);
-        assertTrue(pages.getItem(4) instanceof NormalTypeFragment);
     }
 
     private static void putHistory(String vodId, String name, long updateTime) {

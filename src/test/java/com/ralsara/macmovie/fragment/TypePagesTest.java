@@ -14,7 +14,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.AppTestRunner;
-import com.ralsara.macmovie.InitData;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
 import com.ralsara.macmovie.bean.VodBean;
@@ -41,7 +40,6 @@ public class TypePagesTest {
     @Before
     public void startHome() {
         TestServer.server();
-        InitData.store();
         SPUtils.getInstance().put("app_ignore_notice_ids", Set.of("1"), true);
         activity = HomeFragmentTest.host();
     }

@@ -1,8 +1,7 @@
 // Stand-in for the banner library 1.4.x (com.youth.banner), which no package registry serves (2.x is served but has another API).
 // A FrameLayout with an androidx ViewPager that pages through a list of images (loaded by the given
-// ImageLoader), shows dots and the page title as the style asks, plays itself at the delay while
-// auto-play is on (paused while touched), and reports page changes and taps with the image's 0-based
-// position.
+// ImageLoader), shows dots and the page title as the style asks, plays itself at the delay, and
+// reports page changes and taps with the image's 0-based position.
 package com.youth.banner;
 
 import android.content.Context;
@@ -12,7 +11,6 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.Gravity;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -47,10 +45,9 @@ public class Banner extends FrameLayout {
             mHandler.postDelayed(this, mDelayTime);
         }
     };
-    private int mBannerStyle = BannerConfig.CIRCLE_INDICATOR;
-    private int mIndicatorGravity = BannerConfig.CENTER;
-    private int mDelayTime = BannerConfig.TIME;
-    private boolean mIsAutoPlay = true;
+    private int mBannerStyle;
+    private int mIndicatorGravity;
+    private int mDelayTime = 2000;
     private boolean mPlaying;
     private ImageLoader mImageLoader;
     private List<?> mImages = new ArrayList<>();
@@ -119,11 +116,6 @@ public class Banner extends FrameLayout {
         return this;
     }
 
-    public Banner isAutoPlay(boolean isAutoPlay) {
-        mIsAutoPlay = isAutoPlay;
-        return this;
-    }
-
     public Banner setImageLoader(ImageLoader imageLoader) {
         mImageLoader = imageLoader;
         return this;
@@ -158,7 +150,7 @@ public class Banner extends FrameLayout {
         return this;
     }
 
-    /** Shows the images set so far from the first one, and starts auto-play if it is on. */
+    /** Shows the images set so far from the first one, and starts playing them. */
     public Banner start() {
         final List<?> images = mImages;
         mViewPager.setAdapter(new PagerAdapter() {
@@ -195,36 +187,10 @@ public class Banner extends FrameLayout {
         mViewPager.setCurrentItem(0, false);
         buildBottomBar();
         showPageInfo(0);
-        if (mIsAutoPlay) {
-            startAutoPlay();
-        } else {
-            stopAutoPlay();
-        }
-        return this;
-    }
-
-    public void startAutoPlay() {
         mPlaying = true;
         mHandler.removeCallbacks(mNextPage);
         mHandler.postDelayed(mNextPage, mDelayTime);
-    }
-
-    public void stopAutoPlay() {
-        mPlaying = false;
-        mHandler.removeCallbacks(mNextPage);
-    }
-
-    @Override
-    public boolean dispatchTouchEvent(MotionEvent ev) {
-        if (mPlaying) {
-            int action = ev.getActionMasked();
-            if (action == MotionEvent.ACTION_DOWN) {
-                mHandler.removeCallbacks(mNextPage);
-            } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
-                mHandler.postDelayed(mNextPage, mDelayTime);
-            }
-        }
-        return super.dispatchTouchEvent(ev);
+        return this;
     }
 
     @Override
@@ -244,11 +210,10 @@ public class Banner extends FrameLayout {
 
     private void buildBottomBar() {
         boolean withTitle = mBannerStyle == BannerConfig.CIRCLE_INDICATOR_TITLE_INSIDE;
-        mBottomBar.setVisibility(mBannerStyle == BannerConfig.NOT_INDICATOR || mImages.isEmpty() ? GONE : VISIBLE);
+        mBottomBar.setVisibility(mImages.isEmpty() ? GONE : VISIBLE);
         mBottomBar.setBackgroundColor(withTitle ? 0x88000000 : 0);
         mTitleView.setVisibility(withTitle ? VISIBLE : GONE);
-        int gravity = mIndicatorGravity == BannerConfig.LEFT ? Gravity.START
-                : mIndicatorGravity == BannerConfig.RIGHT ? Gravity.END : Gravity.CENTER_HORIZONTAL;
+        int gravity = mIndicatorGravity == BannerConfig.RIGHT ? Gravity.END : Gravity.CENTER_HORIZONTAL;
         mBottomBar.setGravity(gravity | Gravity.CENTER_VERTICAL);
         mDots.removeAllViews();
         for (int i = 0; i < mImages.size(); i++) {

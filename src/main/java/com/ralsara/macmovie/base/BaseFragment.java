@@ -22,7 +22,6 @@ import org.greenrobot.eventbus.ThreadMode;
  * initView, initListener and initData hooks, which run in that order when the view is created.
  */
 public abstract class BaseFragment extends Fragment {
-    protected final String TAG = getClass().getSimpleName() + "=====";
     protected View mRootView;
     protected Context context;
     protected Activity activity;

@@ -364,7 +364,6 @@ public class NormalTypeFragment extends BaseFragment {
         mSrlTypeHome.setOnLoadMoreListener(refreshLayout -> loadData());
         mRecommendAdapter.setOnItemClickListener(openDetailOnClick(this));
         mRvTypeHome.addOnScrollListener(new NormalTypeFragment$4(this));
-        mLlFilterTitle.setOnClickListener(v -> mRvTypeHome.scrollToPosition(0));
     }
 
     // Page mPage of the type's videos, filtered by the option chosen in each filter row.

@@ -1,6 +1,5 @@
 // Stand-in for the MagicIndicator library (net.lucode.hackware.magicindicator), which no package registry serves.
-// The tab strip: lays out the adapter's title views in a row (scrollable, or sharing the width
-// equally in adjust mode), puts the adapter's indicator under them, and follows the pager: it marks
+// The tab strip: lays out the adapter's title views in a scrollable row, puts the adapter's indicator under them, and follows the pager: it marks
 // the selected title, tells the titles how far they leave or enter while the pager scrolls, moves the
 // indicator and keeps the current title in view.
 package net.lucode.hackware.magicindicator.buildins.commonnavigator;
@@ -19,14 +18,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IMeasurablePagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData;
 
 public class CommonNavigator extends FrameLayout {
     private CommonNavigatorAdapter mAdapter;
-    private boolean mAdjustMode;
     private HorizontalScrollView mScrollView;
     private LinearLayout mTitleContainer;
     private IPagerIndicator mIndicator;
@@ -66,17 +63,6 @@ public class CommonNavigator extends FrameLayout {
         return mAdapter;
     }
 
-    public boolean isAdjustMode() {
-        return mAdjustMode;
-    }
-
-    public void setAdjustMode(boolean adjustMode) {
-        if (mAdjustMode != adjustMode) {
-            mAdjustMode = adjustMode;
-            notifyDataSetChanged();
-        }
-    }
-
     public IPagerTitleView getPagerTitleView(int index) {
         return mTitleContainer == null ? null : (IPagerTitleView) mTitleContainer.getChildAt(index);
     }
@@ -88,27 +74,19 @@ public class CommonNavigator extends FrameLayout {
         int match = ViewGroup.LayoutParams.MATCH_PARENT;
         int wrap = ViewGroup.LayoutParams.WRAP_CONTENT;
         FrameLayout content = new FrameLayout(getContext());
-        if (mAdjustMode) {
-            mScrollView = null;
-            addView(content, new LayoutParams(match, match));
-        } else {
-            mScrollView = new HorizontalScrollView(getContext());
-            mScrollView.setHorizontalScrollBarEnabled(false);
-            mScrollView.setFillViewport(true);
-            addView(mScrollView, new LayoutParams(match, match));
-            mScrollView.addView(content, new LayoutParams(wrap, match));
-        }
+        mScrollView = new HorizontalScrollView(getContext());
+        mScrollView.setHorizontalScrollBarEnabled(false);
+        mScrollView.setFillViewport(true);
+        addView(mScrollView, new LayoutParams(match, match));
+        mScrollView.addView(content, new LayoutParams(wrap, match));
         mTitleContainer = new LinearLayout(getContext());
         mTitleContainer.setOrientation(LinearLayout.HORIZONTAL);
-        content.addView(mTitleContainer, new LayoutParams(mAdjustMode ? match : wrap, match));
+        content.addView(mTitleContainer, new LayoutParams(wrap, match));
         int count = mAdapter == null ? 0 : mAdapter.getCount();
         for (int i = 0; i < count; i++) {
             IPagerTitleView title = mAdapter.getTitleView(getContext(), i);
             if (title instanceof View) {
-                LinearLayout.LayoutParams lp = mAdjustMode
-                        ? new LinearLayout.LayoutParams(0, match, 1f)
-                        : new LinearLayout.LayoutParams(wrap, match);
-                mTitleContainer.addView((View) title, lp);
+                mTitleContainer.addView((View) title, new LinearLayout.LayoutParams(wrap, match));
             }
         }
         mIndicator = mAdapter == null ? null : mAdapter.getIndicator(getContext());
@@ -133,9 +111,6 @@ public class CommonNavigator extends FrameLayout {
             PositionData data = new PositionData();
             data.mLeft = view.getLeft();
             data.mRight = view.getRight();
-            boolean measurable = view instanceof IMeasurablePagerTitleView;
-            data.mContentLeft = measurable ? ((IMeasurablePagerTitleView) view).getContentLeft() : data.mLeft;
-            data.mContentRight = measurable ? ((IMeasurablePagerTitleView) view).getContentRight() : data.mRight;
             mPositions.add(data);
         }
         if (mIndicator != null) {

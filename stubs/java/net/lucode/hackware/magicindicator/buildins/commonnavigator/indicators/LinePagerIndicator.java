@@ -1,7 +1,7 @@
 // Stand-in for the MagicIndicator library (net.lucode.hackware.magicindicator), which no package registry serves.
 // A View that draws a rounded line under the selected title and slides it to the next title while
-// the pager scrolls: as wide as the title (MODE_MATCH_EDGE), as its text (MODE_WRAP_CONTENT) or a
-// fixed width centred under it (MODE_EXACTLY).
+// the pager scrolls: as wide as the title (MODE_MATCH_EDGE) or a fixed width centred under it
+// (MODE_EXACTLY).
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators;
 
 import android.animation.ArgbEvaluator;
@@ -22,13 +22,11 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.Positio
 
 public class LinePagerIndicator extends View implements IPagerIndicator {
     public static final int MODE_MATCH_EDGE = 0;
-    public static final int MODE_WRAP_CONTENT = 1;
     public static final int MODE_EXACTLY = 2;
 
     private int mMode = MODE_MATCH_EDGE;
     private Interpolator mStartInterpolator = new LinearInterpolator();
     private Interpolator mEndInterpolator = new LinearInterpolator();
-    private float mYOffset;
     private float mLineHeight;
     private float mLineWidth;
     private float mRoundRadius;
@@ -59,7 +57,7 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         float startRight = right(current);
         float left = startLeft + (left(next) - startLeft) * mStartInterpolator.getInterpolation(mPositionOffset);
         float right = startRight + (right(next) - startRight) * mEndInterpolator.getInterpolation(mPositionOffset);
-        mLineRect.set(left, getHeight() - mYOffset - mLineHeight, right, getHeight() - mYOffset);
+        mLineRect.set(left, getHeight() - mLineHeight, right, getHeight());
         if (!mColors.isEmpty()) {
             int from = mColors.get(mPosition % mColors.size());
             int to = mColors.get((mPosition + 1) % mColors.size());
@@ -72,14 +70,14 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         if (mMode == MODE_EXACTLY) {
             return data.horizontalCenter() - mLineWidth / 2;
         }
-        return mMode == MODE_WRAP_CONTENT ? data.mContentLeft : data.mLeft;
+        return data.mLeft;
     }
 
     private float right(PositionData data) {
         if (mMode == MODE_EXACTLY) {
             return data.horizontalCenter() + mLineWidth / 2;
         }
-        return mMode == MODE_WRAP_CONTENT ? data.mContentRight : data.mRight;
+        return data.mRight;
     }
 
     @Override
@@ -104,7 +102,7 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
     }
 
     public void setMode(int mode) {
-        if (mode < MODE_MATCH_EDGE || mode > MODE_EXACTLY) {
+        if (mode != MODE_MATCH_EDGE && mode != MODE_EXACTLY) {
             throw new IllegalArgumentException("mode " + mode + " not supported.");
         }
         mMode = mode;
@@ -120,10 +118,6 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
 
     public void setRoundRadius(float roundRadius) {
         mRoundRadius = roundRadius;
-    }
-
-    public void setYOffset(float yOffset) {
-        mYOffset = yOffset;
     }
 
     public void setStartInterpolator(Interpolator startInterpolator) {

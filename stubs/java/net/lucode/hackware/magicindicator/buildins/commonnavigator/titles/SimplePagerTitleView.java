@@ -8,9 +8,9 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IMeasurablePagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
-public class SimplePagerTitleView extends TextView implements IMeasurablePagerTitleView {
+public class SimplePagerTitleView extends TextView implements IPagerTitleView {
     protected int mNormalColor;
     protected int mSelectedColor;
 
@@ -41,31 +41,8 @@ public class SimplePagerTitleView extends TextView implements IMeasurablePagerTi
     public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
     }
 
-    @Override
-    public int getContentLeft() {
-        return getLeft() + (getWidth() - contentWidth()) / 2;
-    }
-
-    @Override
-    public int getContentRight() {
-        return getLeft() + (getWidth() + contentWidth()) / 2;
-    }
-
-    private int contentWidth() {
-        int width = (int) getPaint().measureText(getText().toString());
-        return Math.min(width, getWidth() - getPaddingLeft() - getPaddingRight());
-    }
-
-    public int getNormalColor() {
-        return mNormalColor;
-    }
-
     public void setNormalColor(int normalColor) {
         mNormalColor = normalColor;
-    }
-
-    public int getSelectedColor() {
-        return mSelectedColor;
     }
 
     public void setSelectedColor(int selectedColor) {

@@ -2,6 +2,7 @@ import java.io.*;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.util.*;
+import java.util.function.Predicate;
 import java.util.regex.*;
 import java.util.zip.*;
 
@@ -24,18 +25,16 @@ public class AarResources {
         Map<String, Path> libraries = new LinkedHashMap<>();
         for (Path aar : main) {
             Path dir = unpack(aar, target);
-            copyClasses(dir, target.resolve("classes"), target.resolve("aar/written-main.txt"));
+            copyClasses(dir, target.resolve("classes"));
             Path res = dir.resolve("res");
             if (Files.isDirectory(res)) {
                 fixValues(res);
                 resDirs.add(res);
             }
             String pkg = packageOf(dir.resolve("AndroidManifest.xml"));
-            if (pkg != null && Files.exists(dir.resolve("R.txt"))) libraries.merge(pkg, dir, (a, b) -> a);
+            if (pkg != null && Files.exists(dir.resolve("R.txt"))) libraries.put(pkg, dir);
         }
-        for (Path aar : test) copyClasses(unpack(aar, target), target.resolve("test-classes"), target.resolve("aar/written-test.txt"));
-        clearStale(target.resolve("aar/written-main.txt"));
-        clearStale(target.resolve("aar/written-test.txt"));
+        for (Path aar : test) copyClasses(unpack(aar, target), target.resolve("test-classes"));
 
         Path symbols = target.resolve("aapt/symbols");
         Files.createDirectories(symbols);
@@ -44,8 +43,6 @@ public class AarResources {
                 "-M", base.resolve("src/main/AndroidManifest.xml").toString(), "-I", FRAMEWORK,
                 "-S", base.resolve("src/main/res").toString()));
         for (Path r : resDirs) { cmd.add("-S"); cmd.add(r.toString()); }
-        Path assets = base.resolve("src/main/assets");
-        if (Files.isDirectory(assets)) { cmd.add("-A"); cmd.add(assets.toString()); }
         cmd.addAll(List.of("-J", gen.toString(), "-F", target.resolve("aapt/resources.apk").toString(),
                 "--output-text-symbols", symbols.toString()));
         Process p = new ProcessBuilder(cmd).inheritIO().start();
@@ -56,7 +53,6 @@ public class AarResources {
             String[] f = line.split(" ", 4);
             if (f.length == 4) merged.put(f[1] + " " + f[2], line);
         }
-        libraries.remove("com.ralsara.macmovie");
         for (Map.Entry<String, Path> e : libraries.entrySet()) writeR(e.getKey(), e.getValue().resolve("R.txt"), merged, gen);
     }
 
@@ -77,46 +73,23 @@ public class AarResources {
         return dir;
     }
 
-    interface Filter { boolean take(String name); }
-
-    static List<Path> unzip(Path zip, Path into, Filter filter) throws IOException {
-        List<Path> written = new ArrayList<>();
+    static void unzip(Path zip, Path into, Predicate<String> filter) throws IOException {
         try (ZipInputStream in = new ZipInputStream(Files.newInputStream(zip))) {
             for (ZipEntry e; (e = in.getNextEntry()) != null; ) {
-                String n = e.getName();
-                if (e.isDirectory() || !filter.take(n)) continue;
-                Path out = into.resolve(n).normalize();
-                if (!out.startsWith(into)) continue;
+                if (e.isDirectory() || !filter.test(e.getName())) continue;
+                Path out = into.resolve(e.getName());
                 Files.createDirectories(out.getParent());
                 Files.copy(in, out, StandardCopyOption.REPLACE_EXISTING);
-                written.add(out);
             }
         }
-        return written;
     }
 
-    static final Map<Path, Set<String>> WRITTEN = new HashMap<>();
-
-    static void copyClasses(Path dir, Path into, Path record) throws IOException {
+    static void copyClasses(Path dir, Path into) throws IOException {
         List<Path> jars = new ArrayList<>();
         if (Files.exists(dir.resolve("classes.jar"))) jars.add(dir.resolve("classes.jar"));
         Path libs = dir.resolve("libs");
         if (Files.isDirectory(libs)) try (DirectoryStream<Path> s = Files.newDirectoryStream(libs, "*.jar")) { s.forEach(jars::add); }
-        Set<String> names = WRITTEN.computeIfAbsent(record, k -> new TreeSet<>());
-        for (Path jar : jars) {
-            for (Path p : unzip(jar, into, n -> !n.startsWith("META-INF/") && !n.endsWith("module-info.class")))
-                names.add(into.relativize(p).toString());
-        }
-    }
-
-    /** Removes what an earlier run wrote and this one did not (a library's version changed). */
-    static void clearStale(Path record) throws IOException {
-        Set<String> now = WRITTEN.getOrDefault(record, new TreeSet<>());
-        Path into = record.getFileName().toString().contains("test") ? record.getParent().getParent().resolve("test-classes")
-                : record.getParent().getParent().resolve("classes");
-        if (Files.exists(record)) for (String old : Files.readAllLines(record)) if (!now.contains(old)) Files.deleteIfExists(into.resolve(old));
-        Files.createDirectories(record.getParent());
-        Files.write(record, now);
+        for (Path jar : jars) unzip(jar, into, n -> !n.startsWith("META-INF/") && !n.endsWith("module-info.class"));
     }
 
     static final Pattern ID = Pattern.compile("<id name=\"([^\"]+)\"\\s*/>");

@@ -23,10 +23,6 @@ public class TagLayout extends ViewGroup {
     private final float mDensity;
     private OnTagClickListener mTagClickListener;
 
-    public TagLayout(Context context) {
-        this(context, null);
-    }
-
     public TagLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         mDensity = context.getResources().getDisplayMetrics().density;

@@ -52,12 +52,7 @@ public class Banner extends FrameLayout {
     private ImageLoader mImageLoader;
     private List<?> mImages = new ArrayList<>();
     private List<String> mTitles = new ArrayList<>();
-    private ViewPager.OnPageChangeListener mOnPageChangeListener;
     private OnBannerListener mOnBannerListener;
-
-    public Banner(Context context) {
-        this(context, null);
-    }
 
     public Banner(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -76,27 +71,10 @@ public class Banner extends FrameLayout {
         mBottomBar.addView(mTitleView, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
         mDots = new LinearLayout(context);
         mBottomBar.addView(mDots, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
-            @Override
-            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                if (mOnPageChangeListener != null) {
-                    mOnPageChangeListener.onPageScrolled(position, positionOffset, positionOffsetPixels);
-                }
-            }
-
+        mViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 showPageInfo(position);
-                if (mOnPageChangeListener != null) {
-                    mOnPageChangeListener.onPageSelected(position);
-                }
-            }
-
-            @Override
-            public void onPageScrollStateChanged(int state) {
-                if (mOnPageChangeListener != null) {
-                    mOnPageChangeListener.onPageScrollStateChanged(state);
-                }
             }
         });
     }
@@ -141,7 +119,7 @@ public class Banner extends FrameLayout {
     }
 
     public Banner setOnPageChangeListener(ViewPager.OnPageChangeListener listener) {
-        mOnPageChangeListener = listener;
+        mViewPager.addOnPageChangeListener(listener);
         return this;
     }
 

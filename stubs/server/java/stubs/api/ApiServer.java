@@ -27,16 +27,15 @@
  * api/vod/detail (API_VOD_DETAIL)     vod_id                                   vod, play_list [VodPlayListBox],
  *                                                                              recommend_list, is_collect
  * api/comment/list (API_COMMENT_LIST) vod_id, page, limit                      list [CommentBean] (newest first), paging
- * api/comment/add (API_COMMENT_ADD)   [user] vod_id, comment                   comment
+ * api/comment/add (API_COMMENT_ADD)   [user] vod_id, comment                   -
  * api/danmu/list (API_DANMU_LIST)     vod_id, url_position                     danmu_list [{id, text, color, time}], official_url
- * api/danmu/add (API_DANMU_ADD)       [user] vod_id, url_position, text,       danmu
+ * api/danmu/add (API_DANMU_ADD)       [user] vod_id, url_position, text,       -
  *                                     color (#rrggbb), time (ms)
  * api/vod/reward (API_REWARD)         [user or app-user-device-id] vod_id (opt) not_show_reward_ad_timestamp (epoch ms)
  * api/user/login (API_LOGIN)          user_name, password                      user {user_id, user_name, user_avatar, auth_token}
  * api/user/register (API_REGISTER)    user_name, password, password_confirm    user (logged in)
  * api/user/password (API_CHANGE_PASSWORD) [user] old_password, new_password    user
- * api/user/avatar (API_UPLOAD_AVATAR) [user] file (multipart part, or base64   user (new user_avatar URL)
- *                                     body param), PNG/JPEG/GIF/WebP
+ * api/user/avatar (API_UPLOAD_AVATAR) [user] file (multipart, PNG/JPEG/GIF/WebP) user (new user_avatar URL)
  * api/collect/list (API_COLLECT_LIST) [user] page, limit                       list [CollectBox {id, vod, create_time}], paging
  * api/collect/add (API_COLLECT_ADD)   [user] vod_id                            is_collect
  * api/collect/delete (API_COLLECT_DELETE) [user] vod_id (comma-separated list) is_collect
@@ -203,12 +202,10 @@ public class ApiServer {
         System.out.println("MacMovie API stand-in on http://127.0.0.1:" + server.port() + "/");
     }
 
+    /** From the project folder, or from target/ (where the tests run). */
     private static Path dataFile() {
-        String prop = System.getProperty("macmovie.server.data");
-        for (String p : prop != null ? List.of(prop) : List.of("stubs/server/data.json", "../stubs/server/data.json")) {
-            if (Files.isRegularFile(Paths.get(p))) return Paths.get(p).toAbsolutePath();
-        }
-        throw new IllegalStateException("data.json not found (set -Dmacmovie.server.data)");
+        Path file = Paths.get("stubs/server/data.json");
+        return Files.isRegularFile(file) ? file : Paths.get("..").resolve(file);
     }
 
     // ---- HTTP ----

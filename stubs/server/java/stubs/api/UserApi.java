@@ -9,7 +9,6 @@ import com.alibaba.fastjson.JSONObject;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Base64;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -70,17 +69,10 @@ final class UserApi {
         return user(u, r.header("app-user-token"), r);
     }
 
-    /** Stores an image (multipart part "file", or a base64 body param "file") as the user's avatar. */
+    /** Stores an image (multipart part "file") as the user's avatar. */
     Object uploadAvatar(Req r) {
         JSONObject u = s.needUser(r);
         byte[] image = r.files.get("file");
-        if (image == null && !r.str("file").isEmpty()) {
-            try {
-                image = Base64.getMimeDecoder().decode(r.str("file").replaceFirst("^data:[^,]*,", ""));
-            } catch (IllegalArgumentException e) {
-                throw new ApiError("头像格式错误");
-            }
-        }
         if (image == null || image.length == 0) throw new ApiError("请选择头像图片");
         String type = imageType(image);
         if (type == null) throw new ApiError("头像格式错误，请选择图片");

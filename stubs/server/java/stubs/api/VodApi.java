@@ -283,7 +283,7 @@ final class VodApi {
                 "comment", text, "create_time", ApiServer.now());
         s.data.getJSONArray("comments").add(c);
         r.msg = "评论成功";
-        return obj("comment", commentBean(c, r.base));
+        return new JSONObject();
     }
 
     /** DanmuBox of one episode (url_position from 0), ordered by time. */
@@ -315,6 +315,6 @@ final class VodApi {
                 "color", color, "time", time, "user_id", user.getIntValue("user_id"));
         s.data.getJSONArray("danmaku").add(d);
         r.msg = "弹幕发送成功";
-        return obj("danmu", danmuBean(d));
+        return new JSONObject();
     }
 }

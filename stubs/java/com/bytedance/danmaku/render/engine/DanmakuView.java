@@ -21,10 +21,6 @@ public class DanmakuView extends View {
     private final DanmakuController mController = new DanmakuController(this);
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public DanmakuView(Context context) {
-        this(context, null);
-    }
-
     public DanmakuView(Context context, AttributeSet attrs) {
         super(context, attrs);
         mPaint.setTextSize(16 * getResources().getDisplayMetrics().scaledDensity);

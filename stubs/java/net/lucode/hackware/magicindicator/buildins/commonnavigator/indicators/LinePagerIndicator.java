@@ -102,9 +102,6 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
     }
 
     public void setMode(int mode) {
-        if (mode != MODE_MATCH_EDGE && mode != MODE_EXACTLY) {
-            throw new IllegalArgumentException("mode " + mode + " not supported.");
-        }
         mMode = mode;
     }
 
@@ -121,11 +118,11 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
     }
 
     public void setStartInterpolator(Interpolator startInterpolator) {
-        mStartInterpolator = startInterpolator == null ? new LinearInterpolator() : startInterpolator;
+        mStartInterpolator = startInterpolator;
     }
 
     public void setEndInterpolator(Interpolator endInterpolator) {
-        mEndInterpolator = endInterpolator == null ? new LinearInterpolator() : endInterpolator;
+        mEndInterpolator = endInterpolator;
     }
 
     public void setColors(Integer... colors) {

@@ -2,9 +2,7 @@ package com.ralsara.macmovie;
 
 import cn.zhxu.xjson.JsonKit;
 
-import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
-import com.ejlchina.okhttps.OnCallback;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
@@ -43,12 +41,9 @@ public final class MineTestData {
     /** Registers a new user on the server and keeps it as the app's user; returns its name. */
     public static String registerUser() {
         String name = "u" + System.nanoTime() % 100_000_000;
-        OkHttps.async(Urls.API_REGISTER).addBodyPara("user_name", name).addBodyPara("password", "pass123")
-                .addBodyPara("password_confirm", "pass123")
-                .setOnResponse((OnCallback<HttpResult>) result -> UserUtils.saveUserInfo(
-                        JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("user")))
-                .post();
-        TestServer.await(UserUtils::userIsLogin);
+        UserUtils.saveUserInfo(JsonKit.toMapper(ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_REGISTER)
+                .addBodyPara("user_name", name).addBodyPara("password", "pass123").addBodyPara("password_confirm", "pass123")
+                .post())).getString("user"));
         return name;
     }
 }

@@ -8,9 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.zhxu.xjson.JsonKit;
 
-import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
-import com.ejlchina.okhttps.OnCallback;
 import com.ralsara.macmovie.AppTestRunner;
 import com.ralsara.macmovie.MineTestData;
 import com.ralsara.macmovie.R;
@@ -23,28 +21,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /** M5: the logged-in user's collection from the server; edit mode deletes one on the server. */
 @RunWith(AppTestRunner.class)
 public class CollectActivityTest {
-    private final List<String> answers = new ArrayList<>();
-
     @Before
     public void loginWithTwoCollected() {
         TestServer.server();
         MineTestData.registerUser();
-        for (String vodId : new String[]{"1", "7"}) {
-            call(Urls.API_COLLECT_ADD, vodId);
-        }
+        collect(Urls.API_COLLECT_ADD, "1");
+        collect(Urls.API_COLLECT_ADD, "7");
     }
 
-    private void call(String url, String vodId) {
-        int before = answers.size();
-        OkHttps.async(url).addBodyPara("vod_id", vodId)
-                .setOnResponse((OnCallback<HttpResult>) result -> answers.add(ApiEncryptUtils.getJsonData(result))).post();
-        TestServer.await(() -> answers.size() > before);
+    /** The server's is_collect for the video after the call. */
+    private static String collect(String url, String vodId) {
+        return JsonKit.toMapper(ApiEncryptUtils.getJsonData(OkHttps.sync(url).addBodyPara("vod_id", vodId).post())).getString("is_collect");
     }
 
     @Test
@@ -59,12 +49,7 @@ public class CollectActivityTest {
         MineTestData.awaitAnimated(() -> list.getChildAt(0).findViewById(R.id.iv_delete).isShown());
         list.getChildAt(0).findViewById(R.id.iv_delete).performClick();
         TestServer.await(() -> list.getAdapter().getItemCount() == 2);
-        assertEquals("false", collectState("7"));
-        assertEquals("true", collectState("1"));
-    }
-
-    private String collectState(String vodId) {
-        call(Urls.API_COLLECT_STATE, vodId);
-        return JsonKit.toMapper(answers.get(answers.size() - 1)).getString("is_collect");
+        assertEquals("false", collect(Urls.API_COLLECT_STATE, "7"));
+        assertEquals("true", collect(Urls.API_COLLECT_STATE, "1"));
     }
 }

@@ -21,6 +21,7 @@ import com.ralsara.macmovie.TestServer;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.fragment.HomeFragment;
+import com.ralsara.macmovie.fragment.RankFragmentTest;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -30,7 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 /** R3: the filter screen opened from Home: its header rows, its paged grid and a filter choice reloading page 1. */
 @RunWith(AppTestRunner.class)
@@ -61,12 +61,12 @@ public class FilterActivityTest {
         View first = grid.findViewHolderForAdapterPosition(1).itemView;
         assertTrue(first.getPaddingLeft() > first.getPaddingRight());
 
-        List<String> expected = ids(shown);
+        List<String> expected = RankFragmentTest.ids(shown);
         String next = ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_FILTER_LIST).addBodyPara("page", 2).post());
-        expected.addAll(ids(JsonKit.toList(VodBean.class, JsonKit.toMapper(next).getString("list"))));
+        expected.addAll(RankFragmentTest.ids(JsonKit.toList(VodBean.class, JsonKit.toMapper(next).getString("list"))));
         ((SmartRefreshLayout) activity.findViewById(R.id.srl_filter)).autoLoadMore();
         TestServer.await(() -> shown.size() > 12);
-        assertEquals(expected, ids(shown));
+        assertEquals(expected, RankFragmentTest.ids(shown));
     }
 
     @Test
@@ -84,9 +84,5 @@ public class FilterActivityTest {
         TestServer.await(() -> shown.stream().allMatch(vod -> vod.getVodArea().equals("台湾")));
         assertEquals(3, shown.size());
         assertEquals("台湾", ((TextView) activity.findViewById(R.id.tv_area)).getText().toString());
-    }
-
-    private static List<String> ids(List<VodBean> vods) {
-        return vods.stream().map(VodBean::getVodId).collect(Collectors.toList());
     }
 }

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-
 import com.ralsara.macmovie.AppTestRunner;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;

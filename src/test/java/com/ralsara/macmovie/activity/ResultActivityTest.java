@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -15,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.AppTestRunner;
 import com.ralsara.macmovie.InitData;
+import com.ralsara.macmovie.MineTestData;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
 import com.ralsara.macmovie.bean.VodBean;
@@ -28,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-import java.time.Duration;
 import java.util.List;
 
 /** R2: the results page, one tab of paged results per type, searching again, a tap to the detail. */
@@ -71,8 +70,7 @@ public class ResultActivityTest {
         View page = ((Fragment) ResultActivity.access$300(activity).get(3)).getView();
         SmartRefreshLayout refresh = page.findViewById(R.id.srl_search_type);
         refresh.autoLoadMore();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        TestServer.await(() -> shown(activity, 3).size() == 11);
+        MineTestData.awaitAnimated(() -> shown(activity, 3).size() == 11);
         assertEquals("深海奇遇", shown(activity, 3).get(10).getVodName());
         RecyclerView list = page.findViewById(R.id.rv_search_type);
         assertEquals(1, ((BaseQuickAdapter<?, ?>) list.getAdapter()).getFooterLayoutCount());

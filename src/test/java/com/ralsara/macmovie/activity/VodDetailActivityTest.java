@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -18,15 +19,18 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.android.cast.dlna.dmc.DLNACastManager;
 import com.blankj.utilcode.util.SPUtils;
+import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.AppTestRunner;
+import com.ralsara.macmovie.MineTestData;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
 import com.ralsara.macmovie.bean.CommentBean;
+import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.HistoryVod_;
 import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.DanmuUtils;
-import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 
 import org.junit.Before;
@@ -34,13 +38,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import android.os.Looper;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.ServerSocket;
 import java.net.URL;
-import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -53,12 +55,9 @@ import io.objectbox.Box;
 /** D1-D8: the video detail screen against the API stand-in. */
 @RunWith(AppTestRunner.class)
 public class VodDetailActivityTest {
-    private String base;
-    private String token;
-
     @Before
     public void startServer() {
-        base = "http://127.0.0.1:" + TestServer.server().port() + "/";
+        TestServer.server();
     }
 
     private VodDetailActivity open(String vodId) {
@@ -93,24 +92,15 @@ public class VodDetailActivityTest {
         return activity.getWindow().getDecorView().findViewById(id);
     }
 
-    private String get(String path) throws IOException {
-        URLConnection connection = new URL(path.startsWith("http") ? path : base + path).openConnection();
-        if (token != null) {
-            connection.setRequestProperty("app-user-token", token);
-        }
-        try (InputStream in = connection.getInputStream()) {
+    private static String get(String url) throws IOException {
+        try (InputStream in = new URL(url).openStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }
 
-    private JSONObject data(String path) throws IOException {
-        return JSON.parseObject(get(path)).getJSONObject("data");
-    }
-
-    private void login() throws IOException {
-        JSONObject user = data("api/user/login?user_name=test&password=123456").getJSONObject("user");
-        token = user.getString("auth_token");
-        UserUtils.saveUserInfo(user.toJSONString());
+    /** The server's data for the path, asked as the app asks (the user's token with it). */
+    private static JSONObject data(String path) {
+        return JSON.parseObject(ApiEncryptUtils.getJsonData(OkHttps.sync(path).get()));
     }
 
     @Test
@@ -136,13 +126,13 @@ public class VodDetailActivityTest {
     }
 
     @Test
-    public void commentsAskForLoginThenAppearInTheList() throws IOException {
+    public void commentsAskForLoginThenAppearInTheList() {
         VodDetailActivity activity = open("3");
         activity.findViewById(R.id.tv_send_comment).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
 
-        login();
+        String name = MineTestData.registerUser();
         activity.findViewById(R.id.tv_send_comment).performClick();
         EditText input = sheet(activity, R.id.et_comment);
         input.setText("节奏紧凑，值得一看");
@@ -151,12 +141,12 @@ public class VodDetailActivityTest {
         CommentAdapter adapter = (CommentAdapter) ((RecyclerView) activity.findViewById(R.id.rv_comment)).getAdapter();
         TestServer.await(() -> !adapter.getData().isEmpty() && "节奏紧凑，值得一看".equals(adapter.getData().get(0).getComment()));
         CommentBean comment = adapter.getData().get(0);
-        assertEquals("test", comment.getUserName());
+        assertEquals(name, comment.getUserName());
     }
 
     @Test
-    public void aSentDanmakuReachesTheServerInTheChosenColour() throws IOException {
-        login();
+    public void aSentDanmakuReachesTheServerInTheChosenColour() {
+        MineTestData.registerUser();
         VodDetailActivity activity = open("4");
         activity.findViewById(R.id.ll_danmu).performClick();
         click(sheet(activity, R.id.rv_danmu_color), 2);
@@ -167,12 +157,8 @@ public class VodDetailActivityTest {
 
         List<JSONObject> sent = new ArrayList<>();
         TestServer.await(() -> {
-            try {
-                data("api/danmu/list?vod_id=4&url_position=0").getJSONArray("danmu_list").toJavaList(JSONObject.class)
-                        .stream().filter(d -> "前方高能".equals(d.getString("text"))).forEach(sent::add);
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
-            }
+            data("api/danmu/list?vod_id=4&url_position=0").getJSONArray("danmu_list").toJavaList(JSONObject.class)
+                    .stream().filter(d -> "前方高能".equals(d.getString("text"))).forEach(sent::add);
             return !sent.isEmpty();
         });
         assertEquals(color, sent.get(0).getString("color"));
@@ -210,12 +196,12 @@ public class VodDetailActivityTest {
         TestServer.await(() -> devices.getAdapter().getItemCount() == 1);
         click(devices, 0);
 
-        assertEquals(base + "stream/5/1.m3u8", DLNACastManager.INSTANCE.getCastUrl());
+        assertEquals(Urls.BASE_URL + "stream/5/1.m3u8", DLNACastManager.INSTANCE.getCastUrl());
     }
 
     @Test
-    public void collectThenUncollectChangesTheServersState() throws IOException {
-        login();
+    public void collectThenUncollectChangesTheServersState() {
+        MineTestData.registerUser();
         VodDetailActivity activity = open("6");
         TextView collect = activity.findViewById(R.id.tv_collect);
         collect.performClick();

@@ -14,11 +14,10 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.AppTestRunner;
+import com.ralsara.macmovie.MineTestData;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
 import com.ralsara.macmovie.activity.MainActivity;
-import com.ralsara.macmovie.database.HistoryVod;
-import com.ralsara.macmovie.database.ObjectBox;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,14 +27,13 @@ import org.robolectric.Robolectric;
 import java.time.Duration;
 import java.util.Set;
 
-
 /** H1, H4, H5, H6: the Home page's tabs, continue-watching tip, notice dialog and header buttons. */
 @RunWith(AppTestRunner.class)
 public class HomeFragmentTest {
     @Before
     public void start() {
         TestServer.server();
-        ObjectBox.get().boxFor(HistoryVod.class).removeAll();
+        MineTestData.history(0);
     }
 
     /** The app from its launcher, once it shows the Home page. */
@@ -50,22 +48,13 @@ public class HomeFragmentTest {
         return activity.getWindow().getDecorView().findViewById(id);
     }
 
-    private static void putHistory(String vodId, String name, long updateTime) {
-        HistoryVod vod = new HistoryVod();
-        vod.vodId = vodId;
-        vod.vodName = name;
-        vod.updateTime = updateTime;
-        ObjectBox.get().boxFor(HistoryVod.class).put(vod);
-    }
-
     @Test
     public void continueTipShowsTheNewestHistoryAndHidesWhenTheCountdownEnds() {
-        putHistory("1", "星河彼岸", 1000);
-        putHistory("7", "刑侦一号档案", 2000);
+        MineTestData.history(2);
         AppCompatActivity activity = host();
         View tip = find(activity, R.id.cl_continue_play);
         assertEquals(View.VISIBLE, tip.getVisibility());
-        assertEquals("刑侦一号档案", ((TextView) find(activity, R.id.tv_vod_name)).getText().toString());
+        assertEquals("影片1", ((TextView) find(activity, R.id.tv_vod_name)).getText().toString());
         assertEquals("9S", ((TextView) find(activity, R.id.tv_count_down)).getText().toString());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
@@ -75,12 +64,12 @@ public class HomeFragmentTest {
 
     @Test
     public void continueTipOpensTheVideoOrClosesOnTheCloseButton() {
-        putHistory("7", "刑侦一号档案", 2000);
+        MineTestData.history(1);
         AppCompatActivity activity = host();
         find(activity, R.id.cl_continue_play).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.ralsara.macmovie.activity.VodDetailActivity", intent.getComponent().getClassName());
-        assertEquals("7", intent.getStringExtra("vod_id"));
+        assertEquals("1", intent.getStringExtra("vod_id"));
 
         AppCompatActivity other = host();
         View tip = find(other, R.id.cl_continue_play);

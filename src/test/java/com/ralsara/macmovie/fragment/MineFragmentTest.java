@@ -1,14 +1,11 @@
 package com.ralsara.macmovie.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -66,13 +63,9 @@ public class MineFragmentTest {
         page.findViewById(R.id.ll_user_info).performClick();
         Intent login = shadowOf(host).getNextStartedActivityForResult().intent;
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
-        ((EditText) activity.findViewById(R.id.et_login_user_name)).setText("test");
-        ((EditText) activity.findViewById(R.id.et_login_password)).setText("123456");
-        activity.findViewById(R.id.btn_login).performClick();
-        TestServer.await(activity::isFinishing);
+        String name = MineTestData.registerUser();
         shadowOf(host).receiveResult(login, Activity.RESULT_OK, null);
-        assertEquals("test", ((TextView) page.findViewById(R.id.tv_user_name)).getText().toString());
+        assertEquals(name, ((TextView) page.findViewById(R.id.tv_user_name)).getText().toString());
     }
 
     @Test
@@ -80,8 +73,7 @@ public class MineFragmentTest {
         page.findViewById(R.id.ll_clear).performClick();
         List<BaseDialog> dialogs = BaseDialog.getRunningDialogList();
         TestServer.await(() -> !dialogs.isEmpty() && dialogs.get(dialogs.size() - 1) instanceof MessageDialog);
-        View ok = findText(dialogs.get(dialogs.size() - 1).getDialogView(), "确定");
-        ok.performClick();
+        dialogs.get(dialogs.size() - 1).getDialogView().findViewById(com.kongzue.dialogx.R.id.btn_selectPositive).performClick();
         TestServer.await(() -> history().getAdapter().getItemCount() == 0);
         assertEquals(0, MineTestData.history(0).count());
         assertEquals(View.GONE, page.findViewById(R.id.card_history).getVisibility());
@@ -94,20 +86,5 @@ public class MineFragmentTest {
         assertEquals("我在用 MacMovie 看电影、追剧，快来一起看吧！", share.getStringExtra(Intent.EXTRA_TEXT));
         page.findViewById(R.id.ll_suggest).performClick();
         assertEquals(Urls.BASE_URL + "page/contact", shadowOf(host).getNextStartedActivity().getDataString());
-    }
-
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

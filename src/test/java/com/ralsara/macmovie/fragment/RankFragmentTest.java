@@ -82,7 +82,8 @@ public class RankFragmentTest {
                 .mapToObj(i -> ((TextView) navigator.getPagerTitleView(i)).getText().toString()).collect(Collectors.toList());
     }
 
-    private static List<String> ids(List<VodBean> vods) {
+    /** The ids of the videos, in order. */
+    public static List<String> ids(List<VodBean> vods) {
         return vods.stream().map(VodBean::getVodId).collect(Collectors.toList());
     }
 }

@@ -14,8 +14,10 @@ import androidx.viewpager.widget.ViewPager;
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.AppTestRunner;
+import com.ralsara.macmovie.MineTestData;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
+import com.ralsara.macmovie.activity.SearchActivityTest;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.data.Urls;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -25,12 +27,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import java.util.function.BooleanSupplier;
-import java.util.stream.Collectors;
 
 /** H2, H3: the Home page's recommend tab and its type pages. */
 @RunWith(AppTestRunner.class)
@@ -53,22 +52,12 @@ public class TypePagesTest {
     }
 
     private static List<String> ids(View page, int listId) {
-        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) ((RecyclerView) page.findViewById(listId)).getAdapter();
-        return adapter.getData().stream().map(v -> ((VodBean) v).getVodId()).collect(Collectors.toList());
-    }
-
-    /** Idles the main looper with its clock running (animations, delayed posts) until the condition holds. */
-    private static void awaitRunning(BooleanSupplier condition) {
-        TestServer.await(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return condition.getAsBoolean();
-        });
+        return RankFragmentTest.ids(((BaseQuickAdapter<VodBean, ?>) ((RecyclerView) page.findViewById(listId)).getAdapter()).getData());
     }
 
     private Intent clickAt(View view, int listId, int position) {
         RecyclerView list = view.findViewById(listId);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
+        SearchActivityTest.layout(list);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         return shadowOf(activity).getNextStartedActivity();
     }
@@ -108,13 +97,12 @@ public class TypePagesTest {
         TestServer.await(() -> ids(page, R.id.rv_type_home).size() == 12);
         assertEquals(List.of("18", "16", "17"), ids(page, R.id.rv_type_home).subList(0, 3));
         ((SmartRefreshLayout) page.findViewById(R.id.srl_type_home)).autoLoadMore();
-        awaitRunning(() -> ids(page, R.id.rv_type_home).size() == 13);
+        MineTestData.awaitAnimated(() -> ids(page, R.id.rv_type_home).size() == 13);
         assertEquals("28", ids(page, R.id.rv_type_home).get(12));
 
         // 地区 (the second row): 日本.
         RecyclerView rows = page.findViewById(R.id.rv_filter_type);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        rows.layout(0, 0, 1080, rows.getMeasuredHeight());
+        SearchActivityTest.layout(rows);
         View areaRow = rows.findViewHolderForAdapterPosition(1).itemView;
         clickAt(areaRow, R.id.rv_filter_type, 2);
         TestServer.await(() -> ids(page, R.id.rv_type_home).size() == 2);

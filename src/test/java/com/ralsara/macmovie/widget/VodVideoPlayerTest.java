@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.SPUtils;
+import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.AppTestRunner;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
@@ -24,18 +25,17 @@ import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
 import com.ralsara.macmovie.bean.VodSwitchBean;
 import com.ralsara.macmovie.box.VodPlayListBox;
+import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.database.VodSkipSetting;
 import com.ralsara.macmovie.listener.VodPlayListener;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -75,12 +75,10 @@ public class VodVideoPlayerTest {
     }
 
     @Before
-    public void setUp() throws Exception {
-        String base = "http://127.0.0.1:" + TestServer.server().port() + "/";
-        try (InputStream in = new URL(base + "api/vod/detail?vod_id=8").openStream()) {
-            playList = JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8))
-                    .getJSONObject("data").getJSONArray("play_list").toJavaList(VodPlayListBox.class);
-        }
+    public void setUp() {
+        TestServer.server();
+        playList = JSON.parseObject(ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_VOD_DETAIL).addBodyPara("vod_id", 8).post()))
+                .getJSONArray("play_list").toJavaList(VodPlayListBox.class);
         switchBean = new VodSwitchBean(0, 0);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         player = newPlayer();

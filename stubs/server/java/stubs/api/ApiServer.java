@@ -39,7 +39,6 @@
  * api/collect/list (API_COLLECT_LIST) [user] page, limit                       list [CollectBox {id, vod, create_time}], paging
  * api/collect/add (API_COLLECT_ADD)   [user] vod_id                            is_collect
  * api/collect/delete (API_COLLECT_DELETE) [user] vod_id (comma-separated list) is_collect
- * api/collect/state (API_COLLECT_STATE) vod_id (token optional)                is_collect
  * Not JSON: pic/... (placeholder PNG), avatar/... (uploaded avatars), play/page?vod_id=&nid= (web page of the
  * "webplay" source that loads stream/VOD/NID.m3u8), stream/... (.m3u8 and .ts), page/notice?id=, page/contact.
  */
@@ -169,7 +168,6 @@ public class ApiServer {
         routes.put("api/collect/list", user::collectList);
         routes.put("api/collect/add", user::collectAdd);
         routes.put("api/collect/delete", user::collectDelete);
-        routes.put("api/collect/state", user::collectState);
         routes.put("pic/", r -> new Reply(200, "image/png", png));
         routes.put("avatar/", user::avatar);
         routes.put("play/page", vod::playPage);

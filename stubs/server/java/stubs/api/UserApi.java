@@ -1,6 +1,6 @@
 /*
- * Part of the stand-in for MacMovie's API server (see ApiServer): users (login, register, info,
- * password, avatar), collections and reward-ad credits.
+ * Part of the stand-in for MacMovie's API server (see ApiServer): users (login, register, password,
+ * avatar), collections and reward-ad credits.
  */
 package stubs.api;
 
@@ -132,11 +132,6 @@ final class UserApi {
         if (own.size() == before) throw new ApiError("未找到收藏记录");
         r.msg = "已取消收藏";
         return obj("is_collect", false);
-    }
-
-    /** Whether the request's user collected the video; false without login. */
-    Object collectState(Req r) {
-        return obj("is_collect", s.collected(s.user(r), s.video(r).getString("vod_id")));
     }
 
     // ---- reward ad ----

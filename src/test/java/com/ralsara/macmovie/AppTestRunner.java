@@ -1,6 +1,7 @@
 package com.ralsara.macmovie;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.Utils;
 
 import org.junit.AssumptionViolatedException;
 import org.junit.runner.notification.RunNotifier;
@@ -8,6 +9,7 @@ import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.DefaultTestLifecycle;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.TestLifecycle;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 
@@ -36,10 +38,15 @@ public class AppTestRunner extends RobolectricTestRunner {
         }
     }
 
-    /** blankj's SPUtils keeps the first test's preferences in a static: each test starts them empty. */
+    /**
+     * blankj's Utils keeps the first test's Application and SPUtils its preferences in statics: each
+     * test hands Utils its own app, so that ActivityUtils starts screens there, and starts the
+     * preferences empty.
+     */
     public static class Lifecycle extends DefaultTestLifecycle {
         @Override
         public void beforeTest(Method method) {
+            Utils.init(RuntimeEnvironment.getApplication());
             SPUtils.getInstance().clear(true);
             super.beforeTest(method);
         }

@@ -4,7 +4,7 @@
  * not rebuilt: the player opens the source on a thread (an HLS playlist's #EXTINF lengths give the
  * duration; a source that cannot be read is an error), keeps a plain play state and a position that
  * advances while playing (ticked by a main-thread Handler), and calls the hooks a real one would
- * (prepared, progress, completion, error). The subclass gives the layout (getLayoutId()); the
+ * (prepared, progress, seek complete, completion, error). The subclass gives the layout (getLayoutId()); the
  * standard controls are looked up in it by id name: surface_container, start, progress, current,
  * total, title, fullscreen, loading. mTextureView (a plain view standing for the picture) and
  * mRotate are public here because the app's rotate listener, a top-level class, reads them.
@@ -266,6 +266,11 @@ public abstract class StandardGSYVideoPlayer extends FrameLayout {
     public void seekTo(long position) {
         mManager.seekTo(position);
         showProgress(mManager.getCurrentPosition(), mManager.getDuration());
+        onSeekComplete();
+    }
+
+    /** The player has moved to the position that a seek asked for. */
+    public void onSeekComplete() {
     }
 
     public int getCurrentState() {

@@ -10,7 +10,6 @@ import com.ejlchina.okhttps.OkHttps;
 import com.ejlchina.okhttps.OnCallback;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
-import com.ralsara.macmovie.utils.AppToastUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -383,16 +382,10 @@ public class LoginActivity extends BaseActivity{
     }
 
     private void register() {
-        String password = String.valueOf(mEtRegisterPassword.getText());
-        String confirm = String.valueOf(mEtRegisterConfirmPassword.getText());
-        if (!password.equals(confirm)) {
-            AppToastUtils.showShort("两次输入的密码不一致");
-            return;
-        }
         OkHttps.async(Urls.API_REGISTER).bind(activity).tag("LOADING")
                 .addBodyPara("user_name", String.valueOf(mEtRegisterUserName.getText()).trim())
-                .addBodyPara("password", password)
-                .addBodyPara("password_confirm", confirm)
+                .addBodyPara("password", String.valueOf(mEtRegisterPassword.getText()))
+                .addBodyPara("password_confirm", String.valueOf(mEtRegisterConfirmPassword.getText()))
                 .setOnResponse((OnCallback<HttpResult>) this::onLoggedIn).post();
     }
 

@@ -33,7 +33,6 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.bean.CommentBean;
-import com.ralsara.macmovie.bean.ConfigBean;
 import com.ralsara.macmovie.bean.DanmuBean;
 import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
@@ -508,8 +507,7 @@ public class VodDetailActivity extends BaseActivity
     }
 
     private void share() {
-        ConfigBean config = AppConfigsUtils.getConfig();
-        String text = "《" + mVodBean.getVodName() + "》" + (config == null ? "" : config.getAppShareText());
+        String text = "《" + mVodBean.getVodName() + "》" + AppConfigsUtils.getConfig().getAppShareText();
         Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
         startActivity(Intent.createChooser(intent, "分享"));
     }
@@ -520,8 +518,7 @@ public class VodDetailActivity extends BaseActivity
     @Override
     public void show() {
         mTvReward.setVisibility(View.VISIBLE);
-        ConfigBean config = AppConfigsUtils.getConfig();
-        if (config != null && config.isAdDetailPageBannerStatus()) {
+        if (AppConfigsUtils.getConfig().isAdDetailPageBannerStatus()) {
             if (mBaQuanBannerAd == null) {
                 mBaQuanBannerAd = new BaQuanBannerAd(this, "", this);
             }
@@ -541,8 +538,7 @@ public class VodDetailActivity extends BaseActivity
     }
 
     private long rewardInterval() {
-        ConfigBean config = AppConfigsUtils.getConfig();
-        return config == null ? 0 : config.getAdDetailPageRewardIntervalTime();
+        return AppConfigsUtils.getConfig().getAdDetailPageRewardIntervalTime();
     }
 
     /** The reward video was watched: asks the server for the ad-free time. */

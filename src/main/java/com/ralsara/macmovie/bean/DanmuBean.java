@@ -13,8 +13,6 @@ import lombok.Setter;
 @Getter
 @Setter
 public class DanmuBean implements Serializable {
-    @JSONField(name = "id")
-    private int id;
     @JSONField(name = "text")
     private String text;
     @JSONField(name = "color")

@@ -12,8 +12,6 @@ import lombok.Setter;
 @Getter
 @Setter
 public class UserBean implements Serializable {
-    @JSONField(name = "user_id")
-    private int userId;
     @JSONField(name = "user_name")
     private String userName;
     @JSONField(name = "user_avatar")

@@ -14,8 +14,6 @@ import lombok.Setter;
 @Getter
 @Setter
 public class CollectBox implements Serializable {
-    @JSONField(name = "id")
-    private int id;
     @JSONField(name = "vod")
     private VodBean vod;
     @JSONField(name = "create_time")

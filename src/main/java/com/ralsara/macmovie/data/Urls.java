@@ -34,7 +34,6 @@ public class Urls {
     public static final String API_COLLECT_LIST = "api/collect/list";
     public static final String API_COLLECT_ADD = "api/collect/add";
     public static final String API_COLLECT_DELETE = "api/collect/delete";
-    public static final String API_COLLECT_STATE = "api/collect/state";
 
     private static String withSlash(String url) {
         return url.endsWith("/") ? url : url + "/";

@@ -251,6 +251,13 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         }
     }
 
+    /** After a seek the next progress tick starts the danmaku clock again at the new position. */
+    @Override
+    public void onSeekComplete() {
+        super.onSeekComplete();
+        danmakuSynced = false;
+    }
+
     private void showDanmuSwitch() {
         mTvDanmuSwitch.setText(danmakuShow ? "弹幕开" : "弹幕关");
     }

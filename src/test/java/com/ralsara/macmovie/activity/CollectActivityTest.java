@@ -6,15 +6,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import cn.zhxu.xjson.JsonKit;
-
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.AppTestRunner;
 import com.ralsara.macmovie.MineTestData;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
 import com.ralsara.macmovie.data.Urls;
-import com.ralsara.macmovie.utils.ApiEncryptUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,28 +25,32 @@ public class CollectActivityTest {
     public void loginWithTwoCollected() {
         TestServer.server();
         MineTestData.registerUser();
-        collect(Urls.API_COLLECT_ADD, "1");
-        collect(Urls.API_COLLECT_ADD, "7");
+        OkHttps.sync(Urls.API_COLLECT_ADD).addBodyPara("vod_id", "1").post();
+        OkHttps.sync(Urls.API_COLLECT_ADD).addBodyPara("vod_id", "7").post();
     }
 
-    /** The server's is_collect for the video after the call. */
-    private static String collect(String url, String vodId) {
-        return JsonKit.toMapper(ApiEncryptUtils.getJsonData(OkHttps.sync(url).addBodyPara("vod_id", vodId).post())).getString("is_collect");
+    /** Opens the collection and waits for its rows (and the footer). */
+    private static CollectActivity open(int rows) {
+        CollectActivity activity = Robolectric.buildActivity(CollectActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rv_history);
+        MineTestData.awaitAnimated(() -> list.getAdapter().getItemCount() == rows + 1 && list.getChildCount() > 0);
+        return activity;
+    }
+
+    private static String firstName(CollectActivity activity) {
+        return ((TextView) activity.findViewById(R.id.tv_name)).getText().toString();
     }
 
     @Test
     public void listsTheCollectionAndDeletesOneOnTheServer() {
-        CollectActivity activity = Robolectric.buildActivity(CollectActivity.class).setup().get();
+        CollectActivity activity = open(2);
         RecyclerView list = activity.findViewById(R.id.rv_history);
-        MineTestData.awaitAnimated(() -> list.getAdapter().getItemCount() == 3); // two rows and the footer
-        TestServer.await(() -> list.getChildCount() > 0);
-        assertEquals("刑侦一号档案", ((TextView) list.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("刑侦一号档案", firstName(activity));
 
         activity.findViewById(R.id.tv_edit).performClick();
         MineTestData.awaitAnimated(() -> list.getChildAt(0).findViewById(R.id.iv_delete).isShown());
         list.getChildAt(0).findViewById(R.id.iv_delete).performClick();
         TestServer.await(() -> list.getAdapter().getItemCount() == 2);
-        assertEquals("false", collect(Urls.API_COLLECT_STATE, "7"));
-        assertEquals("true", collect(Urls.API_COLLECT_STATE, "1"));
+        assertEquals("星河彼岸", firstName(open(1)));
     }
 }

@@ -15,12 +15,11 @@ import cn.zhxu.xjson.JsonKit;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.AppTestRunner;
-import com.ralsara.macmovie.InitData;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.data.Urls;
-import com.ralsara.macmovie.fragment.HomeFragment;
+import com.ralsara.macmovie.fragment.HomeFragmentTest;
 import com.ralsara.macmovie.fragment.RankFragmentTest;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -41,10 +40,8 @@ public class FilterActivityTest {
     @Before
     public void openFromHome() {
         TestServer.server();
-        InitData.store();
         // The home page's filter button starts the screen.
-        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, HomeFragment.newInstance()).commitNow();
+        AppCompatActivity home = HomeFragmentTest.host();
         home.findViewById(R.id.tv_filter).performClick();
         activity = Robolectric.buildActivity(FilterActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         RecyclerView grid = activity.findViewById(R.id.rv_filter);

@@ -86,7 +86,7 @@ public class LoginActivityTest {
         type(activity, R.id.et_register_password, "secret1");
         type(activity, R.id.et_register_confirm_password, "secret2");
         activity.findViewById(R.id.btn_register).performClick();
-        assertEquals("两次输入的密码不一致", TestServer.toast());
+        TestServer.await(() -> "两次输入的密码不一致".equals(TestServer.toast()));
         assertFalse(activity.isFinishing());
         assertFalse(UserUtils.userIsLogin());
     }

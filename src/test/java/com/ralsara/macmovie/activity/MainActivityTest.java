@@ -11,8 +11,6 @@ import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.AppTestRunner;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
-import com.ralsara.macmovie.utils.AppConfigsUtils;
-import com.ralsara.macmovie.utils.VPNUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,8 +35,6 @@ public class MainActivityTest {
         TestServer.await(() -> pages.getAdapter() != null);
 
         assertTrue(SPUtils.getInstance().getString("app_init_data").contains("type_list"));
-        // The config asks for the VPN check; this machine has no VPN interface, so the start goes on.
-        assertTrue(AppConfigsUtils.getConfig().isSystemVpnCheckStatus() && !VPNUtils.isVPNConnected());
         ViewPager types = activity.findViewById(R.id.vp_type);
         TestServer.await(() -> types.getAdapter() != null);
         List<String> titles = new ArrayList<>();

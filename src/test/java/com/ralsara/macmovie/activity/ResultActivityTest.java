@@ -63,7 +63,7 @@ public class ResultActivityTest {
         assertEquals("张小白", ((EditText) activity.findViewById(R.id.et_text)).getText().toString());
         MagicIndicator tabs = activity.findViewById(R.id.magic_indicator);
         assertEquals(List.of("电影", "电视剧", "综艺", "动漫"), RankFragmentTest.titles(tabs));
-        ((View) tabs.getNavigator().getPagerTitleView(3)).performClick();
+        RankFragmentTest.titleViews(tabs).get(3).performClick();
         TestServer.await(() -> shown(activity, 3).size() == 10);
         assertEquals("灵剑少年", shown(activity, 3).get(0).getVodName());
 

@@ -5,12 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.dl7.tag.TagLayout;
 import com.ralsara.macmovie.AppTestRunner;
 import com.ralsara.macmovie.InitData;
@@ -18,6 +21,7 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
 import com.ralsara.macmovie.database.HistorySearch;
 import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.fragment.HomeFragmentTest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,7 +31,7 @@ import org.robolectric.Robolectric;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** R1: searching from the keyboard, the search history in ObjectBox, hot words. */
+/** R1: searching from the keyboard, the search history in ObjectBox, hot words, the banner ad. */
 @RunWith(AppTestRunner.class)
 public class SearchActivityTest {
     @Before
@@ -78,6 +82,20 @@ public class SearchActivityTest {
         activity.findViewById(R.id.tv_clear).performClick();
         assertEquals(0, ObjectBox.get().boxFor(HistorySearch.class).count());
         assertEquals(View.GONE, activity.findViewById(R.id.ll_history).getVisibility());
+    }
+
+    @Test
+    public void theBannerAdShowsInItsContainerOnlyWhenTheConfigAsks() {
+        AppCompatActivity home = HomeFragmentTest.host();
+        home.findViewById(R.id.et_search).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        ViewGroup ad = Robolectric.buildActivity(SearchActivity.class, intent).setup().get().findViewById(R.id.ad_container);
+        assertEquals("广告", ad.getChildAt(0).getContentDescription());
+
+        String init = SPUtils.getInstance().getString("app_init_data");
+        SPUtils.getInstance().put("app_init_data", init.replace("\"ad_search_page_banner_status\":true", "\"ad_search_page_banner_status\":false"), true);
+        ad = Robolectric.buildActivity(SearchActivity.class, intent).setup().get().findViewById(R.id.ad_container);
+        assertEquals(0, ad.getChildCount());
     }
 
     private static List<String> shownHistory(SearchActivity activity) {

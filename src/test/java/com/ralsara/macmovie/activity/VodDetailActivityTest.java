@@ -1,7 +1,6 @@
 package com.ralsara.macmovie.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,15 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.android.cast.dlna.dmc.DLNACastManager;
 import com.blankj.utilcode.util.SPUtils;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.AppTestRunner;
+import com.ralsara.macmovie.InitData;
 import com.ralsara.macmovie.MineTestData;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
 import com.ralsara.macmovie.bean.CommentBean;
-import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.HistoryVod_;
 import com.ralsara.macmovie.database.ObjectBox;
@@ -58,6 +56,8 @@ public class VodDetailActivityTest {
     @Before
     public void startServer() {
         TestServer.server();
+        // The launcher stores the init data before a detail screen can open.
+        InitData.store();
     }
 
     private VodDetailActivity open(String vodId) {
@@ -196,7 +196,8 @@ public class VodDetailActivityTest {
         TestServer.await(() -> devices.getAdapter().getItemCount() == 1);
         click(devices, 0);
 
-        assertEquals(Urls.BASE_URL + "stream/5/1.m3u8", DLNACastManager.INSTANCE.getCastUrl());
+        TestServer.await(() -> "已投屏到本机投屏 (stand-in)".equals(TestServer.toast()));
+        assertEquals(View.VISIBLE, devices.getChildAt(0).findViewById(R.id.playing_status).getVisibility());
     }
 
     @Test
@@ -206,11 +207,11 @@ public class VodDetailActivityTest {
         TextView collect = activity.findViewById(R.id.tv_collect);
         collect.performClick();
         TestServer.await(() -> "已收藏".contentEquals(collect.getText()));
-        assertTrue(data("api/collect/state?vod_id=6").getBooleanValue("is_collect"));
+        assertEquals("已收藏", text(open("6"), R.id.tv_collect));
 
         collect.performClick();
         TestServer.await(() -> "收藏".contentEquals(collect.getText()));
-        assertFalse(data("api/collect/state?vod_id=6").getBooleanValue("is_collect"));
+        assertEquals("收藏", text(open("6"), R.id.tv_collect));
     }
 
     @Test

@@ -6,8 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -37,7 +39,7 @@ public class HomeFragmentTest {
     }
 
     /** The app from its launcher, once it shows the Home page. */
-    static AppCompatActivity host() {
+    public static AppCompatActivity host() {
         AppCompatActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         TestServer.await(() -> find(activity, R.id.vp_type) != null);
         return activity;
@@ -46,6 +48,34 @@ public class HomeFragmentTest {
     /** The view with this id in the activity's window (dialogs included), or null. */
     static <T extends View> T find(AppCompatActivity activity, int id) {
         return activity.getWindow().getDecorView().findViewById(id);
+    }
+
+    /** The view with this id that is on the screen (of a pager's pages, the one shown), or null. */
+    public static <T extends View> T shown(AppCompatActivity activity, int id) {
+        return shown(activity.getWindow().getDecorView(), id);
+    }
+
+    /** Waits until the view with this id is on the screen, and returns it. */
+    public static <T extends View> T awaitShown(AppCompatActivity activity, int id) {
+        MineTestData.awaitAnimated(() -> shown(activity, id) != null);
+        return shown(activity, id);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends View> T shown(View view, int id) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
+            return null;
+        }
+        if (view.getId() == id) {
+            return (T) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = shown(((ViewGroup) view).getChildAt(i), id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test

@@ -14,18 +14,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.ralsara.macmovie.AppTestRunner;
-import com.ralsara.macmovie.InitData;
 import com.ralsara.macmovie.MineTestData;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
 import com.ralsara.macmovie.activity.LoginActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.database.HistoryVod;
+import com.ralsara.macmovie.database.ObjectBox;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 
 import java.util.List;
 
@@ -38,11 +38,10 @@ public class MineFragmentTest {
     @Before
     public void openPage() {
         TestServer.server();
-        InitData.store();
         MineTestData.history(12);
-        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MineFragment()).commitNow();
-        page = host.findViewById(R.id.srl_mine).getRootView();
+        host = HomeFragmentTest.host();
+        host.findViewById(R.id.tv_tab_mine).performClick();
+        page = HomeFragmentTest.awaitShown(host, R.id.srl_mine);
     }
 
     private RecyclerView history() {
@@ -75,7 +74,7 @@ public class MineFragmentTest {
         TestServer.await(() -> !dialogs.isEmpty() && dialogs.get(dialogs.size() - 1) instanceof MessageDialog);
         dialogs.get(dialogs.size() - 1).getDialogView().findViewById(com.kongzue.dialogx.R.id.btn_selectPositive).performClick();
         TestServer.await(() -> history().getAdapter().getItemCount() == 0);
-        assertEquals(0, MineTestData.history(0).count());
+        assertEquals(0, ObjectBox.get().boxFor(HistoryVod.class).count());
         assertEquals(View.GONE, page.findViewById(R.id.card_history).getVisibility());
     }
 

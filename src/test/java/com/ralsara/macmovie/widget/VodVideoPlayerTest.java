@@ -4,97 +4,69 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.SPUtils;
-import com.ejlchina.okhttps.OkHttps;
+import com.bytedance.danmaku.render.engine.DanmakuView;
+import com.bytedance.danmaku.render.engine.control.DanmakuController;
 import com.ralsara.macmovie.AppTestRunner;
+import com.ralsara.macmovie.MineTestData;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
+import com.ralsara.macmovie.activity.SearchActivityTest;
 import com.ralsara.macmovie.activity.VodDetailActivity;
-import com.ralsara.macmovie.bean.PlayUrlBean;
-import com.ralsara.macmovie.bean.PlayerInfoBean;
-import com.ralsara.macmovie.bean.VodSwitchBean;
-import com.ralsara.macmovie.box.VodPlayListBox;
-import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.database.HistoryVod;
+import com.ralsara.macmovie.database.HistoryVod_;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.database.VodSkipSetting;
-import com.ralsara.macmovie.listener.VodPlayListener;
-import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.fragment.HomeFragmentTest;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
-/** P1–P3: the player in an activity, fed a video's play list from the API stand-in as the detail screen would. */
+/** P1–P3: the player of the detail screen that a tap on a Home video opens (刑侦一号档案, 8 episodes). */
 @RunWith(AppTestRunner.class)
 public class VodVideoPlayerTest {
-    private final List<String> calls = new ArrayList<>();
-    private List<VodPlayListBox> playList;
-    private VodSwitchBean switchBean;
-    private Activity activity;
+    private ActivityController<VodDetailActivity> detail;
     private VodVideoPlayer player;
-
-    private class ScreenListener implements VodPlayListener {
-        public void castScreen(boolean fullscreen) {
-        }
-
-        public void parseFinish() {
-        }
-
-        public void parseUrl(PlayerInfoBean playerInfo, PlayUrlBean playUrl, String url) {
-        }
-
-        public void retry() {
-        }
-
-        public void switchDanmuStatus(boolean show) {
-            calls.add("danmu " + show);
-        }
-
-        public void switchSource(VodSwitchBean bean) {
-        }
-
-        public void switchUrlPlay(int urlPosition) {
-            calls.add("url " + urlPosition);
-        }
-    }
 
     @Before
     public void setUp() {
         TestServer.server();
-        playList = JSON.parseObject(ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_VOD_DETAIL).addBodyPara("vod_id", 8).post()))
-                .getJSONArray("play_list").toJavaList(VodPlayListBox.class);
-        switchBean = new VodSwitchBean(0, 0);
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        player = newPlayer();
+        MineTestData.history(0);
+        ObjectBox.get().boxFor(VodSkipSetting.class).removeAll();
+        player = openFromHome();
     }
 
-    private VodVideoPlayer newPlayer() {
-        VodVideoPlayer p = new VodVideoPlayer(activity);
-        activity.setContentView(p);
-        p.setVodPlayListener(new ScreenListener());
-        p.setVodPlayList("8", playList, switchBean);
-        shadowOf(Looper.getMainLooper()).idle();
-        return p;
+    /** Taps the Home page's second recommended video and opens the detail screen it asks for. */
+    private VodVideoPlayer openFromHome() {
+        AppCompatActivity home = HomeFragmentTest.host();
+        RecyclerView recommend = HomeFragmentTest.awaitShown(home, R.id.rv_recommend);
+        SearchActivityTest.layout(recommend);
+        recommend.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        detail = Robolectric.buildActivity(VodDetailActivity.class, intent).setup();
+        VodVideoPlayer opened = detail.get().findViewById(R.id.video_player);
+        TestServer.await(() -> title(opened).startsWith("刑侦一号档案"));
+        return opened;
     }
 
-    private void play(int urlPosition) {
-        player.playUrl(playList.get(0).getPlayUrl().get(urlPosition).getUrl(), "第" + urlPosition + "集");
+    private static String title(VodVideoPlayer player) {
+        return ((TextView) player.findViewById(R.id.title)).getText().toString();
     }
 
     private void click(int id) {
@@ -103,46 +75,42 @@ public class VodVideoPlayerTest {
     }
 
     private View row(int listId, int position) {
-        return ((RecyclerView) player.findViewById(listId)).findViewHolderForAdapterPosition(position).itemView;
+        RecyclerView list = player.findViewById(listId);
+        SearchActivityTest.layout(list);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private void playUntilPlaying() {
-        play(0);
+    private void awaitPlaying() {
         TestServer.await(() -> player.getCurrentState() == VodVideoPlayer.CURRENT_STATE_PLAYING);
     }
 
     @Test
-    public void playingAdvancesTheProgressAndTheTimeText() {
-        playUntilPlaying();
+    public void leavingTheScreenKeepsThePlayedTimeInTheHistory() {
+        awaitPlaying();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3200));
-        assertEquals("00:03", ((TextView) player.findViewById(R.id.current)).getText().toString());
-        assertEquals("00:12", ((TextView) player.findViewById(R.id.total)).getText().toString());
-        assertEquals(25, ((SeekBar) player.findViewById(R.id.progress)).getProgress());
+        detail.pause();
 
-        click(R.id.start);
-        long paused = player.getGSYVideoManager().getCurrentPosition();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(VodVideoPlayer.CURRENT_STATE_PAUSE, player.getCurrentState());
-        assertEquals(paused, player.getGSYVideoManager().getCurrentPosition());
+        HistoryVod history = ObjectBox.get().boxFor(HistoryVod.class).query(HistoryVod_.vodId.equal("7")).build().findFirst();
+        assertTrue(history.getWatchSeconds() >= 3200 && history.getWatchSeconds() < 3700);
+        assertEquals(12000, history.getAllSeconds());
     }
 
     @Test
     public void nextEpisodeStopsAtTheLast() {
-        switchBean.setUrlPosition(4);
-        click(R.id.tv_player_next);
-        click(R.id.tv_player_next);
-        assertEquals(List.of("url 5"), calls);
-        assertEquals(5, switchBean.getUrlPosition());
-
         click(R.id.tv_player_url);
-        row(R.id.rv_url, 2).performClick();
-        assertEquals(List.of("url 5", "url 2"), calls);
+        row(R.id.rv_url, 6).performClick();
         assertEquals(View.INVISIBLE, player.findViewById(R.id.ll_url_panel).getVisibility());
+        assertEquals("刑侦一号档案 第07集", title(player));
+        click(R.id.tv_player_next);
+        assertEquals("刑侦一号档案 第08集", title(player));
+        click(R.id.tv_player_next);
+        assertEquals("刑侦一号档案 第08集", title(player));
     }
 
     @Test
     public void speedIsChosenAndTheLongPressSpeedKept() {
-        playUntilPlaying();
+        awaitPlaying();
         click(R.id.tv_player_speed);
         row(R.id.rv_speed, 4).performClick();
         assertEquals(1.5f, player.getSpeed(), 0f);
@@ -159,13 +127,23 @@ public class VodVideoPlayerTest {
     }
 
     @Test
-    public void aSavedSkipSettingSkipsTheIntroWhenPlayingStarts() {
-        ObjectBox.get().boxFor(VodSkipSetting.class).put(new VodSkipSetting(0, "8", 5000, 0, true));
-        player = newPlayer();
+    public void aSavedSkipSettingSkipsTheIntroAndTheDanmakuFollowAfterASeek() {
+        ObjectBox.get().boxFor(VodSkipSetting.class).put(new VodSkipSetting(0, "7", 5000, 0, true));
+        player = openFromHome();
         assertEquals("5S", ((TextView) player.findViewById(R.id.tv_skip_start)).getText().toString());
-        playUntilPlaying();
+        awaitPlaying();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(player.getGSYVideoManager().getCurrentPosition() >= 5000);
+        DanmakuController danmaku = ((DanmakuView) player.findViewById(R.id.danmaku_view)).getController();
+        assertEquals(player.getGSYVideoManager().getCurrentPosition(), danmaku.getPlayTime(), 600);
+
+        // Dragging the progress bar to 80%.
+        SeekBar progress = player.findViewById(R.id.progress);
+        progress.setProgress(80);
+        shadowOf(progress).getOnSeekBarChangeListener().onStopTrackingTouch(progress);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(player.getGSYVideoManager().getCurrentPosition() >= 9600);
+        assertEquals(player.getGSYVideoManager().getCurrentPosition(), danmaku.getPlayTime(), 600);
     }
 
     @Test
@@ -174,19 +152,18 @@ public class VodVideoPlayerTest {
         assertEquals(View.VISIBLE, danmaku.getVisibility());
         click(R.id.tv_danmu_switch);
         assertEquals(View.INVISIBLE, danmaku.getVisibility());
-        assertEquals(List.of("danmu false"), calls);
+        ImageView pageSwitch = detail.get().findViewById(R.id.iv_danmu_switch);
+        assertEquals(R.drawable.svg_danmu_close, shadowOf(pageSwitch.getDrawable()).getCreatedFromResId());
 
-        player = newPlayer();
+        player = openFromHome();
         assertEquals(View.INVISIBLE, player.findViewById(R.id.danmaku_view).getVisibility());
         assertEquals("弹幕关", ((TextView) player.findViewById(R.id.tv_danmu_switch)).getText().toString());
     }
 
-    /** In the detail screen, whose retry plays the episode again: the next one fails while the server is down. */
+    /** The detail screen's retry plays the episode again: the next one fails while the server is down. */
     @Test
     public void anErrorShowsTheRetryAndRetryPlaysAgain() {
-        Intent intent = new Intent(activity, VodDetailActivity.class).putExtra("vod_id", "8");
-        player = Robolectric.buildActivity(VodDetailActivity.class, intent).setup().get().findViewById(R.id.video_player);
-        TestServer.await(() -> player.getCurrentState() == VodVideoPlayer.CURRENT_STATE_PLAYING);
+        awaitPlaying();
         TestServer.whileStopped(() -> {
             click(R.id.tv_player_next);
             TestServer.await(() -> player.getCurrentState() == VodVideoPlayer.CURRENT_STATE_ERROR);
@@ -195,8 +172,8 @@ public class VodVideoPlayerTest {
         assertEquals(View.VISIBLE, error.getVisibility());
 
         click(R.id.tv_retry);
-        TestServer.await(() -> player.getCurrentState() == VodVideoPlayer.CURRENT_STATE_PLAYING);
+        awaitPlaying();
         assertEquals(View.GONE, error.getVisibility());
-        assertTrue(((TextView) player.findViewById(R.id.title)).getText().toString().endsWith("02集"));
+        assertTrue(title(player).endsWith("02集"));
     }
 }

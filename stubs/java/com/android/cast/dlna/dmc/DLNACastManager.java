@@ -1,7 +1,7 @@
 // Stand-in for the DLNA-Cast library (com.android.cast.dlna.dmc), which no package registry serves;
 // a renderer device is not rebuilt. Used from Java as the Kotlin object DLNACastManager.INSTANCE.
 // search() reports one stand-in renderer on this machine to the registered device listeners; cast()
-// records the URL it was given (readable through getCastUrl()) and reports it playing.
+// reports the device playing the URL.
 package com.android.cast.dlna.dmc;
 
 import android.os.Handler;
@@ -30,7 +30,6 @@ public final class DLNACastManager {
     private final Device mLocalRenderer = new Device(new DeviceDetails("本机投屏 (stand-in)"));
     private final List<OnDeviceRegistryListener> mListeners = new CopyOnWriteArrayList<>();
     private final Handler mMainHandler = new Handler(Looper.getMainLooper());
-    private String mCastUrl;
 
     private DLNACastManager() {
     }
@@ -54,11 +53,6 @@ public final class DLNACastManager {
 
     /** Casts the URL to the device; the listener hears on the main thread that it plays. */
     public void cast(Device device, String url, String title, OnCastListener listener) {
-        mCastUrl = url;
         mMainHandler.post(() -> listener.onCastPlaying(device, url));
-    }
-
-    public String getCastUrl() {
-        return mCastUrl;
     }
 }

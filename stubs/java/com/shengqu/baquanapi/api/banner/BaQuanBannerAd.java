@@ -1,8 +1,7 @@
 // Stand-in for the BaQuan ad SDK (com.shengqu.*), a proprietary SDK that no package registry serves; an ad service is not rebuilt.
 // A banner ad for one placement. loadAndShowAd puts a plain placeholder marked as an ad ("广告", with
-// a close mark) into the container and reports it loaded, rendered and shown, or reports a load
-// failure for an empty placement id. Tapping it reports a click; its close mark removes it and
-// reports it closed; destroy() removes it.
+// a close mark) into the container and reports it loaded, rendered and shown, whatever the placement
+// id. Tapping it reports a click; its close mark removes it and reports it closed; destroy() removes it.
 package com.shengqu.baquanapi.api.banner;
 
 import android.app.Activity;
@@ -12,25 +11,17 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.shengqu.baquansdk.sdk.BaQuanAdError;
-
 public class BaQuanBannerAd {
     private final Activity mActivity;
-    private final String mPlacementId;
     private final BaQuanBannerAdListener mListener;
     private View mAdView;
 
     public BaQuanBannerAd(Activity activity, String placementId, BaQuanBannerAdListener listener) {
         mActivity = activity;
-        mPlacementId = placementId;
         mListener = listener;
     }
 
     public void loadAndShowAd(ViewGroup container) {
-        if (mPlacementId == null || mPlacementId.trim().isEmpty()) {
-            mListener.onAdLoadFail(new BaQuanAdError());
-            return;
-        }
         mListener.onAdLoadSuccess();
         destroy();
         LinearLayout ad = new LinearLayout(mActivity);

@@ -59,12 +59,8 @@ public class CommonNavigator extends FrameLayout {
         notifyDataSetChanged();
     }
 
-    public CommonNavigatorAdapter getAdapter() {
-        return mAdapter;
-    }
-
-    public IPagerTitleView getPagerTitleView(int index) {
-        return mTitleContainer == null ? null : (IPagerTitleView) mTitleContainer.getChildAt(index);
+    private IPagerTitleView getPagerTitleView(int index) {
+        return (IPagerTitleView) mTitleContainer.getChildAt(index);
     }
 
     /** Builds the row again from the adapter. */

@@ -28,15 +28,15 @@
  *                                                                              recommend_list, is_collect
  * api/comment/list (API_COMMENT_LIST) vod_id, page, limit                      list [CommentBean] (newest first), paging
  * api/comment/add (API_COMMENT_ADD)   [user] vod_id, comment                   -
- * api/danmu/list (API_DANMU_LIST)     vod_id, url_position                     danmu_list [{id, text, color, time}], official_url
+ * api/danmu/list (API_DANMU_LIST)     vod_id, url_position                     danmu_list [{text, color, time}], official_url
  * api/danmu/add (API_DANMU_ADD)       [user] vod_id, url_position, text,       -
  *                                     color (#rrggbb), time (ms)
  * api/vod/reward (API_REWARD)         [user or app-user-device-id] vod_id (opt) not_show_reward_ad_timestamp (epoch ms)
- * api/user/login (API_LOGIN)          user_name, password                      user {user_id, user_name, user_avatar, auth_token}
+ * api/user/login (API_LOGIN)          user_name, password                      user {user_name, user_avatar, auth_token}
  * api/user/register (API_REGISTER)    user_name, password, password_confirm    user (logged in)
  * api/user/password (API_CHANGE_PASSWORD) [user] old_password, new_password    user
  * api/user/avatar (API_UPLOAD_AVATAR) [user] file (multipart, PNG/JPEG/GIF/WebP) user (new user_avatar URL)
- * api/collect/list (API_COLLECT_LIST) [user] page, limit                       list [CollectBox {id, vod, create_time}], paging
+ * api/collect/list (API_COLLECT_LIST) [user] page, limit                       list [CollectBox {vod, create_time}], paging
  * api/collect/add (API_COLLECT_ADD)   [user] vod_id                            is_collect
  * api/collect/delete (API_COLLECT_DELETE) [user] vod_id (comma-separated list) is_collect
  * Not JSON: pic/... (placeholder PNG), avatar/... (uploaded avatars), play/page?vod_id=&nid= (web page of the
@@ -143,7 +143,6 @@ public class ApiServer {
         data = JSON.parseObject(Files.readString(file), Feature.OrderedField);
         png = Files.readAllBytes(file.resolveSibling("pic.png"));
         for (JSONObject v : list("videos")) vods.put(v.getString("vod_id"), v);
-        for (JSONObject o : list("danmaku")) o.put("id", ++seq);
         VodApi vod = new VodApi(this);
         UserApi user = new UserApi(this);
         routes.put("api/app/init", vod::init);
@@ -393,7 +392,7 @@ public class ApiServer {
 
     /** A user as the app's UserBean. */
     static JSONObject userBean(JSONObject u, String token, String base) {
-        return obj("user_id", u.getIntValue("user_id"), "user_name", u.getString("user_name"),
+        return obj("user_name", u.getString("user_name"),
                 "user_avatar", url(base, u.getString("user_avatar")), "auth_token", token);
     }
 

@@ -107,8 +107,7 @@ final class UserApi {
     Object collectList(Req r) {
         List<JSONObject> own = new ArrayList<>(collects(s.needUser(r)));
         Collections.reverse(own);
-        return ApiServer.page(r, own.stream().map(c -> obj("id", c.getIntValue("id"),
-                "vod", ApiServer.vod(s.vods.get(c.getString("vod_id")), r.base),
+        return ApiServer.page(r, own.stream().map(c -> obj("vod", ApiServer.vod(s.vods.get(c.getString("vod_id")), r.base),
                 "create_time", c.getLongValue("create_time"))).collect(Collectors.toList()));
     }
 
@@ -118,7 +117,7 @@ final class UserApi {
         if (s.collected(u, vodId)) {
             r.msg = "已收藏";
         } else {
-            collects(u).add(obj("id", ++s.seq, "vod_id", vodId, "create_time", System.currentTimeMillis() / 1000));
+            collects(u).add(obj("vod_id", vodId, "create_time", System.currentTimeMillis() / 1000));
             r.msg = "收藏成功";
         }
         return obj("is_collect", true);

@@ -298,7 +298,7 @@ final class VodApi {
     }
 
     private static JSONObject danmuBean(JSONObject d) {
-        return obj("id", d.getIntValue("id"), "text", d.getString("text"), "color", d.getString("color"), "time", d.getLongValue("time"));
+        return obj("text", d.getString("text"), "color", d.getString("color"), "time", d.getLongValue("time"));
     }
 
     Object addDanmaku(Req r) {
@@ -311,7 +311,7 @@ final class VodApi {
         if (text.length() > 50) throw new ApiError("弹幕不能超过50字");
         String color = r.str("color").isEmpty() ? "#ffffff" : r.str("color").toLowerCase(Locale.ROOT);
         if (!color.matches("#[0-9a-f]{6}")) throw new ApiError("弹幕颜色格式错误");
-        JSONObject d = obj("id", ++s.seq, "vod_id", v.getString("vod_id"), "url_position", position, "text", text,
+        JSONObject d = obj("vod_id", v.getString("vod_id"), "url_position", position, "text", text,
                 "color", color, "time", time, "user_id", user.getIntValue("user_id"));
         s.data.getJSONArray("danmaku").add(d);
         r.msg = "弹幕发送成功";

@@ -51,7 +51,7 @@ public class AppTest {
         assertFalse(UserUtils.userIsLogin());
         assertNull(UserUtils.getUserInfo());
 
-        UserUtils.saveUserInfo("{\"user_id\":1,\"user_name\":\"demo\",\"auth_token\":\"t-1\"}");
+        UserUtils.saveUserInfo("{\"user_name\":\"demo\",\"auth_token\":\"t-1\"}");
         assertTrue(UserUtils.userIsLogin());
         assertEquals("t-1", UserUtils.getUserInfo().getAuthToken());
 

@@ -72,11 +72,6 @@ public abstract class StandardGSYVideoPlayer extends FrameLayout {
     private int mNormalIndex;
     private ViewGroup.LayoutParams mNormalParams;
 
-    public StandardGSYVideoPlayer(Context context) {
-        super(context);
-        init(context);
-    }
-
     public StandardGSYVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
         init(context);

@@ -284,10 +284,10 @@ public class HistoryActivity extends BaseActivity {
             cancelEdit();
         });
         mSrlHistory.setOnRefreshListener(layout -> {
-            access$402(this, 1);
-            access$300(this);
+            mPage = 1;
+            loadData();
         });
-        mSrlHistory.setOnLoadMoreListener(layout -> access$300(this));
+        mSrlHistory.setOnLoadMoreListener(layout -> loadData());
         mRvHistoryAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(new Intent(context, VodDetailActivity.class)
                 .putExtra("vod_id", mHistoryVodList.get(position).getVodId())));
         mRvHistoryAdapter.addChildClickViewIds(R.id.iv_delete);

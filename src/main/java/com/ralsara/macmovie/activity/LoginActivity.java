@@ -271,7 +271,7 @@ public class LoginActivity extends BaseActivity{
                     continue;
                 case 1348362753:
                     // The new state is worked out into the local z before it is stored back into
-                    // the field. The branch on line 57 reads z, so the icon and the transformation
+                    // the field. The branch below reads z, so the icon and the transformation
                     // follow the new value, not the old one.
                     z = !this.mEtRegisterConfirmPasswordFlag;
                     str = "\u06e6\u06e2\u06eb\u06db\u06e6\u06d6\u06d8\u06d8\u06e5\u06eb\u06e4\u06df\u06d6\u06d8\u06d7\u06dc\u06e6\u06d6\u06dc\u06e7\u06d8\u06e0\u06e7\u06db\u06d9\u06e8\u06d8\u06d6\u06db\u06e1\u06d8\u06d9\u06e8\u06e0\u06e8\u06d9\u06e1\u06e1\u06e2\u06e5\u06d8\u06d7\u06da\u06df\u06e2\u06d6\u06e5\u06d8";

@@ -14,7 +14,6 @@ import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
-import com.ralsara.macmovie.bean.ConfigBean;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.fragment.HomeFragment;
 import com.ralsara.macmovie.fragment.MineFragment;
@@ -67,8 +66,7 @@ public class MainActivity extends BaseActivity {
                 .tag("LOADING_CANCELABLE_FALSE")
                 .setOnResponse((OnCallback<HttpResult>) result -> {
                     SPUtils.getInstance().put("app_init_data", ApiEncryptUtils.getJsonData(result), true);
-                    ConfigBean config = AppConfigsUtils.getConfig();
-                    if (config != null && config.isSystemVpnCheckStatus() && VPNUtils.isVPNConnected()) {
+                    if (AppConfigsUtils.getConfig().isSystemVpnCheckStatus() && VPNUtils.isVPNConnected()) {
                         MessageDialog.show("提示", "检测到您正在使用VPN，请关闭VPN后重新打开应用", "确定")
                                 .setOkButton((dialog, v) -> {
                                     finish();

@@ -24,6 +24,7 @@ import cn.zhxu.data.Mapper;
 import com.android.cast.dlna.dmc.DLNACastManager;
 import com.blankj.utilcode.util.AdaptScreenUtils;
 import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.IntentUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -66,8 +67,6 @@ import org.fourthline.cling.model.meta.Device;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-
-import io.objectbox.Box;
 
 /**
  * The video detail screen, opened with the String extra "vod_id": the player, the video's title and
@@ -276,7 +275,7 @@ public class VodDetailActivity extends BaseActivity
         }
         mSourceAdapter.setList(sources);
         // The watch history remembers the source and episode last played.
-        HistoryVod history = historyBox().query(HistoryVod_.vodId.equal(mVodId)).build().findFirst();
+        HistoryVod history = history();
         if (history != null && history.getSourcePosition() < mVodPlayList.size()) {
             mVodSwitchBean.setSourcePosition(history.getSourcePosition());
             mVodSwitchBean.setUrlPosition(history.getUrlPosition());
@@ -334,15 +333,15 @@ public class VodDetailActivity extends BaseActivity
             return;
         }
         PlayUrlBean playUrl = mVodPlayList.get(mCurrentShowPosition).getPlayUrl().get(mCurrPlayPosition);
-        Box<HistoryVod> box = historyBox();
-        HistoryVod old = box.query(HistoryVod_.vodId.equal(mVodId)).build().findFirst();
-        box.put(new HistoryVod(old == null ? 0 : old.getId(), mVodId, mCurrentShowPosition, mCurrPlayPosition,
+        HistoryVod old = history();
+        ObjectBox.get().boxFor(HistoryVod.class).put(new HistoryVod(old == null ? 0 : old.getId(), mVodId, mCurrentShowPosition, mCurrPlayPosition,
                 watchMillis, allMillis, mVodBean.getVodName(), playUrl.getName(), mVodBean.getVodSub(),
                 mVodBean.getVodPic(), System.currentTimeMillis()));
     }
 
-    private Box<HistoryVod> historyBox() {
-        return ObjectBox.get().boxFor(HistoryVod.class);
+    /** The video's row of the watch history, or null. */
+    private HistoryVod history() {
+        return ObjectBox.get().boxFor(HistoryVod.class).query(HistoryVod_.vodId.equal(mVodId)).build().findFirst();
     }
 
     // ---- the player's requests (VodPlayListener) ----
@@ -508,8 +507,7 @@ public class VodDetailActivity extends BaseActivity
 
     private void share() {
         String text = "《" + mVodBean.getVodName() + "》" + AppConfigsUtils.getConfig().getAppShareText();
-        Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
-        startActivity(Intent.createChooser(intent, "分享"));
+        startActivity(IntentUtils.getShareTextIntent(text));
     }
 
     // ---- ads: the banner as the config and the ad-free time allow, and the reward ad ----

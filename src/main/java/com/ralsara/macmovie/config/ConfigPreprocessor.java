@@ -19,9 +19,9 @@ public final class ConfigPreprocessor implements Preprocessor {
     OkHttpsConfig okHttpsConfig = this.config;
     String str = "\u06d6\u06e4\u06d9\u06e7\u06e8\u06ec\u06e8\u06d8\u06ec\u06e0\u06e6\u06ec\u06da\u06ec\u06e8\u06e4\u06da\u06d7\u06d6\u06e1\u06e7\u06d6\u06e4\u06e0\u06dc\u06d8\u06d8\u06e7\u06e0\u06d9\u06e4\u06e8\u06e5\u06d8\u06e5\u06e2\u06e1\u06d8\u06e0\u06e6\u06ec\u06e7\u06e4\u06e1\u06d8\u06ec\u06eb\u06e1\u06d8\u06e5\u06df\u06d8\u06d8";
     while (true) {
-      // Only the case that calls preprocess does any work, and the method ends only at the return
-      // case. Continuing the chain is left to OkHttpsConfig.preprocess, since nothing here calls
-      // the chain itself.
+      // Only the case that calls the config's preprocessor does any work, and the method ends only at
+      // the return case. Continuing the chain is left to that method, since nothing here calls the
+      // chain itself.
       switch (str.hashCode() ^ 0x2EB ^ 0xC ^ 0x22B ^ 0x793073E5) {
         default:
           continue;

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 
 /**
  * Adapts a Handler to the Executor interface. Each task is passed, together with that handler, to
- * OkHttpsConfig.postToHandler.
+ * OkHttpsConfig.postRunnable.
  */
 public final class HandlerExecutor implements Executor {
   public final Handler handler;

@@ -50,7 +50,6 @@ public class RankTypeFragment extends BaseFragment {
      * Starts as an empty list, never null, before any results arrive.
      */
     private List<VodBean> mSearchList = new ArrayList<>();
-    private static final int PAGE_LIMIT = 12;
 
 	/**
 	 * Builds the empty-state view with the tip text set. The case that sets the text dereferences
@@ -471,29 +470,16 @@ public class RankTypeFragment extends BaseFragment {
                 .bind(this)
                 .addBodyPara("type_id", mTypeId)
                 .addBodyPara("page", mPage)
-                .addBodyPara("limit", PAGE_LIMIT)
+                .addBodyPara("limit", NormalTypeFragment.PAGE_LIMIT)
                 .setOnResponse((OnCallback<HttpResult>) result -> {
                     Mapper data = JsonKit.toMapper(ApiEncryptUtils.getJsonData(result));
-                    List<VodBean> list = JsonKit.toList(VodBean.class, data.getString("list"));
-                    if (mPage == 1) {
-                        mRvSearchTypeAdapter.setList(list);
-                    } else {
-                        mRvSearchTypeAdapter.addData(list);
-                    }
-                    mPage++;
-                    boolean hasMore = data.getBool("has_more");
-                    mSrlSearchType.setEnableLoadMore(hasMore);
-                    mRvSearchTypeAdapter.removeAllFooterView();
+                    NormalTypeFragment.showPage(mSrlSearchType, mRvSearchTypeAdapter, mPage++,
+                            JsonKit.toList(VodBean.class, data.getString("list")), data.getBool("has_more"), getFootView());
                     if (mSearchList.isEmpty()) {
                         mRvSearchTypeAdapter.setEmptyView(getEmptyView());
-                    } else if (!hasMore) {
-                        mRvSearchTypeAdapter.addFooterView(getFootView());
                     }
                 })
-                .setOnComplete((OnCallback<HttpResult.State>) state -> {
-                    mSrlSearchType.finishRefresh();
-                    mSrlSearchType.finishLoadMore();
-                })
+                .setOnComplete(state -> NormalTypeFragment.finishLoading(mSrlSearchType))
                 .post();
     }
 

@@ -1,7 +1,6 @@
 package com.ralsara.macmovie.fragment;
 
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -14,7 +13,6 @@ import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ejlchina.okhttps.OnCallback;
 import com.ralsara.macmovie.R;
-import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.data.Urls;
@@ -240,11 +238,7 @@ public class ResultTypeFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        mRvSearchTypeAdapter.setOnItemClickListener((adapter, view, position) -> {
-            Intent intent = new Intent(context, VodDetailActivity.class);
-            intent.putExtra("vod_id", mSearchList.get(position).getVodId());
-            startActivity(intent);
-        });
+        mRvSearchTypeAdapter.setOnItemClickListener(NormalTypeFragment.openDetailOnClick(this));
         mSrlSearchType.setOnRefreshListener(refreshLayout -> {
             mPage = 1;
             loadData();
@@ -297,10 +291,7 @@ public class ResultTypeFragment extends BaseFragment {
                         mRvSearchTypeAdapter.addFooterView(getFootView());
                     }
                 })
-                .setOnComplete(state -> {
-                    mSrlSearchType.finishRefresh();
-                    mSrlSearchType.finishLoadMore();
-                })
+                .setOnComplete(state -> NormalTypeFragment.finishLoading(mSrlSearchType))
                 .post();
     }
 }

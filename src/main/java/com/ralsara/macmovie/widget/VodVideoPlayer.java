@@ -87,10 +87,6 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     private BaseQuickAdapter mSpeedAdapter;
     private BaseQuickAdapter mFrameAdapter;
 
-    public VodVideoPlayer(Context context) {
-        super(context);
-    }
-
     public VodVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -11,13 +12,14 @@ import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.AppTestRunner;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
+import com.ralsara.macmovie.fragment.HomeFragmentTest;
+import com.ralsara.macmovie.fragment.RankFragmentTest;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** S2: the launcher stores the init data, passes the VPN check, shows the main pages and switches them. */
@@ -35,13 +37,9 @@ public class MainActivityTest {
         TestServer.await(() -> pages.getAdapter() != null);
 
         assertTrue(SPUtils.getInstance().getString("app_init_data").contains("type_list"));
-        ViewPager types = activity.findViewById(R.id.vp_type);
-        TestServer.await(() -> types.getAdapter() != null);
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < types.getAdapter().getCount(); i++) {
-            titles.add(types.getAdapter().getPageTitle(i).toString());
-        }
-        assertEquals(List.of("推荐", "电影", "电视剧", "综艺", "动漫"), titles);
+        // Home's tab row (H1).
+        ViewGroup types = HomeFragmentTest.awaitShown(activity, R.id.magic_indicator);
+        assertEquals(List.of("推荐", "电影", "电视剧", "综艺", "动漫"), RankFragmentTest.titles(types));
         View home = activity.findViewById(R.id.tv_tab_home);
         assertTrue(home.isSelected());
 

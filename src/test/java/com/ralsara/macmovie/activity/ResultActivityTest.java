@@ -74,8 +74,7 @@ public class ResultActivityTest {
         assertEquals("深海奇遇", shown(activity, 3).get(10).getVodName());
         RecyclerView list = page.findViewById(R.id.rv_search_type);
         assertEquals(1, ((BaseQuickAdapter<?, ?>) list.getAdapter()).getFooterLayoutCount());
-        SearchActivityTest.layout(list);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        SearchActivityTest.row(list, 0).performClick();
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(VodDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("16", detail.getStringExtra("vod_id"));

@@ -107,7 +107,11 @@ public class SearchActivityTest {
     }
 
     private static View row(SearchActivity activity, int position) {
-        RecyclerView list = activity.findViewById(R.id.rv_history);
+        return row((RecyclerView) activity.findViewById(R.id.rv_history), position);
+    }
+
+    /** The list's row at the adapter position, once the list is laid out. */
+    public static View row(RecyclerView list, int position) {
         layout(list);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }

@@ -47,7 +47,7 @@ public class SettingActivityTest {
 
     @Test
     public void logoutClearsTheUser() {
-        UserUtils.saveUserInfo("{\"user_id\":1,\"user_name\":\"test\",\"auth_token\":\"t-1\"}");
+        UserUtils.saveUserInfo("{\"user_name\":\"test\",\"auth_token\":\"t-1\"}");
         SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
         activity.findViewById(R.id.btn_logout).performClick();
         assertFalse(UserUtils.userIsLogin());

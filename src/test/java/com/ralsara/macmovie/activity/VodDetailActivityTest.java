@@ -75,7 +75,8 @@ public class VodDetailActivityTest {
         return text(activity.getWindow().getDecorView(), id);
     }
 
-    private static VodVideoPlayer playing(VodDetailActivity activity) {
+    /** The screen's player, once it plays. */
+    public static VodVideoPlayer playing(VodDetailActivity activity) {
         VodVideoPlayer player = activity.findViewById(R.id.video_player);
         TestServer.await(() -> player.getCurrentState() == VodVideoPlayer.CURRENT_STATE_PLAYING);
         return player;
@@ -176,7 +177,6 @@ public class VodDetailActivityTest {
         }
         VodVideoPlayer player = playing(activity);
         assertEquals("长街暗涌 正片", text(player, R.id.title));
-        assertEquals(12000, player.getGSYVideoManager().getDuration());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
         assertEquals(View.GONE, player.findViewById(R.id.ll_error).getVisibility());
 

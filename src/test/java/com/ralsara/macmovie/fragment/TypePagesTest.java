@@ -56,9 +56,7 @@ public class TypePagesTest {
     }
 
     private Intent clickAt(View view, int listId, int position) {
-        RecyclerView list = view.findViewById(listId);
-        SearchActivityTest.layout(list);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        SearchActivityTest.row(view.findViewById(listId), position).performClick();
         return shadowOf(activity).getNextStartedActivity();
     }
 
@@ -101,9 +99,7 @@ public class TypePagesTest {
         assertEquals("28", ids(page, R.id.rv_type_home).get(12));
 
         // 地区 (the second row): 日本.
-        RecyclerView rows = page.findViewById(R.id.rv_filter_type);
-        SearchActivityTest.layout(rows);
-        View areaRow = rows.findViewHolderForAdapterPosition(1).itemView;
+        View areaRow = SearchActivityTest.row(page.findViewById(R.id.rv_filter_type), 1);
         clickAt(areaRow, R.id.rv_filter_type, 2);
         TestServer.await(() -> ids(page, R.id.rv_type_home).size() == 2);
         assertEquals(List.of("18", "17"), ids(page, R.id.rv_type_home));

@@ -13,7 +13,6 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.bytedance.danmaku.render.engine.DanmakuView;
@@ -24,6 +23,7 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
 import com.ralsara.macmovie.activity.SearchActivityTest;
 import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.activity.VodDetailActivityTest;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.HistoryVod_;
 import com.ralsara.macmovie.database.ObjectBox;
@@ -55,9 +55,7 @@ public class VodVideoPlayerTest {
     /** Taps the Home page's second recommended video and opens the detail screen it asks for. */
     private VodVideoPlayer openFromHome() {
         AppCompatActivity home = HomeFragmentTest.host();
-        RecyclerView recommend = HomeFragmentTest.awaitShown(home, R.id.rv_recommend);
-        SearchActivityTest.layout(recommend);
-        recommend.findViewHolderForAdapterPosition(1).itemView.performClick();
+        SearchActivityTest.row(HomeFragmentTest.awaitShown(home, R.id.rv_recommend), 1).performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
         detail = Robolectric.buildActivity(VodDetailActivity.class, intent).setup();
         VodVideoPlayer opened = detail.get().findViewById(R.id.video_player);
@@ -75,18 +73,12 @@ public class VodVideoPlayerTest {
     }
 
     private View row(int listId, int position) {
-        RecyclerView list = player.findViewById(listId);
-        SearchActivityTest.layout(list);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private void awaitPlaying() {
-        TestServer.await(() -> player.getCurrentState() == VodVideoPlayer.CURRENT_STATE_PLAYING);
+        return SearchActivityTest.row(player.findViewById(listId), position);
     }
 
     @Test
     public void leavingTheScreenKeepsThePlayedTimeInTheHistory() {
-        awaitPlaying();
+        VodDetailActivityTest.playing(detail.get());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3200));
         detail.pause();
 
@@ -110,7 +102,7 @@ public class VodVideoPlayerTest {
 
     @Test
     public void speedIsChosenAndTheLongPressSpeedKept() {
-        awaitPlaying();
+        VodDetailActivityTest.playing(detail.get());
         click(R.id.tv_player_speed);
         row(R.id.rv_speed, 4).performClick();
         assertEquals(1.5f, player.getSpeed(), 0f);
@@ -131,7 +123,7 @@ public class VodVideoPlayerTest {
         ObjectBox.get().boxFor(VodSkipSetting.class).put(new VodSkipSetting(0, "7", 5000, 0, true));
         player = openFromHome();
         assertEquals("5S", ((TextView) player.findViewById(R.id.tv_skip_start)).getText().toString());
-        awaitPlaying();
+        VodDetailActivityTest.playing(detail.get());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(player.getGSYVideoManager().getCurrentPosition() >= 5000);
         DanmakuController danmaku = ((DanmakuView) player.findViewById(R.id.danmaku_view)).getController();
@@ -163,7 +155,7 @@ public class VodVideoPlayerTest {
     /** The detail screen's retry plays the episode again: the next one fails while the server is down. */
     @Test
     public void anErrorShowsTheRetryAndRetryPlaysAgain() {
-        awaitPlaying();
+        VodDetailActivityTest.playing(detail.get());
         TestServer.whileStopped(() -> {
             click(R.id.tv_player_next);
             TestServer.await(() -> player.getCurrentState() == VodVideoPlayer.CURRENT_STATE_ERROR);
@@ -172,7 +164,7 @@ public class VodVideoPlayerTest {
         assertEquals(View.VISIBLE, error.getVisibility());
 
         click(R.id.tv_retry);
-        awaitPlaying();
+        VodDetailActivityTest.playing(detail.get());
         assertEquals(View.GONE, error.getVisibility());
         assertTrue(title(player).endsWith("02集"));
     }

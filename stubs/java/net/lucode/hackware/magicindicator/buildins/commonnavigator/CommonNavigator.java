@@ -1,11 +1,10 @@
 // Stand-in for the MagicIndicator library (net.lucode.hackware.magicindicator), which no package registry serves.
-// The tab strip: lays out the adapter's title views in a scrollable row, puts the adapter's indicator under them, and follows the pager: it marks
-// the selected title, tells the titles how far they leave or enter while the pager scrolls, moves the
-// indicator and keeps the current title in view.
+// The tab strip: lays out the adapter's title views in a scrollable row, puts the adapter's indicator
+// under them, and follows the pager: it marks the selected title, tells the titles how far they leave
+// or enter while the pager scrolls, moves the indicator and keeps the current title in view.
 package net.lucode.hackware.magicindicator.buildins.commonnavigator;
 
 import android.content.Context;
-import android.database.DataSetObserver;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -34,28 +33,12 @@ public class CommonNavigator extends FrameLayout {
     private float mScrollOffset;
     private float mLastScrollSum;
 
-    private final DataSetObserver mObserver = new DataSetObserver() {
-        @Override
-        public void onChanged() {
-            notifyDataSetChanged();
-        }
-    };
-
     public CommonNavigator(Context context) {
         super(context);
     }
 
     public void setAdapter(CommonNavigatorAdapter adapter) {
-        if (mAdapter == adapter) {
-            return;
-        }
-        if (mAdapter != null) {
-            mAdapter.unregisterDataSetObserver(mObserver);
-        }
         mAdapter = adapter;
-        if (adapter != null) {
-            adapter.registerDataSetObserver(mObserver);
-        }
         notifyDataSetChanged();
     }
 
@@ -150,17 +133,11 @@ public class CommonNavigator extends FrameLayout {
                 getPagerTitleView(i).onDeselected(i, count);
             }
         }
-        if (mIndicator != null) {
-            mIndicator.onPageSelected(position);
-        }
         settleTitles(false);
     }
 
     public void onPageScrollStateChanged(int state) {
         mScrollState = state;
-        if (mIndicator != null) {
-            mIndicator.onPageScrollStateChanged(state);
-        }
         if (state == ViewPager.SCROLL_STATE_IDLE && mTitleContainer != null) {
             settleTitles(true);
         }

@@ -10,9 +10,5 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.Positio
 public interface IPagerIndicator {
     void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
 
-    void onPageSelected(int position);
-
-    void onPageScrollStateChanged(int state);
-
     void onPositionDataProvide(List<PositionData> dataList);
 }

@@ -285,6 +285,7 @@ public class FilterActivity extends BaseActivity {
     }
 
     private void getFilterVodList() {
+        int page = mPage;
         OkHttps.async(Urls.API_FILTER_LIST)
                 .bind(activity)
                 .addBodyPara("type_id", mFilterTypeBox == null ? "" : mFilterTypeBox.getTypeList().get(mTypePosition).getTypeId())
@@ -293,17 +294,17 @@ public class FilterActivity extends BaseActivity {
                 .addBodyPara("lang", getFilterText(3))
                 .addBodyPara("year", getFilterText(4))
                 .addBodyPara("sort", getFilterText(5))
-                .addBodyPara("page", mPage)
+                .addBodyPara("page", page)
                 .addBodyPara("limit", PAGE_LIMIT)
                 .setOnResponse((OnCallback<HttpResult>) result -> {
                     Mapper data = JsonKit.toMapper(ApiEncryptUtils.getJsonData(result));
                     List<VodBean> list = JsonKit.toList(VodBean.class, data.getString("list"));
-                    if (mPage == 1) {
+                    if (page == 1) {
                         mRvFilterAdapter.setList(list);
                     } else {
                         mRvFilterAdapter.addData(list);
                     }
-                    mPage++;
+                    mPage = page + 1;
                     mSrlFilter.setEnableLoadMore(data.getBool("has_more"));
                 })
                 .setOnComplete((OnCallback<HttpResult.State>) state -> {

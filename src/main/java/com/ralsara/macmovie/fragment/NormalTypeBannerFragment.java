@@ -302,19 +302,21 @@ public class NormalTypeBannerFragment extends BaseFragment {
 
     // Page mPage of the type's recommend list; page 1 also brings the banner.
     private void loadData() {
+        int page = mPage;
         OkHttps.async(Urls.API_TYPE_BANNER)
                 .bind(this)
                 .addBodyPara("type_id", mTypeId)
-                .addBodyPara("page", mPage)
+                .addBodyPara("page", page)
                 .addBodyPara("limit", NormalTypeFragment.PAGE_LIMIT)
                 .setOnResponse((OnCallback<HttpResult>) result -> {
                     Mapper data = JsonKit.toMapper(ApiEncryptUtils.getJsonData(result));
-                    if (mPage == 1) {
+                    if (page == 1) {
                         mBannerList = data.getArray("banner_list").toList(VodBean.class);
                         TypeHomeFragment.showBanner(mBanner, mBannerList, mBannerImages, mBannerTitles);
                     }
                     mPageRecommendList = data.getArray("recommend_list").toList(VodBean.class);
-                    NormalTypeFragment.showPage(mSrlTypeHome, mRecommendAdapter, mPage++, mPageRecommendList,
+                    mPage = page + 1;
+                    NormalTypeFragment.showPage(mSrlTypeHome, mRecommendAdapter, page, mPageRecommendList,
                             data.getBool("has_more"), getLayoutInflater().inflate(R.layout.item_list_footer, mRvTypeHome, false));
                 })
                 .setOnComplete(state -> NormalTypeFragment.finishLoading(mSrlTypeHome))

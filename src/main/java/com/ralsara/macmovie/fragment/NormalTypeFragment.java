@@ -374,10 +374,11 @@ public class NormalTypeFragment extends BaseFragment {
             mRvFilterTypeAdapter.notifyDataSetChanged();
         }
         List<String> chosen = new ArrayList<>();
+        int page = mPage;
         AHttpTask task = OkHttps.async(Urls.API_TYPE_LIST)
                 .bind(this)
                 .addBodyPara("type_id", mTypeId)
-                .addBodyPara("page", mPage)
+                .addBodyPara("page", page)
                 .addBodyPara("limit", PAGE_LIMIT);
         for (int i = 0; i < mFilterTypeList.size() && i < FILTER_KEYS.length; i++) {
             FilterTypeBean filterType = mFilterTypeList.get(i);
@@ -390,7 +391,8 @@ public class NormalTypeFragment extends BaseFragment {
             Mapper data = JsonKit.toMapper(ApiEncryptUtils.getJsonData(result));
             List<VodBean> list = data.getArray("list").toList(VodBean.class);
             mMinFilterTopHeight = mRvFilterType.getHeight();
-            showPage(mSrlTypeHome, mRecommendAdapter, mPage++, list, data.getBool("has_more"), getFootView());
+            mPage = page + 1;
+            showPage(mSrlTypeHome, mRecommendAdapter, page, list, data.getBool("has_more"), getFootView());
             if (mRecommendAdapter.getData().isEmpty()) {
                 mRecommendAdapter.setEmptyView(getEmptyView());
             }

@@ -466,14 +466,16 @@ public class RankTypeFragment extends BaseFragment {
 
     /** Loads page mPage of the type's ranking (by hits) and moves mPage on. */
     private void loadData() {
+        int page = mPage;
         OkHttps.async(Urls.API_RANK_LIST)
                 .bind(this)
                 .addBodyPara("type_id", mTypeId)
-                .addBodyPara("page", mPage)
+                .addBodyPara("page", page)
                 .addBodyPara("limit", NormalTypeFragment.PAGE_LIMIT)
                 .setOnResponse((OnCallback<HttpResult>) result -> {
                     Mapper data = JsonKit.toMapper(ApiEncryptUtils.getJsonData(result));
-                    NormalTypeFragment.showPage(mSrlSearchType, mRvSearchTypeAdapter, mPage++,
+                    mPage = page + 1;
+                    NormalTypeFragment.showPage(mSrlSearchType, mRvSearchTypeAdapter, page,
                             JsonKit.toList(VodBean.class, data.getString("list")), data.getBool("has_more"), getFootView());
                     if (mSearchList.isEmpty()) {
                         mRvSearchTypeAdapter.setEmptyView(getEmptyView());

@@ -266,15 +266,16 @@ public class ResultTypeFragment extends BaseFragment {
      * 加载搜索结果
      */
     private void loadData() {
+        int page = mPage;
         OkHttps.async(Urls.API_SEARCH)
                 .bind(this)
                 .addBodyPara("keywords", mKeywords)
                 .addBodyPara("type_id", mTypeId)
-                .addBodyPara("page", mPage)
+                .addBodyPara("page", page)
                 .addBodyPara("limit", LIMIT)
                 .setOnResponse((OnCallback<HttpResult>) result -> {
                     Mapper data = JsonKit.toMapper(ApiEncryptUtils.getJsonData(result));
-                    if (mPage == 1) {
+                    if (page == 1) {
                         mSearchList.clear();
                         mRvSearchTypeAdapter.removeAllFooterView();
                     }
@@ -286,7 +287,7 @@ public class ResultTypeFragment extends BaseFragment {
                     boolean hasMore = data.getBool("has_more");
                     mSrlSearchType.setEnableLoadMore(hasMore);
                     if (hasMore) {
-                        mPage++;
+                        mPage = page + 1;
                     } else if (!mSearchList.isEmpty()) {
                         mRvSearchTypeAdapter.addFooterView(getFootView());
                     }

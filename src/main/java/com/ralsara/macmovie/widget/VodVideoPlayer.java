@@ -247,11 +247,14 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         }
     }
 
-    /** After a seek the next progress tick starts the danmaku clock again at the new position. */
+    /** After a seek the danmaku clock starts again at the new position, with or without danmaku yet. */
     @Override
     public void onSeekComplete() {
         super.onSeekComplete();
         danmakuSynced = false;
+        if (getCurrentState() == CURRENT_STATE_PLAYING) {
+            danmakuController.start(getGSYVideoManager().getCurrentPosition());
+        }
     }
 
     private void showDanmuSwitch() {

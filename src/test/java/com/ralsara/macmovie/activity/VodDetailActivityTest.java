@@ -88,7 +88,7 @@ public class VodDetailActivityTest {
     }
 
     /** A view of the open bottom sheet (DialogX puts it in the activity's window). */
-    private static <T extends View> T sheet(VodDetailActivity activity, int id) {
+    public static <T extends View> T sheet(VodDetailActivity activity, int id) {
         TestServer.await(() -> activity.getWindow().getDecorView().findViewById(id) != null);
         return activity.getWindow().getDecorView().findViewById(id);
     }

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -17,6 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.blankj.utilcode.util.SPUtils;
 import com.bytedance.danmaku.render.engine.DanmakuView;
 import com.bytedance.danmaku.render.engine.control.DanmakuController;
+import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
 import com.ralsara.macmovie.AppTestRunner;
 import com.ralsara.macmovie.MineTestData;
 import com.ralsara.macmovie.R;
@@ -37,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.List;
 
 /** P1–P3: the player of the detail screen that a tap on a Home video opens (刑侦一号档案, 8 episodes). */
 @RunWith(AppTestRunner.class)
@@ -120,22 +123,32 @@ public class VodVideoPlayerTest {
 
     @Test
     public void aSavedSkipSettingSkipsTheIntroAndTheDanmakuFollowAfterASeek() {
+        MineTestData.registerUser();
         ObjectBox.get().boxFor(VodSkipSetting.class).put(new VodSkipSetting(0, "7", 5000, 0, true));
         player = openFromHome();
         assertEquals("5S", ((TextView) player.findViewById(R.id.tv_skip_start)).getText().toString());
-        VodDetailActivityTest.playing(detail.get());
+        List<TextData> danmu = VodVideoPlayer.access$900(player);
+        TestServer.await(() -> !danmu.isEmpty() && player.getGSYVideoManager().getCurrentPosition() >= 5000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(player.getGSYVideoManager().getCurrentPosition() >= 5000);
         DanmakuController danmaku = ((DanmakuView) player.findViewById(R.id.danmaku_view)).getController();
         assertEquals(player.getGSYVideoManager().getCurrentPosition(), danmaku.getPlayTime(), 600);
 
-        // Dragging the progress bar to 80%.
+        // Episode 3 has no danmaku: once its reply has emptied the list, the progress bar is dragged to 80%.
+        click(R.id.tv_player_url);
+        row(R.id.rv_url, 2).performClick();
+        VodDetailActivityTest.playing(detail.get());
+        TestServer.await(danmu::isEmpty);
         SeekBar progress = player.findViewById(R.id.progress);
         progress.setProgress(80);
         shadowOf(progress).getOnSeekBarChangeListener().onStopTrackingTouch(progress);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(player.getGSYVideoManager().getCurrentPosition() >= 9600);
         assertEquals(player.getGSYVideoManager().getCurrentPosition(), danmaku.getPlayTime(), 600);
+
+        click(R.id.tv_send_danmu);
+        ((EditText) VodDetailActivityTest.sheet(detail.get(), R.id.et_danmu)).setText("前方高能");
+        VodDetailActivityTest.sheet(detail.get(), R.id.tv_send).performClick();
+        TestServer.await(() -> danmaku.getShowingData().stream().anyMatch(d -> "前方高能".equals(((TextData) d).getText())));
     }
 
     @Test

@@ -21,7 +21,7 @@ public class GSYVideoManager {
     }
 
     public void start() {
-        if (mStartedAt < 0) mStartedAt = SystemClock.uptimeMillis();
+        mStartedAt = SystemClock.uptimeMillis();
     }
 
     public void pause() {

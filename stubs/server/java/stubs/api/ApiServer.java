@@ -34,13 +34,13 @@
  * api/vod/reward (API_REWARD)         [user or app-user-device-id] vod_id (opt) not_show_reward_ad_timestamp (epoch ms)
  * api/user/login (API_LOGIN)          user_name, password                      user {user_name, user_avatar, auth_token}
  * api/user/register (API_REGISTER)    user_name, password, password_confirm    user (logged in)
- * api/user/password (API_CHANGE_PASSWORD) [user] old_password, new_password    user
+ * api/user/password (API_CHANGE_PASSWORD) [user] old_password, new_password    -
  * api/user/avatar (API_UPLOAD_AVATAR) [user] file (multipart, PNG/JPEG/GIF/WebP) user (new user_avatar URL)
  * api/collect/list (API_COLLECT_LIST) [user] page, limit                       list [CollectBox {vod, create_time}], paging
  * api/collect/add (API_COLLECT_ADD)   [user] vod_id                            is_collect
  * api/collect/delete (API_COLLECT_DELETE) [user] vod_id (comma-separated list) is_collect
  * Not JSON: pic/... (placeholder PNG), avatar/... (uploaded avatars), play/page?vod_id=&nid= (web page of the
- * "webplay" source that loads stream/VOD/NID.m3u8), stream/... (.m3u8 and .ts), page/notice?id=, page/contact.
+ * "webplay" source that loads stream/VOD/NID.m3u8), stream/VOD/NID.m3u8, page/notice?id=, page/contact.
  */
 package stubs.api;
 

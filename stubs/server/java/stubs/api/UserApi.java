@@ -66,7 +66,7 @@ final class UserApi {
         checkPassword(password);
         u.put("password", password);
         r.msg = "密码修改成功";
-        return user(u, r.header("app-user-token"), r);
+        return new JSONObject();
     }
 
     /** Stores an image (multipart part "file") as the user's avatar. */

@@ -34,7 +34,7 @@ final class VodApi {
     static final Comparator<JSONObject> BY_HITS = Comparator.comparingLong((JSONObject v) -> v.getLongValue("vod_hits")).reversed();
     static final Comparator<JSONObject> BY_SCORE = Comparator.comparingDouble((JSONObject v) -> v.getDoubleValue("vod_score")).reversed();
     static final Comparator<JSONObject> BY_TIME = Comparator.comparing((JSONObject v) -> v.getString("vod_time")).reversed();
-    private static final Pattern STREAM = Pattern.compile("stream/(\\w+)/(\\d+)(?:-(\\d+))?\\.(m3u8|ts)");
+    private static final Pattern STREAM = Pattern.compile("stream/(\\w+)/(\\d+)\\.m3u8");
 
     private final ApiServer s;
 
@@ -236,19 +236,11 @@ final class VodApi {
                 + "<script>fetch('" + stream + "').then(function (r) { return r.text(); });</script>");
     }
 
-    /** stream/VOD/NID.m3u8: a three-segment HLS playlist; stream/VOD/NID-K.ts: its segments (MPEG-TS null packets). */
+    /** stream/VOD/NID.m3u8: a three-segment HLS playlist; the player stand-in reads only its #EXTINF lines. */
     Object stream(Req r) {
         Matcher m = STREAM.matcher(r.path);
         if (!m.matches() || episode(m.group(1), Long.parseLong(m.group(2))) == null) {
             return new Reply(404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
-        }
-        if (m.group(4).equals("ts")) {
-            byte[] packet = new byte[188];
-            Arrays.fill(packet, (byte) 0xff);
-            packet[0] = 0x47;
-            packet[1] = 0x1f;
-            packet[3] = 0x10;
-            return new Reply(200, "video/mp2t", packet);
         }
         StringBuilder text = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:4\n#EXT-X-MEDIA-SEQUENCE:0\n");
         for (int k = 0; k < 3; k++) text.append("#EXTINF:4.0,\n").append(m.group(2)).append('-').append(k).append(".ts\n");

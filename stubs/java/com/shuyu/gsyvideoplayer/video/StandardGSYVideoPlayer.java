@@ -80,7 +80,7 @@ public abstract class StandardGSYVideoPlayer extends FrameLayout {
     /** The player's layout, holding the standard controls named at the top of this file. */
     public abstract int getLayoutId();
 
-    /** Called from the constructors: a subclass's field initializers have not run yet. */
+    /** Called from the constructor: a subclass's field initializers have not run yet. */
     protected void init(Context context) {
         mManager = new GSYVideoManager();
         mHandler = new Handler(Looper.getMainLooper());
@@ -178,7 +178,6 @@ public abstract class StandardGSYVideoPlayer extends FrameLayout {
     }
 
     protected void onPrepared() {
-        mManager.setSpeed(mSpeed);
         mManager.start();
         setStateAndUi(CURRENT_STATE_PLAYING);
         mHandler.post(mTick);
@@ -301,7 +300,6 @@ public abstract class StandardGSYVideoPlayer extends FrameLayout {
 
     public void startWindowFullscreen(Context context) {
         Activity activity = activityOf(context);
-        if (mIfCurrentIsFullscreen || activity == null) return;
         mNormalParent = (ViewGroup) getParent();
         mNormalIndex = mNormalParent.indexOfChild(this);
         mNormalParams = getLayoutParams();
@@ -325,7 +323,7 @@ public abstract class StandardGSYVideoPlayer extends FrameLayout {
         while (context instanceof ContextWrapper && !(context instanceof Activity)) {
             context = ((ContextWrapper) context).getBaseContext();
         }
-        return context instanceof Activity ? (Activity) context : null;
+        return (Activity) context;
     }
 
     /** Stands for the picture: a black area sized by the show type. */

@@ -19,6 +19,7 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.box.CollectBox;
 import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.fragment.NormalTypeFragment;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
@@ -294,24 +295,11 @@ public class CollectActivity extends BaseActivity {
                 .addBodyPara("page", mPage)
                 .setOnResponse((OnCallback<HttpResult>) result -> {
                     Mapper data = JsonKit.toMapper(ApiEncryptUtils.getJsonData(result));
-                    boolean hasMore = data.getBool("has_more");
-                    if (mPage == 1) {
-                        mCollectBoxList.clear();
-                    }
-                    mCollectBoxList.addAll(JsonKit.toList(CollectBox.class, data.getString("list")));
-                    mRvHistoryAdapter.notifyDataSetChanged();
-                    mRvHistoryAdapter.removeAllFooterView();
-                    if (!hasMore && !mCollectBoxList.isEmpty()) {
-                        mRvHistoryAdapter.addFooterView(getFootView());
-                    }
-                    mSrlHistory.setEnableLoadMore(hasMore);
-                    mPage++;
+                    NormalTypeFragment.showPage(mSrlHistory, mRvHistoryAdapter, mPage++,
+                            JsonKit.toList(CollectBox.class, data.getString("list")), data.getBool("has_more"), getFootView());
                     isEmpty();
                 })
-                .setOnComplete((OnCallback<HttpResult.State>) state -> {
-                    mSrlHistory.finishRefresh();
-                    mSrlHistory.finishLoadMore();
-                }).post();
+                .setOnComplete(state -> NormalTypeFragment.finishLoading(mSrlHistory)).post();
     }
 
     /** Removes these videos from the user's collection on the server, then from the list. */

@@ -24,6 +24,7 @@ import com.ralsara.macmovie.box.FilterTypeBox;
 import com.ralsara.macmovie.box.HomeBox;
 import com.ralsara.macmovie.box.NormalTypeBox;
 import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.fragment.NormalTypeFragment;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
@@ -307,10 +308,7 @@ public class FilterActivity extends BaseActivity {
                     mPage = page + 1;
                     mSrlFilter.setEnableLoadMore(data.getBool("has_more"));
                 })
-                .setOnComplete((OnCallback<HttpResult.State>) state -> {
-                    mSrlFilter.finishRefresh();
-                    mSrlFilter.finishLoadMore();
-                })
+                .setOnComplete(state -> NormalTypeFragment.finishLoading(mSrlFilter))
                 .post();
     }
 

@@ -17,7 +17,6 @@ import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.HistoryVod_;
 import com.ralsara.macmovie.database.ObjectBox;
-import io.objectbox.query.QueryBuilder;
 import com.sardari.anim_utils.AnimUtils;
 import com.sardari.anim_utils.Techniques;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -311,7 +310,7 @@ public class HistoryActivity extends BaseActivity {
 
     /** Page mPage of the watch history, newest first; page 1 replaces the list. */
     private void loadData() {
-        List<HistoryVod> page = mHistoryVodBox.query().order(HistoryVod_.updateTime, QueryBuilder.DESCENDING).build()
+        List<HistoryVod> page = mHistoryVodBox.query().orderDesc(HistoryVod_.updateTime).build()
                 .find((long) (mPage - 1) * PAGE_SIZE, PAGE_SIZE);
         if (mPage == 1) {
             mHistoryVodList.clear();

@@ -19,6 +19,7 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.bean.NoticeBean;
 import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.fragment.NormalTypeFragment;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -89,9 +90,6 @@ public class NoticeActivity extends BaseActivity {
                     mSrlNotice.setEnableLoadMore(data.getBool("has_more"));
                     mPage++;
                 })
-                .setOnComplete((OnCallback<HttpResult.State>) state -> {
-                    mSrlNotice.finishRefresh();
-                    mSrlNotice.finishLoadMore();
-                }).post();
+                .setOnComplete(state -> NormalTypeFragment.finishLoading(mSrlNotice)).post();
     }
 }

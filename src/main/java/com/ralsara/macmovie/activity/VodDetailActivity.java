@@ -357,11 +357,6 @@ public class VodDetailActivity extends BaseActivity
         }, 200L);
     }
 
-    @Override
-    public void parseFinish() {
-        mParseFinish = true;
-    }
-
     /** Loads the episode's web page in the hidden WebView; VodDetailWebViewClient takes its stream. */
     @Override
     public void parseUrl(PlayerInfoBean playerInfo, PlayUrlBean playUrl, String url) {
@@ -378,11 +373,7 @@ public class VodDetailActivity extends BaseActivity
 
     @Override
     public void retry() {
-        if (mVodBean == null) {
-            loadData();
-        } else {
-            startPlay();
-        }
+        startPlay();
     }
 
     @Override

@@ -8,7 +8,7 @@ package com.ralsara.macmovie.data;
  * The params and answers of each endpoint are listed at the top of stubs/server/java/stubs/api/ApiServer.java.
  */
 public class Urls {
-    public static final String BASE_URL = withSlash(System.getProperty("macmovie.base_url", "http://127.0.0.1:8080/"));
+    public static final String BASE_URL = System.getProperty("macmovie.base_url", "http://127.0.0.1:8080/");
     /** The host:port part of BASE_URL. */
     public static final String DOMAIN = BASE_URL.replaceFirst("^[a-zA-Z]+://", "").replaceFirst("/.*$", "");
 
@@ -34,8 +34,4 @@ public class Urls {
     public static final String API_COLLECT_LIST = "api/collect/list";
     public static final String API_COLLECT_ADD = "api/collect/add";
     public static final String API_COLLECT_DELETE = "api/collect/delete";
-
-    private static String withSlash(String url) {
-        return url.endsWith("/") ? url : url + "/";
-    }
 }

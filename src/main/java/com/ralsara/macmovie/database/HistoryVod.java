@@ -18,9 +18,6 @@ public class HistoryVod {
     public String vodPic;
     public long updateTime;
 
-    public HistoryVod() {
-    }
-
     /** All properties in the model's order: ObjectBox builds read objects through this constructor. */
     public HistoryVod(long id, String vodId, int sourcePosition, int urlPosition, long watchSeconds, long allSeconds,
                       String vodName, String urlName, String vodSub, String vodPic, long updateTime) {

@@ -20,8 +20,6 @@ public class VodSkipSetting {
         this.enable = enable;
     }
 
-    public long getId() { return id; }
-    public String getVodId() { return vodId; }
     public int getStartSeconds() { return startSeconds; }
     public int getEndSeconds() { return endSeconds; }
     public boolean isEnable() { return enable; }

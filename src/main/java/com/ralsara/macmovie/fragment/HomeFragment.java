@@ -150,7 +150,7 @@ public class HomeFragment extends BaseFragment {
         mFragments.add(new TypeHomeFragment());
         for (NormalTypeBox type : homeBox.getTypeList()) {
             mTitles.add(type.getTypeName());
-            boolean hasBanner = type.getBannerList() != null && !type.getBannerList().isEmpty();
+            boolean hasBanner = !type.getBannerList().isEmpty();
             mFragments.add(hasBanner ? NormalTypeBannerFragment.newInstance(type.getTypeId()) : NormalTypeFragment.newInstance(type.getTypeId()));
         }
         mVpType.setAdapter(new HomeFragment$8(this, getChildFragmentManager()));

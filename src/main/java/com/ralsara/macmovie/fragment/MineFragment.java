@@ -722,11 +722,8 @@ public class MineFragment extends BaseFragment {
         return fragment.context;
     }
 
-    /** The mine-page banner ad, made and shown once. */
+    /** The mine-page banner ad. */
     private void loadAd() {
-        if (mBaQuanBannerAd != null) {
-            return;
-        }
         mBaQuanBannerAd = new BaQuanBannerAd(activity, "", new BaQuanBannerAdListener() {
             @Override
             public void onAdLoadSuccess() {

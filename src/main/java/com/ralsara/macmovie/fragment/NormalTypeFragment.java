@@ -380,7 +380,7 @@ public class NormalTypeFragment extends BaseFragment {
                 .addBodyPara("type_id", mTypeId)
                 .addBodyPara("page", page)
                 .addBodyPara("limit", PAGE_LIMIT);
-        for (int i = 0; i < mFilterTypeList.size() && i < FILTER_KEYS.length; i++) {
+        for (int i = 0; i < mFilterTypeList.size(); i++) {
             FilterTypeBean filterType = mFilterTypeList.get(i);
             String option = filterType.getList().get(filterType.getPosition());
             task.addBodyPara(FILTER_KEYS[i], option);
@@ -417,7 +417,7 @@ public class NormalTypeFragment extends BaseFragment {
     }
 
     /** Ends the pull to refresh or load more that asked for a page, answered or not. */
-    static void finishLoading(SmartRefreshLayout srl) {
+    public static void finishLoading(SmartRefreshLayout srl) {
         srl.finishRefresh();
         srl.finishLoadMore();
     }
@@ -426,7 +426,7 @@ public class NormalTypeFragment extends BaseFragment {
      * Shows one page of a paged video list: page 1 replaces the list, a later page adds to it. The
      * footer marks the end, where loading more stops.
      */
-    static void showPage(SmartRefreshLayout srl, BaseQuickAdapter adapter, int page, List<VodBean> list, boolean hasMore, View footView) {
+    public static void showPage(SmartRefreshLayout srl, BaseQuickAdapter adapter, int page, List<?> list, boolean hasMore, View footView) {
         if (page == 1) {
             adapter.setList(list);
         } else {

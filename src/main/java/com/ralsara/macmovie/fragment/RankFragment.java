@@ -47,8 +47,6 @@ public class RankFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        mFragments.clear();
-        mTitles.clear();
         HomeBox homeBox = JsonKit.<HomeBox>toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
         for (NormalTypeBox type : homeBox.getTypeList()) {
             mTitles.add(type.getTypeName());

@@ -476,7 +476,7 @@ public class RankTypeFragment extends BaseFragment {
                     Mapper data = JsonKit.toMapper(ApiEncryptUtils.getJsonData(result));
                     mPage = page + 1;
                     NormalTypeFragment.showPage(mSrlSearchType, mRvSearchTypeAdapter, page,
-                            JsonKit.toList(VodBean.class, data.getString("list")), data.getBool("has_more"), getFootView());
+                            data.getArray("list").toList(VodBean.class), data.getBool("has_more"), getFootView());
                     if (mSearchList.isEmpty()) {
                         mRvSearchTypeAdapter.setEmptyView(getEmptyView());
                     }

@@ -275,21 +275,11 @@ public class ResultTypeFragment extends BaseFragment {
                 .addBodyPara("limit", LIMIT)
                 .setOnResponse((OnCallback<HttpResult>) result -> {
                     Mapper data = JsonKit.toMapper(ApiEncryptUtils.getJsonData(result));
-                    if (page == 1) {
-                        mSearchList.clear();
-                        mRvSearchTypeAdapter.removeAllFooterView();
-                    }
-                    mSearchList.addAll(data.getArray("list").toList(VodBean.class));
+                    mPage = page + 1;
+                    NormalTypeFragment.showPage(mSrlSearchType, mRvSearchTypeAdapter, page,
+                            data.getArray("list").toList(VodBean.class), data.getBool("has_more"), getFootView());
                     if (mSearchList.isEmpty()) {
                         mRvSearchTypeAdapter.setEmptyView(getEmptyView());
-                    }
-                    mRvSearchTypeAdapter.notifyDataSetChanged();
-                    boolean hasMore = data.getBool("has_more");
-                    mSrlSearchType.setEnableLoadMore(hasMore);
-                    if (hasMore) {
-                        mPage = page + 1;
-                    } else if (!mSearchList.isEmpty()) {
-                        mRvSearchTypeAdapter.addFooterView(getFootView());
                     }
                 })
                 .setOnComplete(state -> NormalTypeFragment.finishLoading(mSrlSearchType))

@@ -11,8 +11,6 @@ public interface VodPlayListener {
     /** The cast button; fullscreen tells whether the player must leave fullscreen first. */
     void castScreen(boolean fullscreen);
 
-    void parseFinish();
-
     /** Find the stream of an episode whose source must be parsed from a web page. */
     void parseUrl(PlayerInfoBean playerInfo, PlayUrlBean playUrl, String url);
 

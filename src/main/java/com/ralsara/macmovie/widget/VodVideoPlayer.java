@@ -247,11 +247,10 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         }
     }
 
-    /** After a seek the danmaku clock starts again at the new position, with or without danmaku yet. */
+    /** After a seek while playing the danmaku clock starts again at the new position, with or without danmaku yet. */
     @Override
     public void onSeekComplete() {
         super.onSeekComplete();
-        danmakuSynced = false;
         if (getCurrentState() == CURRENT_STATE_PLAYING) {
             danmakuController.start(getGSYVideoManager().getCurrentPosition());
         }
@@ -281,19 +280,18 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     }
 
     private boolean hasNextUrl() {
-        VodPlayListBox box = vodPlayListBoxes.get(vodSwitchBean.getSourcePosition());
-        return box != null && vodSwitchBean.getUrlPosition() + 1 < box.getUrlCount();
+        return vodSwitchBean.getUrlPosition() + 1 < vodPlayListBoxes.get(vodSwitchBean.getSourcePosition()).getUrlCount();
     }
 
     private void skipIntro(long position) {
-        if (segment != null && segment.isEnable() && position < segment.getStartSeconds()) {
+        if (segment.isEnable() && position < segment.getStartSeconds()) {
             seekTo(segment.getStartSeconds());
             AppToastUtils.showSkip("已为您跳过片头");
         }
     }
 
     private void skipOutro(long position, long duration) {
-        if (segment == null || !segment.isEnable() || segment.getEndSeconds() <= 0 || duration <= 0 || mOutroSkipped
+        if (!segment.isEnable() || segment.getEndSeconds() <= 0 || duration <= 0 || mOutroSkipped
                 || position < duration - segment.getEndSeconds()) {
             return;
         }

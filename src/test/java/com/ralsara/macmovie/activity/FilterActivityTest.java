@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.zhxu.xjson.JsonKit;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.AppTestRunner;
 import com.ralsara.macmovie.R;
@@ -44,8 +43,7 @@ public class FilterActivityTest {
         AppCompatActivity home = HomeFragmentTest.host();
         home.findViewById(R.id.tv_filter).performClick();
         activity = Robolectric.buildActivity(FilterActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        RecyclerView grid = activity.findViewById(R.id.rv_filter);
-        shown = ((BaseQuickAdapter<VodBean, ?>) grid.getAdapter()).getData();
+        shown = RankFragmentTest.data(activity.findViewById(R.id.rv_filter));
         TestServer.await(() -> !shown.isEmpty());
     }
 

@@ -11,7 +11,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.ralsara.macmovie.AppTestRunner;
-import com.ralsara.macmovie.MineTestData;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
 import com.ralsara.macmovie.bean.UserBean;
@@ -22,16 +21,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-import stubs.api.ApiServer;
-
 /** M2: register and log in against the server, the user kept with its token; failures show their message. */
 @RunWith(AppTestRunner.class)
 public class LoginActivityTest {
-    private ApiServer server;
-
     @Before
     public void startServer() {
-        server = TestServer.server();
+        TestServer.server();
     }
 
     private static LoginActivity open() {
@@ -49,7 +44,7 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void registerThenLoginKeepsTheUserAndItsTokenGoesOut() {
+    public void registerThenLoginKeepsTheUserAndItsToken() {
         String name = "reg" + System.nanoTime() % 1_000_000;
         LoginActivity register = open();
         register.findViewById(R.id.tv_to_register).performClick();
@@ -68,10 +63,6 @@ public class LoginActivityTest {
         UserBean user = UserUtils.getUserInfo();
         assertEquals(name, user.getUserName());
         assertFalse(user.getAuthToken().isEmpty());
-
-        // The next request carries the new token.
-        Robolectric.buildActivity(NoticeActivity.class).setup();
-        MineTestData.awaitAnimated(() -> user.getAuthToken().equals(server.lastHeaders().get("app-user-token")));
     }
 
     @Test

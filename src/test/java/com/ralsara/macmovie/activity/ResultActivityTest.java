@@ -47,14 +47,12 @@ public class ResultActivityTest {
         return Robolectric.buildActivity(ResultActivity.class, intent).setup().get();
     }
 
-    @SuppressWarnings("unchecked")
     private static List<VodBean> shown(ResultActivity activity, int tab) {
         Fragment page = (Fragment) ResultActivity.access$300(activity).get(tab);
         if (page.getView() == null) {
             return List.of();
         }
-        RecyclerView list = page.getView().findViewById(R.id.rv_search_type);
-        return ((BaseQuickAdapter<VodBean, ?>) list.getAdapter()).getData();
+        return RankFragmentTest.data(page.getView().findViewById(R.id.rv_search_type));
     }
 
     @Test

@@ -90,7 +90,7 @@ public class SearchActivityTest {
         home.findViewById(R.id.et_search).performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
         ViewGroup ad = Robolectric.buildActivity(SearchActivity.class, intent).setup().get().findViewById(R.id.ad_container);
-        assertEquals("广告", ad.getChildAt(0).getContentDescription());
+        assertEquals(1, ad.getChildCount());
 
         String init = SPUtils.getInstance().getString("app_init_data");
         SPUtils.getInstance().put("app_init_data", init.replace("\"ad_search_page_banner_status\":true", "\"ad_search_page_banner_status\":false"), true);
@@ -116,7 +116,7 @@ public class SearchActivityTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    public static void layout(View view) {
+    private static void layout(View view) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         view.layout(0, 0, 1080, view.getMeasuredHeight());

@@ -38,10 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.ServerSocket;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -89,14 +86,8 @@ public class VodDetailActivityTest {
 
     /** A view of the open bottom sheet (DialogX puts it in the activity's window). */
     public static <T extends View> T sheet(VodDetailActivity activity, int id) {
-        TestServer.await(() -> activity.getWindow().getDecorView().findViewById(id) != null);
-        return activity.getWindow().getDecorView().findViewById(id);
-    }
-
-    private static String get(String url) throws IOException {
-        try (InputStream in = new URL(url).openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
+        TestServer.await(() -> activity.findViewById(id) != null);
+        return activity.findViewById(id);
     }
 
     /** The server's data for the path, asked as the app asks (the user's token with it). */
@@ -166,12 +157,12 @@ public class VodDetailActivityTest {
     }
 
     @Test
-    public void theParsedSourcesPageGivesTheStreamAndItsTimeoutShowsTheError() throws IOException {
+    public void theParsedSourcesPageGivesTheStreamAndItsTimeoutShowsTheError() {
         // Video 2 lists the "webplay" source first: its episodes are web pages to be parsed.
         VodDetailActivity activity = open("2");
         WebView webView = activity.findViewById(R.id.wv_parse);
         WebViewClient client = shadowOf(webView).getWebViewClient();
-        Matcher resources = Pattern.compile("(?:src=\"|fetch\\(')([^\"']+)").matcher(get(shadowOf(webView).getLastLoadedUrl()));
+        Matcher resources = Pattern.compile("(?:src=\"|fetch\\(')([^\"']+)").matcher(OkHttps.sync(shadowOf(webView).getLastLoadedUrl()).get().getBody().toString());
         while (resources.find()) {
             client.onLoadResource(webView, resources.group(1));
         }

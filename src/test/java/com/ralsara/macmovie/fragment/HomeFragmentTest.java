@@ -41,13 +41,8 @@ public class HomeFragmentTest {
     /** The app from its launcher, once it shows the Home page. */
     public static AppCompatActivity host() {
         AppCompatActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TestServer.await(() -> find(activity, R.id.vp_type) != null);
+        TestServer.await(() -> activity.findViewById(R.id.vp_type) != null);
         return activity;
-    }
-
-    /** The view with this id in the activity's window (dialogs included), or null. */
-    static <T extends View> T find(AppCompatActivity activity, int id) {
-        return activity.getWindow().getDecorView().findViewById(id);
     }
 
     /** The view with this id that is on the screen (of a pager's pages, the one shown), or null. */
@@ -82,13 +77,13 @@ public class HomeFragmentTest {
     public void continueTipShowsTheNewestHistoryAndHidesWhenTheCountdownEnds() {
         MineTestData.history(2);
         AppCompatActivity activity = host();
-        View tip = find(activity, R.id.cl_continue_play);
+        View tip = activity.findViewById(R.id.cl_continue_play);
         assertEquals(View.VISIBLE, tip.getVisibility());
-        assertEquals("影片1", ((TextView) find(activity, R.id.tv_vod_name)).getText().toString());
-        assertEquals("9S", ((TextView) find(activity, R.id.tv_count_down)).getText().toString());
+        assertEquals("影片1", ((TextView) activity.findViewById(R.id.tv_vod_name)).getText().toString());
+        assertEquals("9S", ((TextView) activity.findViewById(R.id.tv_count_down)).getText().toString());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
-        assertEquals("0S", ((TextView) find(activity, R.id.tv_count_down)).getText().toString());
+        assertEquals("0S", ((TextView) activity.findViewById(R.id.tv_count_down)).getText().toString());
         assertNotEquals(View.VISIBLE, tip.getVisibility());
     }
 
@@ -96,14 +91,14 @@ public class HomeFragmentTest {
     public void continueTipOpensTheVideoOrClosesOnTheCloseButton() {
         MineTestData.history(1);
         AppCompatActivity activity = host();
-        find(activity, R.id.cl_continue_play).performClick();
+        activity.findViewById(R.id.cl_continue_play).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.ralsara.macmovie.activity.VodDetailActivity", intent.getComponent().getClassName());
         assertEquals("1", intent.getStringExtra("vod_id"));
 
         AppCompatActivity other = host();
-        View tip = find(other, R.id.cl_continue_play);
-        find(other, R.id.iv_close).performClick();
+        View tip = other.findViewById(R.id.cl_continue_play);
+        other.findViewById(R.id.iv_close).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertNotEquals(View.VISIBLE, tip.getVisibility());
         assertNull(shadowOf(other).getNextStartedActivity());
@@ -112,31 +107,31 @@ public class HomeFragmentTest {
     @Test
     public void noticeShowsUntilDontShowAgain() {
         AppCompatActivity activity = host();
-        TestServer.await(() -> find(activity, R.id.btn_ok) != null);
-        View dialog = (View) find(activity, R.id.btn_ok).getParent().getParent();
+        TestServer.await(() -> activity.findViewById(R.id.btn_ok) != null);
+        View dialog = (View) activity.findViewById(R.id.btn_ok).getParent().getParent();
         assertEquals("欢迎使用 MacMovie", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
         // "我知道了" only closes it: it comes again next time.
-        find(activity, R.id.btn_ok).performClick();
+        activity.findViewById(R.id.btn_ok).performClick();
         AppCompatActivity again = host();
-        TestServer.await(() -> find(again, R.id.btn_cancel) != null);
-        find(again, R.id.btn_cancel).performClick();
+        TestServer.await(() -> again.findViewById(R.id.btn_cancel) != null);
+        again.findViewById(R.id.btn_cancel).performClick();
         assertEquals(Set.of("1"), SPUtils.getInstance().getStringSet("app_ignore_notice_ids"));
 
         AppCompatActivity third = host();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertNull(find(third, R.id.btn_ok));
+        assertNull(third.findViewById(R.id.btn_ok));
     }
 
     @Test
     public void headerButtonsOpenTheirScreens() {
         AppCompatActivity activity = host();
-        find(activity, R.id.tv_filter).performClick();
+        activity.findViewById(R.id.tv_filter).performClick();
         Intent filter = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.ralsara.macmovie.activity.FilterActivity", filter.getComponent().getClassName());
         assertEquals(0, filter.getIntExtra("type_position", -1));
-        find(activity, R.id.et_search).performClick();
+        activity.findViewById(R.id.et_search).performClick();
         assertEquals("com.ralsara.macmovie.activity.SearchActivity", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        find(activity, R.id.iv_history).performClick();
+        activity.findViewById(R.id.iv_history).performClick();
         assertEquals("com.ralsara.macmovie.activity.HistoryActivity", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -72,8 +72,9 @@ public class RankFragmentTest {
         assertEquals(byHits.get(0), detail.getStringExtra("vod_id"));
     }
 
+    /** The videos of a list. */
     @SuppressWarnings("unchecked")
-    private static List<VodBean> data(RecyclerView list) {
+    public static List<VodBean> data(RecyclerView list) {
         return ((BaseQuickAdapter<VodBean, ?>) list.getAdapter()).getData();
     }
 

@@ -18,7 +18,6 @@ import com.ralsara.macmovie.MineTestData;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
 import com.ralsara.macmovie.activity.SearchActivityTest;
-import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.data.Urls;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
@@ -45,14 +44,14 @@ public class TypePagesTest {
 
     /** The tab's page, made current. */
     private View page(int tab) {
-        ViewPager pager = HomeFragmentTest.find(activity, R.id.vp_type);
+        ViewPager pager = activity.findViewById(R.id.vp_type);
         pager.setCurrentItem(tab, false);
         shadowOf(Looper.getMainLooper()).idle();
         return ((HomeFragment$8) pager.getAdapter()).getItem(tab).getView();
     }
 
     private static List<String> ids(View page, int listId) {
-        return RankFragmentTest.ids(((BaseQuickAdapter<VodBean, ?>) ((RecyclerView) page.findViewById(listId)).getAdapter()).getData());
+        return RankFragmentTest.ids(RankFragmentTest.data(page.findViewById(listId)));
     }
 
     private Intent clickAt(View view, int listId, int position) {

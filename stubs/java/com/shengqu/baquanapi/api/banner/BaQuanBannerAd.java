@@ -27,7 +27,6 @@ public class BaQuanBannerAd {
         LinearLayout ad = new LinearLayout(mActivity);
         ad.setGravity(Gravity.CENTER_VERTICAL);
         ad.setBackgroundColor(0xFFEEEEEE);
-        ad.setContentDescription("广告");
         TextView label = new TextView(mActivity);
         label.setText("广告");
         label.setGravity(Gravity.CENTER);

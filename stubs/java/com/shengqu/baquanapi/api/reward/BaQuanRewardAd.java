@@ -8,13 +8,11 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class BaQuanRewardAd {
-    private final Activity mActivity;
     private final BaQuanRewardAdListener mListener;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private boolean mLoaded;
 
     public BaQuanRewardAd(Activity activity, String placementId, BaQuanRewardAdListener listener) {
-        mActivity = activity;
         mListener = listener;
     }
 
@@ -26,7 +24,7 @@ public class BaQuanRewardAd {
     }
 
     public void showAd() {
-        if (!mLoaded || mActivity.isFinishing()) {
+        if (!mLoaded) {
             return;
         }
         mLoaded = false;

@@ -64,6 +64,9 @@ public class FilterActivity extends BaseActivity {
      */
     private int mPage = 1;
 
+    /** Counts list requests so that only the reply to the latest one is applied. */
+    private int mRequestSeq = 0;
+
     private List<VodBean> mVodList = new ArrayList<>();
     /** The header's rows of options, in the order type, class, area, language, year, sort. */
     private final List<List<String>> mFilterRows = new ArrayList<>();
@@ -287,6 +290,7 @@ public class FilterActivity extends BaseActivity {
 
     private void getFilterVodList() {
         int page = mPage;
+        int seq = ++mRequestSeq;
         OkHttps.async(Urls.API_FILTER_LIST)
                 .bind(activity)
                 .addBodyPara("type_id", mFilterTypeBox == null ? "" : mFilterTypeBox.getTypeList().get(mTypePosition).getTypeId())
@@ -298,6 +302,9 @@ public class FilterActivity extends BaseActivity {
                 .addBodyPara("page", page)
                 .addBodyPara("limit", PAGE_LIMIT)
                 .setOnResponse((OnCallback<HttpResult>) result -> {
+                    if (seq != mRequestSeq) {
+                        return;
+                    }
                     Mapper data = JsonKit.toMapper(ApiEncryptUtils.getJsonData(result));
                     List<VodBean> list = JsonKit.toList(VodBean.class, data.getString("list"));
                     if (page == 1) {

@@ -15,6 +15,7 @@ import com.sardari.anim_utils.Techniques;
  */
 class FilterScrollListener extends RecyclerView.OnScrollListener {
     final FilterActivity activity;
+    private boolean hiding;
 
     FilterScrollListener(FilterActivity activity) {
         this.activity = activity;
@@ -33,7 +34,8 @@ class FilterScrollListener extends RecyclerView.OnScrollListener {
         LogUtils.dTag(activity.getLogTag(), activity.getScrollOffset(), activity.getScrollLimit());
         // Hide the header once scrolled past the limit, show it again when back above it
         if (activity.getScrollOffset() > activity.getScrollLimit()) {
-            if (activity.getHeaderView().getVisibility() == View.VISIBLE) {
+            if (activity.getHeaderView().getVisibility() == View.VISIBLE && !hiding) {
+                hiding = true;
                 AnimUtils.with(Techniques.SlideOutUp)
                         .duration(500L)
                         .onEnd(new AnimUtils.AnimatorCallback() {
@@ -41,6 +43,7 @@ class FilterScrollListener extends RecyclerView.OnScrollListener {
                             public void call(Animator animator) {
                                 // GONE is set only once the 500 ms slide-out ends, so the header
                                 // stays drawn while animating.
+                                hiding = false;
                                 activity.getHeaderView().setVisibility(View.GONE);
                             }
                         })

@@ -311,7 +311,7 @@ public class HistoryActivity extends BaseActivity {
     /** Page mPage of the watch history, newest first; page 1 replaces the list. */
     private void loadData() {
         List<HistoryVod> page = mHistoryVodBox.query().orderDesc(HistoryVod_.updateTime).build()
-                .find((long) (mPage - 1) * PAGE_SIZE, PAGE_SIZE);
+                .find(mPage == 1 ? 0L : (long) mHistoryVodList.size(), PAGE_SIZE);
         if (mPage == 1) {
             mHistoryVodList.clear();
             mSrlHistory.finishRefresh(0, true, page.size() < PAGE_SIZE);

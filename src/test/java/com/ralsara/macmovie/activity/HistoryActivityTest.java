@@ -14,6 +14,7 @@ import com.ralsara.macmovie.MineTestData;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
 import com.ralsara.macmovie.database.HistoryVod;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,5 +42,19 @@ public class HistoryActivityTest {
 
         activity.onBackPressed();
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void theNextPageAfterADeleteStartsRightAfterTheRowsShown() {
+        MineTestData.history(13);
+        HistoryActivity activity = Robolectric.buildActivity(HistoryActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rv_history);
+        TestServer.await(() -> list.getChildCount() > 0);
+        activity.findViewById(R.id.tv_edit).performClick();
+        MineTestData.awaitAnimated(() -> list.getChildAt(0).findViewById(R.id.iv_delete).getVisibility() == View.VISIBLE);
+        list.getChildAt(0).findViewById(R.id.iv_delete).performClick();
+
+        ((SmartRefreshLayout) activity.findViewById(R.id.srl_history)).autoLoadMore();
+        MineTestData.awaitAnimated(() -> list.getAdapter().getItemCount() == 12);
     }
 }

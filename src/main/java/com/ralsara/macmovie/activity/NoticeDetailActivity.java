@@ -130,7 +130,7 @@ public class NoticeDetailActivity extends BaseActivity {
                             mTvTime.setText(noticeBean.getCreateTime());
 
                             // 内容
-                            mWvContent.loadData(noticeBean.getContent(), "text/html", "UTF-8");
+                            mWvContent.loadDataWithBaseURL(null, noticeBean.getContent(), "text/html", "UTF-8", null);
 
                             // Set after the content is loaded so the page background follows the
                             // app's background color.

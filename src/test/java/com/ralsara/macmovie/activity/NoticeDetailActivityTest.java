@@ -38,7 +38,7 @@ public class NoticeDetailActivityTest {
         assertEquals("服务器维护通知", title.getText().toString());
         assertEquals("2024-06-12 18:30", ((TextView) activity.findViewById(R.id.tv_time)).getText().toString());
         WebView content = activity.findViewById(R.id.wv_content);
-        assertTrue(shadowOf(content).getLastLoadData().data.contains("服务器维护"));
+        assertTrue(shadowOf(content).getLastLoadDataWithBaseURL().data.contains("服务器维护"));
         // The task is tagged LOADING: the loading dialog showed and is gone once the answer is in.
         TestServer.await(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertTrue(ShadowDialog.getLatestDialog() instanceof LoadingDialog);

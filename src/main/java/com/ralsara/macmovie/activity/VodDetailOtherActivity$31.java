@@ -208,10 +208,9 @@ class VodDetailOtherActivity$31 extends BaseQuickAdapter<CommentBean, BaseViewHo
             continue;
          case -443204872:
             // The first character of the user name becomes the letter avatar, e.g. "Sam" gives
-            // "S". An empty name throws StringIndexOutOfBoundsException and a null name throws
-            // NullPointerException. A name starting with a surrogate pair yields only its first
-            // half.
-            tvAvatar.setText(userName.substring(0, 1));
+            // "S". An empty or null name leaves the letter avatar empty. A name starting with a
+            // surrogate pair yields only its first half.
+            tvAvatar.setText(StringUtils.isEmpty(userName) ? "" : userName.substring(0, 1));
             state = "\u06dc\u06d8\u06e6\u06d8\u06df\u06e8\u06d7\u06e7\u06e0\u06d7\u06e6\u06eb\u06eb\u06d6\u06e8\u06d8\u06e1\u06e8\u06da\u06d7\u06e0\u06e0\u06ec\u06df\u06e1\u06eb\u06e1\u06e1\u06da\u06e1\u06d8\u06d8\u06d8\u06e1\u06e2\u06e0\u06dc\u06ec\u06e0\u06da\u06da\u06d8";
             continue;
          case -421583002:

@@ -24,7 +24,7 @@ class VodDetailOtherActivity$33$1 extends OnBindView<BottomDialog> {
         ((ViewGroup) bottomDialog.getDialogImpl().txtDialogTitle.getParent()).setPadding(0, 0, 0, 0);
         // The runnable gets the comment field and runs 100 ms after binding, not during it.
         editText.postDelayed(new VodDetailOtherActivity$33$1$1(this, editText), 100L);
-        textView.setOnEditorActionListener(new VodDetailOtherActivity$33$1$2(this, textView, bottomDialog));
+        editText.setOnEditorActionListener(new VodDetailOtherActivity$33$1$2(this, editText, bottomDialog));
         // The send handler receives both the comment field and the dialog it belongs to.
         textView.setOnClickListener(new VodDetailOtherActivity$33$1$3(this, editText, bottomDialog));
     }

@@ -53,9 +53,9 @@ class HomeFragment$7 extends OnBindView<CustomDialog> {
                     str = "\u06d8\u06e0\u06e7\u06e2\u06d9\u06e4\u06e7\u06df\u06d7\u06e8\u06d8\u06e8\u06d8\u06d7\u06dc\u06dc\u06d8\u06e1\u06eb\u06e8\u06d6\u06e8\u06e1\u06d8\u06e0\u06e7\u06e8\u06d8\u06d6\u06e1\u06db\u06e4\u06dc\u06d8\u06dc\u06dc\u06eb\u06dc\u06e4\u06ec\u06db\u06d6\u06d6\u06d9\u06d7\u06e5\u06d8\u06eb\u06e7\u06e8\u06e5\u06e2\u06dc\u06d8";
                     continue;
                 case -1758320953:
-                    // loadData takes the notice content as markup, not as a URL, and gives it no
-                    // base URL, so relative links or images in it have nothing to resolve against.
-                    webView.loadData(this.notice.getContent(), "text/html", "UTF-8");
+                    // loadDataWithBaseURL takes the notice content as markup, not as a URL, and is
+                    // given a null base URL, so relative links or images in it have nothing to resolve against.
+                    webView.loadDataWithBaseURL(null, this.notice.getContent(), "text/html", "UTF-8", null);
                     str = "\u06eb\u06d8\u06db\u06e6\u06d6\u06dc\u06d8\u06ec\u06d6\u06da\u06e4\u06dc\u06e5\u06e0\u06d7\u06da\u06eb\u06e1\u06db\u06e2\u06ec\u06df\u06e6\u06e7\u06d8\u06e5\u06d7\u06d9\u06e6\u06d8\u06e7";
                     continue;
                 case -1483101847:

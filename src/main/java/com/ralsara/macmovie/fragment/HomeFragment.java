@@ -70,6 +70,7 @@ public class HomeFragment extends BaseFragment {
     private ImageView mAppIcon;
     private Box<HistoryVod> mHistoryVodBox;
     private ConstraintLayout mClContinuePlay;
+    private HomeCountDownTimer mContinueTipTimer;
 
     // Slides the continue-play tip out to the left and hides it when the animation ends.
     final void hideContinueTip() {
@@ -171,7 +172,8 @@ public class HomeFragment extends BaseFragment {
         mTvVodName.setText(historyVod.getVodName());
         mClContinuePlay.setOnClickListener(new VodHistoryClickListener(this, historyVod));
         mClContinuePlay.setVisibility(View.VISIBLE);
-        new HomeCountDownTimer(this, CONTINUE_TIP_SECONDS * 1000L, 1000L, new int[]{CONTINUE_TIP_SECONDS}).start();
+        mContinueTipTimer = new HomeCountDownTimer(this, CONTINUE_TIP_SECONDS * 1000L, 1000L, new int[]{CONTINUE_TIP_SECONDS});
+        mContinueTipTimer.start();
     }
 
     // The init data's notice, unless "don't show again" was chosen for it.
@@ -426,6 +428,15 @@ public class HomeFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mContinueTipTimer != null) {
+            mContinueTipTimer.cancel();
+            mContinueTipTimer = null;
+        }
+        super.onDestroyView();
     }
 
     @Override

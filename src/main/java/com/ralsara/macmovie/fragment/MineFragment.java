@@ -724,6 +724,9 @@ public class MineFragment extends BaseFragment {
 
     /** The mine-page banner ad. */
     private void loadAd() {
+        if (mBaQuanBannerAd != null) {
+            mBaQuanBannerAd.destroy();
+        }
         mBaQuanBannerAd = new BaQuanBannerAd(activity, "", new BaQuanBannerAdListener() {
             @Override
             public void onAdLoadSuccess() {

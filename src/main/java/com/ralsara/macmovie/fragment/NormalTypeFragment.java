@@ -3,6 +3,7 @@ package com.ralsara.macmovie.fragment;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -343,7 +344,7 @@ public class NormalTypeFragment extends BaseFragment {
             mIsVisibleToUser = isVisibleToUser;
             lazyLoad();
         } catch (Exception e) {
-
+            Log.e("NormalTypeFragment", "lazyLoad failed", e);
         }
     }
 

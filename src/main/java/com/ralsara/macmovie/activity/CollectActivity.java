@@ -302,7 +302,7 @@ public class CollectActivity extends BaseActivity {
                 .setOnComplete(state -> NormalTypeFragment.finishLoading(mSrlHistory)).post();
     }
 
-    /** Removes these videos from the user's collection on the server, then from the list. */
+    /** Removes these videos from the user's collection on the server and the list, then reloads page 1, as the later pages moved up. */
     private void deleteCollect(List<CollectBox> boxes) {
         List<String> vodIds = new ArrayList<>();
         for (CollectBox box : boxes) {
@@ -313,10 +313,8 @@ public class CollectActivity extends BaseActivity {
                 .setOnResponse((OnCallback<HttpResult>) result -> {
                     mCollectBoxList.removeAll(boxes);
                     mRvHistoryAdapter.notifyDataSetChanged();
-                    if (mCollectBoxList.isEmpty()) {
-                        mPage = 1;
-                        loadData();
-                    }
+                    mPage = 1;
+                    loadData();
                 }).post();
     }
 

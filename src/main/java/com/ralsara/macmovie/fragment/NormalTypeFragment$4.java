@@ -14,6 +14,7 @@ import com.sardari.anim_utils.Techniques;
  */
 class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
     final NormalTypeFragment fragment;
+    boolean hiding;
 
     NormalTypeFragment$4(NormalTypeFragment fragment) {
         this.fragment = fragment;
@@ -28,7 +29,8 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                 title.setVisibility(View.VISIBLE);
                 AnimUtils.with(Techniques.SlideInDown).duration(300L).playOn(title);
             }
-        } else if (title.getVisibility() == View.VISIBLE) {
+        } else if (title.getVisibility() == View.VISIBLE && !hiding) {
+            hiding = true;
             AnimUtils.with(Techniques.SlideOutUp).duration(300L).onEnd(new NormalTypeFragment$4$1(this)).playOn(title);
         }
     }

@@ -86,6 +86,8 @@ public class NormalTypeFragment extends BaseFragment {
      * Page numbering starts at 1, not 0.
      */
     int mPage = 1;
+    /** Counts list requests so that only the reply to the latest one is applied. */
+    private int mRequestSeq = 0;
     int mOuterPosition = 0;
     int mInnerPosition = 0;
 
@@ -376,6 +378,7 @@ public class NormalTypeFragment extends BaseFragment {
         }
         List<String> chosen = new ArrayList<>();
         int page = mPage;
+        int seq = ++mRequestSeq;
         AHttpTask task = OkHttps.async(Urls.API_TYPE_LIST)
                 .bind(this)
                 .addBodyPara("type_id", mTypeId)
@@ -389,6 +392,9 @@ public class NormalTypeFragment extends BaseFragment {
         }
         mTvFilterTitle.setText(String.join(" · ", chosen));
         task.setOnResponse((OnCallback<HttpResult>) result -> {
+            if (seq != mRequestSeq) {
+                return;
+            }
             Mapper data = JsonKit.toMapper(ApiEncryptUtils.getJsonData(result));
             List<VodBean> list = data.getArray("list").toList(VodBean.class);
             mMinFilterTopHeight = mRvFilterType.getHeight();

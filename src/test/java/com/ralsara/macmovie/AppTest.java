@@ -30,7 +30,7 @@ import java.util.List;
 
 import io.objectbox.Box;
 
-/** S1: the App starts, opens the store and gives the refresh defaults; the rules the jobs rest on. */
+/** The App starts, opens the store and gives the refresh defaults; the rules the app rests on. */
 @RunWith(AppTestRunner.class)
 public class AppTest {
 

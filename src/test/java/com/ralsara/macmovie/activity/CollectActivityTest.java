@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** M5: the logged-in user's collection from the server; edit mode deletes one on the server. */
+/** The logged-in user's collection from the server; edit mode deletes one on the server. */
 @RunWith(AppTestRunner.class)
 public class CollectActivityTest {
     @Before

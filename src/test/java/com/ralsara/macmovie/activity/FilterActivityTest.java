@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 
 import java.util.List;
 
-/** R3: the filter screen opened from Home: its header rows, its paged grid and a filter choice reloading page 1. */
+/** The filter screen opened from Home: its header rows, its paged grid and a filter choice reloading page 1. */
 @RunWith(AppTestRunner.class)
 public class FilterActivityTest {
     private FilterActivity activity;

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 
 import io.objectbox.Box;
 
-/** M4: the local watch history, newest first; edit mode deletes one entry from the store; back gives RESULT_OK. */
+/** The local watch history, newest first; edit mode deletes one entry from the store; back gives RESULT_OK. */
 @RunWith(AppTestRunner.class)
 public class HistoryActivityTest {
     @Test

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** M2: register and log in against the server, the user kept with its token; failures show their message. */
+/** Register and log in against the server, the user kept with its token; failures show their message. */
 @RunWith(AppTestRunner.class)
 public class LoginActivityTest {
     @Before

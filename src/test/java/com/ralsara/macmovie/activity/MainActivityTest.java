@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 
 import java.util.List;
 
-/** S2: the launcher stores the init data, passes the VPN check, shows the main pages and switches them. */
+/** The launcher stores the init data, passes the VPN check, shows the main pages and switches them. */
 @RunWith(AppTestRunner.class)
 public class MainActivityTest {
     @Before
@@ -37,7 +37,7 @@ public class MainActivityTest {
         TestServer.await(() -> pages.getAdapter() != null);
 
         assertTrue(SPUtils.getInstance().getString("app_init_data").contains("type_list"));
-        // Home's tab row (H1).
+        // Home's tab row.
         ViewGroup types = HomeFragmentTest.awaitShown(activity, R.id.magic_indicator);
         assertEquals(List.of("推荐", "电影", "电视剧", "综艺", "动漫"), RankFragmentTest.titles(types));
         View home = activity.findViewById(R.id.tv_tab_home);

@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 
 import java.util.List;
 
-/** R2: the results page, one tab of paged results per type, searching again, a tap to the detail. */
+/** The results page, one tab of paged results per type, searching again, a tap to the detail. */
 @RunWith(AppTestRunner.class)
 public class ResultActivityTest {
     @Before

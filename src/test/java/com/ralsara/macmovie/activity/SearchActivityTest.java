@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** R1: searching from the keyboard, the search history in ObjectBox, hot words, the banner ad. */
+/** Searching from the keyboard, the search history in ObjectBox, hot words, the banner ad. */
 @RunWith(AppTestRunner.class)
 public class SearchActivityTest {
     @Before

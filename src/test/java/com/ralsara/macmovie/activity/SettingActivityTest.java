@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 
 import java.io.ByteArrayInputStream;
 
-/** M3: a picked image is uploaded as the avatar; logout forgets the user and closes the settings. */
+/** A picked image is uploaded as the avatar; logout forgets the user and closes the settings. */
 @RunWith(AppTestRunner.class)
 public class SettingActivityTest {
     @Before

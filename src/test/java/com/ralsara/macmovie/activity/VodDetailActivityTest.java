@@ -47,7 +47,7 @@ import java.util.regex.Pattern;
 
 import io.objectbox.Box;
 
-/** D1-D8: the video detail screen against the API stand-in. */
+/** The video detail screen against the API stand-in. */
 @RunWith(AppTestRunner.class)
 public class VodDetailActivityTest {
     @Before

@@ -24,7 +24,7 @@ import java.util.Map;
 
 import stubs.api.ApiServer;
 
-/** S3: every request goes through OkHttpsConfig: headers, the server's answer checked, errors shown. */
+/** Every request goes through OkHttpsConfig: headers, the server's answer checked, errors shown. */
 @RunWith(AppTestRunner.class)
 public class OkHttpsConfigTest {
     private ApiServer server;

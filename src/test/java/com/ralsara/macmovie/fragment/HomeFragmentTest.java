@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import java.time.Duration;
 import java.util.Set;
 
-/** H4, H5, H6: the Home page's continue-watching tip, notice dialog and header buttons. */
+/** The Home page's continue-watching tip, notice dialog and header buttons. */
 @RunWith(AppTestRunner.class)
 public class HomeFragmentTest {
     @Before

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 
 import java.util.List;
 
-/** M1: the Mine page shows the user after login and the newest watch history, which clear empties; its config entries. */
+/** The Mine page shows the user after login and the newest watch history, which clear empties; its config entries. */
 @RunWith(AppTestRunner.class)
 public class MineFragmentTest {
     private AppCompatActivity host;

@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** R4: the rank page's tabs, a type's ranking paged, and a tap opening the detail. */
+/** The rank page's tabs, a type's ranking paged, and a tap opening the detail. */
 @RunWith(AppTestRunner.class)
 public class RankFragmentTest {
     @Before

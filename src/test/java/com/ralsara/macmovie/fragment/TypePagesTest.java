@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-/** H2, H3: the Home page's recommend tab and its type pages. */
+/** The Home page's recommend tab and its type pages. */
 @RunWith(AppTestRunner.class)
 public class TypePagesTest {
     private AppCompatActivity activity;

@@ -41,7 +41,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.time.Duration;
 import java.util.List;
 
-/** P1–P3: the player of the detail screen that a tap on a Home video opens (刑侦一号档案, 8 episodes). */
+/** The player of the detail screen that a tap on a Home video opens (刑侦一号档案, 8 episodes). */
 @RunWith(AppTestRunner.class)
 public class VodVideoPlayerTest {
     private ActivityController<VodDetailActivity> detail;

@@ -10,10 +10,10 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
  * Pager adapter whose pages come from the activity's fragment list and whose tab titles come from
  * its title list, with both read by the same index.
  */
-class ResultActivity$5 extends FragmentStatePagerAdapter {
+class ResultActivityFragmentPagerAdapter extends FragmentStatePagerAdapter {
     final ResultActivity this$0;
 
-    ResultActivity$5(ResultActivity resultActivity, FragmentManager fragmentManager) {
+    ResultActivityFragmentPagerAdapter(ResultActivity resultActivity, FragmentManager fragmentManager) {
         super(fragmentManager);
         this.this$0 = resultActivity;
     }

@@ -6,15 +6,15 @@ import android.view.View;
  * Click handler for one tab. It jumps the activity's pager to the page whose index was captured
  * when the handler was made.
  */
-class ResultActivity$6$1 implements View.OnClickListener {
-    final ResultActivity$6 this$1;
+class ResultActivityTabTitleClickListener implements View.OnClickListener {
+    final ResultActivityTabAdapter this$1;
     /**
      * Fixed at construction, so the handler keeps pointing at the same position even if pages are
      * later added or removed.
      */
     final int val$index;
 
-    ResultActivity$6$1(ResultActivity$6 outer, int i) {
+    ResultActivityTabTitleClickListener(ResultActivityTabAdapter outer, int i) {
         this.this$1 = outer;
         this.val$index = i;
     }

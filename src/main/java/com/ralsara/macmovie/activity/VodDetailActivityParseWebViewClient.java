@@ -12,7 +12,7 @@ import java.net.URL;
  * Inspects every resource the page loads and passes a matching one to onSuccess on the object
  * returned by access$6600.
  */
-class VodDetailActivity$49 extends WebViewClient {
+class VodDetailActivityParseWebViewClient extends WebViewClient {
     final VodDetailActivity activity;
     final PlayerInfoBean playerInfo;
     final String title;
@@ -21,7 +21,7 @@ class VodDetailActivity$49 extends WebViewClient {
      * playerInfo supplies the link features used for matching. It is passed on to onSuccess
      * unchanged, together with title.
      */
-    VodDetailActivity$49(VodDetailActivity activity, PlayerInfoBean playerInfo, String title) {
+    VodDetailActivityParseWebViewClient(VodDetailActivity activity, PlayerInfoBean playerInfo, String title) {
         this.activity = activity;
         this.playerInfo = playerInfo;
         this.title = title;
@@ -96,7 +96,7 @@ class VodDetailActivity$49 extends WebViewClient {
                                                         continue parsed;
                                                     case -340170020:
                                                         // access$6100 is the same value that
-                                                        // VodDetailActivity$48 reads and sets. A timeout and
+                                                        // VodDetailActivityParseTimer reads and sets. A timeout and
                                                         // a match therefore see one shared state.
                                                         flagCheck = !VodDetailActivity.access$6100(activity)
                                                                 ? "\u06eb\u06d6\u06e5\u06d8\u06eb\u06da\u06e6\u06e8\u06d8\u06d8\u06e5\u06e1\u06e1\u06d8\u06e5\u06dc\u06e7\u06d6\u06e8\u06d6\u06d8\u06e0\u06e8\u06e7\u06d8\u06df\u06d8\u06e0\u06da\u06dc\u06e6\u06d8\u06e8\u06eb\u06d8\u06e4\u06e6\u06dc\u06e7\u06dc\u06ec\u06e2\u06e7\u06dc\u06d9\u06e5\u06df\u06e7\u06eb\u06e8\u06d8\u06e0\u06ec\u06df"

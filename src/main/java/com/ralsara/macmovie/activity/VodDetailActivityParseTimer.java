@@ -7,7 +7,7 @@ import android.os.CountDownTimer;
  * countdown that runs all the way to the end has an effect. CountDownTimer never calls onFinish
  * after cancel(), so cancelling before expiry suppresses the error report entirely.
  */
-class VodDetailActivity$48 extends CountDownTimer {
+class VodDetailActivityParseTimer extends CountDownTimer {
     final VodDetailActivity activity;
 
     /**
@@ -15,7 +15,7 @@ class VodDetailActivity$48 extends CountDownTimer {
      * roughly once a second and onFinish fires once, about fifteen seconds after the countdown
      * starts.
      */
-    VodDetailActivity$48(VodDetailActivity activity, long millisInFuture, long countDownInterval) {
+    VodDetailActivityParseTimer(VodDetailActivity activity, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.activity = activity;
     }
@@ -117,8 +117,8 @@ class VodDetailActivity$48 extends CountDownTimer {
                 case 201912586:
                     {
                         // The same access$6100 and access$6102 pair is read and set by
-                        // VodDetailActivity$49, so the timeout and the resource callback share
-                        // this one value.
+                        // VodDetailActivityParseWebViewClient, so the timeout and the resource
+                        // callback share this one value.
                         VodDetailActivity.access$6102(activity, true);
                         state = "\u06d8\u06ec\u06dc\u06e1\u06e2\u06e7\u06d6\u06db\u06e7\u06e0\u06d8\u06e0\u06d6\u06e6\u06d8\u06d6\u06d7\u06d6\u06d7\u06eb\u06e2\u06e6\u06da\u06dc\u06ec\u06e5\u06df\u06dc\u06da\u06dc\u06d8\u06d8\u06e8\u06e1\u06d8\u06dc\u06e2\u06d9\u06e7\u06da\u06e7\u06e7\u06e6\u06e8\u06d8";
                         continue;

@@ -16,10 +16,10 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * that ResultActivity.access$400 returns. The list is read again on every call, so each method
  * sees its current contents.
  */
-class ResultActivity$6 extends CommonNavigatorAdapter {
+class ResultActivityTabAdapter extends CommonNavigatorAdapter {
     final ResultActivity resultActivity;
 
-    ResultActivity$6(ResultActivity activity) {
+    ResultActivityTabAdapter(ResultActivity activity) {
         this.resultActivity = activity;
     }
 
@@ -198,7 +198,7 @@ class ResultActivity$6 extends CommonNavigatorAdapter {
                 case 1901525018:
                     // Each title gets its own listener that captures this adapter and its own
                     // position, so a click acts on the index the title was built for.
-                    view.setOnClickListener(new ResultActivity$6$1(this, position));
+                    view.setOnClickListener(new ResultActivityTabTitleClickListener(this, position));
                     state = "\u06eb\u06e7\u06d8\u06e5\u06e0\u06e1\u06dc\u06e8\u06d6\u06d8\u06dc\u06df\u06e8\u06eb\u06e2\u06e8\u06da\u06db\u06e6\u06d8\u06eb\u06e8\u06e8\u06e2\u06eb\u06d7\u06d7\u06e1\u06e1\u06d8\u06e2\u06da\u06e8\u06d8";
                     continue;
                 default:

@@ -9,10 +9,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * clicked.
  */
 class DismissOnClickListener implements View.OnClickListener {
-    final VodDetailOtherActivity$9$1 outer;
+    final VodDetailOtherActivityIntroBindView outer;
     final BottomDialog dialog;
 
-    DismissOnClickListener(VodDetailOtherActivity$9$1 outer, BottomDialog dialog) {
+    DismissOnClickListener(VodDetailOtherActivityIntroBindView outer, BottomDialog dialog) {
         this.outer = outer;
         this.dialog = dialog;
     }

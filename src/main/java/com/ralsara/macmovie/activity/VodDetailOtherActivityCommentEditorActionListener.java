@@ -9,12 +9,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Editor-action listener for a text view shown in a bottom dialog. It holds the enclosing
  * listener, the view whose text is read, and the dialog that is passed on with that text.
  */
-class VodDetailOtherActivity$33$1$2 implements TextView.OnEditorActionListener {
-    final /* synthetic */ VodDetailOtherActivity$33$1 this$2;
+class VodDetailOtherActivityCommentEditorActionListener implements TextView.OnEditorActionListener {
+    final /* synthetic */ VodDetailOtherActivityCommentBindView this$2;
     final /* synthetic */ BottomDialog val$dialog;
     final /* synthetic */ TextView val$tvSend;
 
-    VodDetailOtherActivity$33$1$2(VodDetailOtherActivity$33$1 parent, TextView textView, BottomDialog bottomDialog) {
+    VodDetailOtherActivityCommentEditorActionListener(VodDetailOtherActivityCommentBindView parent, TextView textView, BottomDialog bottomDialog) {
         this.this$2 = parent;
         this.val$tvSend = textView;
         this.val$dialog = bottomDialog;

@@ -8,12 +8,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 /**
  * Click listener that passes the edit text's contents and the dialog to the activity.
  */
-class VodDetailOtherActivity$33$1$3 implements View.OnClickListener {
-    final /* synthetic */ VodDetailOtherActivity$33$1 this$2;
+class VodDetailOtherActivityCommentSendClickListener implements View.OnClickListener {
+    final /* synthetic */ VodDetailOtherActivityCommentBindView this$2;
     final /* synthetic */ BottomDialog val$dialog;
     final /* synthetic */ EditText val$etComment;
 
-    VodDetailOtherActivity$33$1$3(VodDetailOtherActivity$33$1 parent, EditText editText, BottomDialog bottomDialog) {
+    VodDetailOtherActivityCommentSendClickListener(VodDetailOtherActivityCommentBindView parent, EditText editText, BottomDialog bottomDialog) {
         this.this$2 = parent;
         this.val$etComment = editText;
         this.val$dialog = bottomDialog;

@@ -9,14 +9,14 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click handler for the send text view; it keeps the input field and the owning dialog so the
  * typed text can be handed on at click time.
  */
-class VodDetailOtherActivity$15$1$5 implements View.OnClickListener {
+class VodDetailOtherActivityDanmuSendClickListener implements View.OnClickListener {
 
     final /* synthetic */ EditText val$danmuEdit;
     final /* synthetic */ BottomDialog val$dialog;
-    final /* synthetic */ VodDetailOtherActivity$15$1 this$2;
+    final /* synthetic */ VodDetailOtherActivityDanmuBindView this$2;
 
-    VodDetailOtherActivity$15$1$5(VodDetailOtherActivity$15$1 vodDetailOtherActivity$15$1, EditText editText, BottomDialog bottomDialog) {
-        this.this$2 = vodDetailOtherActivity$15$1;
+    VodDetailOtherActivityDanmuSendClickListener(VodDetailOtherActivityDanmuBindView outer, EditText editText, BottomDialog bottomDialog) {
+        this.this$2 = outer;
         this.val$danmuEdit = editText;
         this.val$dialog = bottomDialog;
     }

@@ -7,11 +7,11 @@ import android.widget.EditText;
  * Runnable that focuses the captured comment field and asks the input method to show the soft
  * keyboard for it.
  */
-class VodDetailOtherActivity$33$1$1 implements Runnable {
-    final /* synthetic */ VodDetailOtherActivity$33$1 this$2;
+class VodDetailOtherActivityCommentKeyboardRunnable implements Runnable {
+    final /* synthetic */ VodDetailOtherActivityCommentBindView this$2;
     final /* synthetic */ EditText val$etComment;
 
-    VodDetailOtherActivity$33$1$1(VodDetailOtherActivity$33$1 this$2, EditText editText) {
+    VodDetailOtherActivityCommentKeyboardRunnable(VodDetailOtherActivityCommentBindView this$2, EditText editText) {
         this.this$2 = this$2;
         this.val$etComment = editText;
     }

@@ -11,10 +11,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * bottom dialog built from layout_send_danmu or call access$3400 on the activity. Which action a
  * given login state leads to follows only from the string hashes below.
  */
-class VodDetailOtherActivity$15 implements View.OnClickListener {
+class VodDetailOtherActivityDanmuClickListener implements View.OnClickListener {
     final VodDetailOtherActivity this$0;
 
-    VodDetailOtherActivity$15(final VodDetailOtherActivity this$0) {
+    VodDetailOtherActivityDanmuClickListener(final VodDetailOtherActivity this$0) {
         this.this$0 = this$0;
     }
 
@@ -30,7 +30,7 @@ class VodDetailOtherActivity$15 implements View.OnClickListener {
                 case -1210367114: {
                     // The setter is applied to the dialog instance that show returns, so touch
                     // interception is turned off after the dialog is shown.
-                    BottomDialog.show(new VodDetailOtherActivity$15$1(this, R.layout.layout_send_danmu))
+                    BottomDialog.show(new VodDetailOtherActivityDanmuBindView(this, R.layout.layout_send_danmu))
                             .setAllowInterceptTouch(false);
                     state = "\u06eb\u06d6\u06e1\u06d8\u06e8\u06db\u06d9\u06d6\u06df\u06e6\u06d7\u06e6\u06d8\u06e0\u06e1\u06e7\u06d8\u06ec\u06e8\u06da\u06db\u06d9\u06e5\u06e4\u06e1\u06ec\u06e7\u06da\u06dc\u06d8\u06e8\u06e5\u06e7\u06e1\u06da\u06e8\u06e4\u06db\u06e6\u06da\u06db\u06ec\u06d7\u06e5\u06ec\u06e2\u06d8\u06e2\u06ec\u06da\u06e6\u06eb\u06da\u06e2\u06e8\u06d7\u06dc";
                     continue;

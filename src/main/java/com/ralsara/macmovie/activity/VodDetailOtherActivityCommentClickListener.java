@@ -6,10 +6,10 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
-class VodDetailOtherActivity$33 implements View.OnClickListener {
+class VodDetailOtherActivityCommentClickListener implements View.OnClickListener {
     /*synthetic*/ final VodDetailOtherActivity this$0;
 
-    VodDetailOtherActivity$33(final VodDetailOtherActivity this$0) {
+    VodDetailOtherActivityCommentClickListener(final VodDetailOtherActivity this$0) {
         this.this$0 = this$0;
     }
 
@@ -18,7 +18,7 @@ class VodDetailOtherActivity$33 implements View.OnClickListener {
         // The comment dialog opens only for a logged-in user; otherwise no dialog is shown and the
         // activity's accessor runs instead.
         if (UserUtils.userIsLogin()) {
-            BottomDialog.show(new VodDetailOtherActivity$33$1(this, R.layout.layout_send_comment))
+            BottomDialog.show(new VodDetailOtherActivityCommentBindView(this, R.layout.layout_send_comment))
                     .setAllowInterceptTouch(false);
         } else {
             VodDetailOtherActivity.access$3400(this.this$0);

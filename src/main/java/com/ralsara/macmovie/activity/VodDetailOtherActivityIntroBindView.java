@@ -10,10 +10,10 @@ import com.ralsara.macmovie.R;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 
-class VodDetailOtherActivity$9$1 extends OnBindView {
-    final VodDetailOtherActivity$9 this$1;
+class VodDetailOtherActivityIntroBindView extends OnBindView {
+    final VodDetailOtherActivityIntroClickListener this$1;
 
-    VodDetailOtherActivity$9$1(VodDetailOtherActivity$9 outer, int layoutRes) {
+    VodDetailOtherActivityIntroBindView(VodDetailOtherActivityIntroClickListener outer, int layoutRes) {
         super(layoutRes);
         this$1 = outer;
     }

@@ -21,17 +21,17 @@ import java.util.List;
  * Binds the bottom dialog's custom layout: a send view, a text input and a colour list. The button
  * and the keyboard action each get the same input and dialog, so both paths send the same text.
  */
-class VodDetailOtherActivity$15$1 extends OnBindView<BottomDialog> {
+class VodDetailOtherActivityDanmuBindView extends OnBindView<BottomDialog> {
 
-    final /* synthetic */ VodDetailOtherActivity$15 this$1;
+    final /* synthetic */ VodDetailOtherActivityDanmuClickListener this$1;
 
     /**
      * i is the layout resource handed to OnBindView; this class itself keeps only the outer
      * reference.
      */
-    VodDetailOtherActivity$15$1(VodDetailOtherActivity$15 vodDetailOtherActivity$15, int i) {
+    VodDetailOtherActivityDanmuBindView(VodDetailOtherActivityDanmuClickListener outer, int i) {
         super(i);
-        this.this$1 = vodDetailOtherActivity$15;
+        this.this$1 = outer;
     }
 
     @Override
@@ -53,7 +53,7 @@ class VodDetailOtherActivity$15$1 extends OnBindView<BottomDialog> {
                 case -2095487609:
                     // Needs both textView and editText assigned first; the listener holds on to
                     // these references, not to later reassignments.
-                    textView.setOnClickListener(new VodDetailOtherActivity$15$1$5(this, editText, baseDialog));
+                    textView.setOnClickListener(new VodDetailOtherActivityDanmuSendClickListener(this, editText, baseDialog));
                     str = "\u06df\u06d7\u06d8\u06d8\u06e6\u06d8\u06ec\u06d7\u06dc\u06e0\u06e1\u06e2\u06e5\u06d9\u06d7\u06e5\u06eb\u06e6\u06e8\u06eb\u06d7\u06d6\u06e4\u06e0\u06d6\u06d8\u06e0\u06eb\u06dc\u06df\u06ec\u06e2\u06e1\u06e6\u06e0\u06eb\u06e4\u06d9\u06e0\u06e0\u06e6\u06e8\u06e0\u06e6\u06d8\u06d7\u06d7\u06dc\u06e1\u06d9\u06e8\u06d8";
                     break;
                 case -2082216854:

@@ -9,11 +9,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click handler that shows a bottom dialog built from R.layout.layout_vod_intro; this$0 holds the
  * enclosing activity.
  */
-class VodDetailOtherActivity$9
+class VodDetailOtherActivityIntroClickListener
 implements View.OnClickListener {
     final /* synthetic */ VodDetailOtherActivity this$0;
 
-    VodDetailOtherActivity$9(VodDetailOtherActivity vodDetailOtherActivity) {
+    VodDetailOtherActivityIntroClickListener(VodDetailOtherActivity vodDetailOtherActivity) {
         this.this$0 = vodDetailOtherActivity;
     }
 
@@ -39,7 +39,7 @@ implements View.OnClickListener {
                 case 915835787: {
                     // One dialog is shown per pass through this case, before the next state is
                     // set.
-                    BottomDialog.show(new VodDetailOtherActivity$9$1(this, R.layout.layout_vod_intro));
+                    BottomDialog.show(new VodDetailOtherActivityIntroBindView(this, R.layout.layout_vod_intro));
                     state = "\u06e6\u06d8\u06e6\u06d8\u06e8\u06dc\u06db\u06e2\u06d9\u06e7\u06d8\u06e1\u06ec\u06e4\u06d9\u06d8\u06d8\u06e8\u06e1\u06e1\u06d8\u06e7\u06db\u06e5\u06d8\u06e6\u06eb\u06e1\u06e4\u06eb\u06ec\u06e6\u06e0\u06dc\u06d8\u06e6\u06e5\u06e2\u06d9\u06e6\u06eb\u06e2\u06da\u06e1\u06d8\u06d7\u06d6\u06d6\u06d8";
                     continue loop;
                 }

@@ -15,10 +15,10 @@ import java.util.List;
  * Reads the activity's currPlayPosition only while binding, so rows keep their old highlight after
  * it changes until they are rebound.
  */
-class VodDetailOtherActivity$38 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
+class VodDetailOtherActivityPlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
     final VodDetailOtherActivity activity;
 
-    VodDetailOtherActivity$38(VodDetailOtherActivity vodDetailOtherActivity, int i, List list) {
+    VodDetailOtherActivityPlayUrlAdapter(VodDetailOtherActivity vodDetailOtherActivity, int i, List list) {
         super(i, list);
         activity = vodDetailOtherActivity;
     }

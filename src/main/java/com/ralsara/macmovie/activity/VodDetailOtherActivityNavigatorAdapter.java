@@ -19,10 +19,10 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * Tab adapter for a CommonNavigator, built from the activity's list read through access$3700. Each
  * call reads the list through the outer activity again.
  */
-class VodDetailOtherActivity$21 extends CommonNavigatorAdapter {
+class VodDetailOtherActivityNavigatorAdapter extends CommonNavigatorAdapter {
     final /* synthetic */ VodDetailOtherActivity this$0;
 
-    VodDetailOtherActivity$21(VodDetailOtherActivity this$0) {
+    VodDetailOtherActivityNavigatorAdapter(VodDetailOtherActivity this$0) {
         this.this$0 = this$0;
     }
 
@@ -243,7 +243,7 @@ class VodDetailOtherActivity$21 extends CommonNavigatorAdapter {
                 case -1960250941: {
                     // The listener object receives this call's position, so each tab view carries
                     // its own index.
-                    titleView.setOnClickListener(new VodDetailOtherActivity$21$1(this, position));
+                    titleView.setOnClickListener(new VodDetailOtherActivityTabClickListener(this, position));
                     state = "\u06d8\u06e4\u06db\u06e2\u06e0\u06e6\u06e0\u06df\u06e5\u06e1\u06e6\u06e0\u06e2\u06e1\u06dc\u06e6\u06e5\u06d8\u06d8\u06e1\u06e6\u06e7\u06e1\u06db\u06d9\u06d9\u06e7\u06e0\u06ec\u06d6\u06e0\u06d9\u06e4\u06d6\u06ec\u06d9\u06d6\u06ec\u06df\u06e5\u06d8\u06d6\u06e4\u06df";
                     continue;
                 }

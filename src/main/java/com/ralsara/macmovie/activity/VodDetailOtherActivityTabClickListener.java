@@ -6,11 +6,11 @@ import android.view.View;
  * Per-item click listener. The index is captured at construction, so each listener always selects
  * the same item, whatever view was clicked.
  */
-class VodDetailOtherActivity$21$1 implements View.OnClickListener {
-    final VodDetailOtherActivity$21 this$1;
+class VodDetailOtherActivityTabClickListener implements View.OnClickListener {
+    final VodDetailOtherActivityNavigatorAdapter this$1;
     final int val$index;
 
-    VodDetailOtherActivity$21$1(final VodDetailOtherActivity$21 this$1, final int val$index) {
+    VodDetailOtherActivityTabClickListener(final VodDetailOtherActivityNavigatorAdapter this$1, final int val$index) {
         this.this$1 = this$1;
         this.val$index = val$index;
     }

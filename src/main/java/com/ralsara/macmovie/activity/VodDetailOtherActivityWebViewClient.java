@@ -13,12 +13,12 @@ import java.net.URL;
  * Inspects every resource a page loads. It carries playerInfo and title so they can be handed over
  * together with the first URL that passes canRedirectPlay.
  */
-class VodDetailOtherActivity$46 extends WebViewClient {
+class VodDetailOtherActivityWebViewClient extends WebViewClient {
     final /* synthetic */ VodDetailOtherActivity activity;
     final /* synthetic */ PlayerInfoBean val$playerInfo;
     final /* synthetic */ String val$title;
 
-    VodDetailOtherActivity$46(VodDetailOtherActivity activity, PlayerInfoBean playerInfo, String title) {
+    VodDetailOtherActivityWebViewClient(VodDetailOtherActivity activity, PlayerInfoBean playerInfo, String title) {
         super();
         this.activity = activity;
         this.val$playerInfo = playerInfo;

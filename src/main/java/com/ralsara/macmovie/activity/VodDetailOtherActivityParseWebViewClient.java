@@ -13,7 +13,7 @@ import java.net.URL;
  * accepts to the activity's callback, together with the title and player data captured at
  * construction.
  */
-class VodDetailOtherActivity$49 extends WebViewClient {
+class VodDetailOtherActivityParseWebViewClient extends WebViewClient {
     final String title;
     final VodDetailOtherActivity activity;
     final PlayerInfoBean playerInfo;
@@ -22,7 +22,7 @@ class VodDetailOtherActivity$49 extends WebViewClient {
      * The activity, player data and title are held for the life of this client and are used on
      * every resource callback.
      */
-    VodDetailOtherActivity$49(final VodDetailOtherActivity activity, final PlayerInfoBean playerInfo, final String title) {
+    VodDetailOtherActivityParseWebViewClient(final VodDetailOtherActivity activity, final PlayerInfoBean playerInfo, final String title) {
         super();
         this.activity = activity;
         this.playerInfo = playerInfo;

@@ -6,13 +6,13 @@ import android.os.CountDownTimer;
  * Countdown whose finish reaches the activity's error callback through access$6600; the
  * constructor passes millisInFuture and countDownInterval to CountDownTimer unchanged.
  */
-class VodDetailOtherActivity$48 extends CountDownTimer {
+class VodDetailOtherActivityParseTimer extends CountDownTimer {
     final /* synthetic */ VodDetailOtherActivity activity;
 
     /**
      * The timer only starts when start() is called on it; constructing it does nothing.
      */
-    VodDetailOtherActivity$48(final VodDetailOtherActivity activity, final long millisInFuture, final long countDownInterval) {
+    VodDetailOtherActivityParseTimer(final VodDetailOtherActivity activity, final long millisInFuture, final long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.activity = activity;
     }
@@ -75,14 +75,14 @@ class VodDetailOtherActivity$48 extends CountDownTimer {
                 }
                 case -1763419715: {
                     // Sets the activity flag to true via access$6102, the same call made in
-                    // VodDetailOtherActivity$49 before an address is handed over.
+                    // VodDetailOtherActivityParseWebViewClient before an address is handed over.
                     VodDetailOtherActivity.access$6102(this.activity, true);
                     state = "\u06ec\u06db\u06e8\u06ec\u06e8\u06e6\u06d8\u06dc\u06e1\u06e6\u06d8\u06df\u06e5\u06df\u06e6\u06da\u06e2\u06e7\u06d9\u06ec\u06e6\u06e1\u06e5\u06e7\u06d7\u06d7\u06d9\u06e8\u06d8\u06e7\u06e5\u06e0\u06da\u06e0\u06d8\u06d8\u06da\u06e8\u06e5\u06e6\u06e6\u06d8\u06e6\u06eb\u06da\u06eb\u06dc\u06e5\u06ec\u06d8\u06d8\u06e5\u06eb\u06e1\u06d8\u06d8\u06e2\u06eb";
                     continue;
                 }
                 case -204258588:
                     // Reports failure through the object returned by access$6600, the same object
-                    // that receives onSuccess in VodDetailOtherActivity$49.
+                    // that receives onSuccess in VodDetailOtherActivityParseWebViewClient.
                     VodDetailOtherActivity.access$6600(this.activity).onError();
                     state = "\u06da\u06e0\u06e5\u06d8\u06eb\u06e1\u06eb\u06e6\u06e8\u06d8\u06e0\u06e4\u06d6\u06d8\u06d9\u06e4\u06e5\u06da\u06dc\u06e1\u06e7\u06e6\u06d8\u06e7\u06d8\u06db\u06dc\u06db\u06eb\u06d6\u06e0\u06e5\u06e6\u06e2\u06e2\u06d9\u06e8\u06d6\u06d8\u06e0\u06e0\u06e6\u06d8\u06e0\u06ec\u06e1\u06d8\u06e2\u06e1\u06e0\u06e7\u06d8\u06d8\u06ec\u06db\u06d6\u06d7\u06e8\u06e1\u06d8";
                     continue;

@@ -15,10 +15,10 @@ import java.util.List;
  * Adapter that binds VodBean items into rows built from layoutResId. It keeps the enclosing
  * activity so it can load images through it.
  */
-class VodDetailOtherActivity$25 extends BaseQuickAdapter {
+class VodDetailOtherActivityVodAdapter extends BaseQuickAdapter {
     final /* synthetic */ VodDetailOtherActivity this$0;
 
-    VodDetailOtherActivity$25(VodDetailOtherActivity this$0, int layoutResId, List data) {
+    VodDetailOtherActivityVodAdapter(VodDetailOtherActivity this$0, int layoutResId, List data) {
         super(layoutResId, data);
         this.this$0 = this$0;
     }

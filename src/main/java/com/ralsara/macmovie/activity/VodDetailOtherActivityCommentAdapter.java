@@ -22,14 +22,14 @@ import java.util.List;
  * Binds one CommentBean into a row. The activity passed in supplies the Glide load contexts, and
  * the adapter keeps it alive for as long as the adapter lives.
  */
-class VodDetailOtherActivity$31 extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
+class VodDetailOtherActivityCommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
    final VodDetailOtherActivity activity;
 
    /**
     * layoutResId and data go straight to BaseQuickAdapter, which inflates each row from that
     * layout.
     */
-   VodDetailOtherActivity$31(VodDetailOtherActivity activity, int layoutResId, List data) {
+   VodDetailOtherActivityCommentAdapter(VodDetailOtherActivity activity, int layoutResId, List data) {
       super(layoutResId, data);
       this.activity = activity;
    }

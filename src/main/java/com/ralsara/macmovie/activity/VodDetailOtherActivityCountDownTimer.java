@@ -8,14 +8,14 @@ import android.os.CountDownTimer;
  * string-keyed state machines, so behaviour comes from the state strings and not from the order of
  * the cases.
  */
-class VodDetailOtherActivity$45 extends CountDownTimer {
+class VodDetailOtherActivityCountDownTimer extends CountDownTimer {
     final /* synthetic */ VodDetailOtherActivity activity;
 
     /**
      * Both durations are in milliseconds and go straight to CountDownTimer. Changing them changes
      * how long the page gets before onFinish fires.
      */
-    VodDetailOtherActivity$45(VodDetailOtherActivity activity, long millisInFuture, long countDownInterval) {
+    VodDetailOtherActivityCountDownTimer(VodDetailOtherActivity activity, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.activity = activity;
     }

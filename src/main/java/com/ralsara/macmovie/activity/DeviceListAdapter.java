@@ -33,8 +33,8 @@ class DeviceListAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
         // The layout position is what gets compared with access$5500, so moving or inserting rows
         // changes which row is marked.
         int position = helper.getLayoutPosition();
-        ImageView deviceIcon = (ImageView) helper.findView(R.id.iv_device_icon);
-        TextView deviceName = (TextView) helper.findView(R.id.tv_device_name);
+        ImageView deviceIcon = helper.findView(R.id.iv_device_icon);
+        TextView deviceName = helper.findView(R.id.tv_device_name);
         deviceName.setText(item.getDetails().getFriendlyName());
 
         // The row of the currently selected cast device is highlighted

@@ -27,7 +27,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
     protected void convert(BaseViewHolder holder, PlayUrlBean item) {
         int position = holder.getLayoutPosition();
         View playingStatusView = holder.findView(R.id.playing_status);
-        TextView urlView = (TextView) holder.findView(R.id.tv_url);
+        TextView urlView = holder.findView(R.id.tv_url);
         urlView.setText(item.getName());
         // Mark and highlight the entry that is currently playing
         if (position == VodDetailOtherActivity.access$1800(activity)) {

@@ -55,7 +55,7 @@ class VodDetailOtherActivityCommentAdapter extends BaseQuickAdapter<CommentBean,
             // Each view is looked up per bind because the holder may come from another row. A
             // lookup step must run before any step that uses its local, or that step dereferences
             // null.
-            tvComment = (TextView) holder.findView(R.id.tv_comment);
+            tvComment = holder.findView(R.id.tv_comment);
             state = "\u06d8\u06e7\u06d8\u06d8\u06d8\u06e8\u06df\u06dc\u06da\u06e5\u06e7\u06e1\u06e0\u06dc\u06e7\u06e1\u06d8\u06d6\u06e7\u06db\u06e6\u06dc\u06db\u06e4\u06d8\u06e4\u06e0\u06e2\u06ec\u06df\u06ec\u06e2\u06e1\u06ec\u06d8\u06eb\u06d9\u06d9\u06d9\u06e1\u06ec\u06df\u06dc\u06d8";
             continue;
          case -1799243636:
@@ -122,15 +122,15 @@ class VodDetailOtherActivityCommentAdapter extends BaseQuickAdapter<CommentBean,
                }
             }
          case -1695586659:
-            tvTime = (TextView) holder.findView(R.id.tv_time);
+            tvTime = holder.findView(R.id.tv_time);
             state = "\u06eb\u06eb\u06e6\u06e0\u06e6\u06e0\u06d6\u06e6\u06dc\u06e5\u06da\u06e8\u06e6\u06e2\u06e5\u06d7\u06e1\u06e6\u06d8\u06ec\u06e4\u06e6\u06d8\u06d7\u06dc\u06db\u06dc\u06e7\u06df\u06ec\u06db\u06e1\u06e2\u06d6\u06d6\u06d8\u06df\u06df\u06e5\u06d8\u06d8\u06eb\u06e7\u06ec\u06db\u06e6\u06e5\u06d7\u06d8\u06d8\u06eb\u06da\u06e7";
             continue;
          case -1677779421:
-            ivAvatar = (ImageView) holder.findView(R.id.iv_avatar);
+            ivAvatar = holder.findView(R.id.iv_avatar);
             state = "\u06d8\u06eb\u06d8\u06e0\u06dc\u06df\u06e6\u06ec\u06d6\u06d8\u06eb\u06df\u06dc\u06d8\u06d6\u06d7\u06e8\u06d8\u06eb\u06e1\u06e8\u06df\u06e4\u06e4\u06e0\u06e8\u06e0\u06e6\u06e4\u06e1\u06d8\u06db\u06e4\u06e0";
             continue;
          case -1633621790:
-            flBg = (FrameLayout) holder.findView(R.id.fl_bg);
+            flBg = holder.findView(R.id.fl_bg);
             state = "\u06da\u06e1\u06e8\u06d8\u06e0\u06d6\u06e0\u06df\u06d8\u06e7\u06d8\u06d8\u06e5\u06dc\u06d8\u06e5\u06e8\u06d9\u06e4\u06e2\u06d7\u06e7\u06e5\u06e2\u06e1\u06e1\u06e5\u06d8\u06df\u06d8\u06e6\u06ec\u06e5\u06e8\u06da\u06d7\u06e1\u06d8\u06e7\u06d8\u06e7\u06d8\u06e4\u06e8\u06db\u06e5\u06da\u06d7\u06ec\u06db\u06d6\u06d8\u06e0\u06e5\u06e8\u06d8";
             continue;
          case -1090300397:
@@ -225,7 +225,7 @@ class VodDetailOtherActivityCommentAdapter extends BaseQuickAdapter<CommentBean,
             state = "\u06ec\u06dc\u06d8\u06df\u06e8\u06db\u06d8\u06e8\u06d6\u06d8\u06d8\u06e2\u06ec\u06e2\u06e6\u06da\u06e4\u06e6\u06e7\u06d8\u06dc\u06d7\u06e6\u06e5\u06d7\u06d8\u06e6\u06e1\u06e7\u06d8\u06d8\u06d6\u06e7\u06df\u06d8\u06d7\u06eb\u06e2\u06d8\u06e6\u06e0\u06eb\u06e8\u06d9";
             continue;
          case -322366555:
-            ivCommentBg = (ImageView) holder.findView(R.id.iv_comment_bg);
+            ivCommentBg = holder.findView(R.id.iv_comment_bg);
             state = "\u06e0\u06e8\u06d6\u06e5\u06e2\u06e5\u06d8\u06e7\u06db\u06eb\u06db\u06d7\u06e7\u06e0\u06db\u06e4\u06e8\u06da\u06e7\u06da\u06e4\u06e1\u06d8\u06d6\u06dc\u06e5\u06d8\u06e2\u06e6\u06e0\u06e5\u06da\u06e0\u06dc\u06d9\u06e8\u06d8\u06ec\u06e0\u06e1\u06d8\u06eb\u06d9\u06e8\u06e8\u06df\u06e7";
             continue;
          case -129209230:
@@ -244,11 +244,11 @@ class VodDetailOtherActivityCommentAdapter extends BaseQuickAdapter<CommentBean,
             state = "\u06e0\u06e1\u06dc\u06d8\u06d9\u06e8\u06dc\u06e4\u06d9\u06e8\u06da\u06e0\u06e2\u06e4\u06dc\u06e6\u06d8\u06d7\u06e8\u06e5\u06d8\u06d8\u06e4\u06df\u06eb\u06df\u06d8\u06d8\u06d9\u06d9\u06d8\u06d8\u06eb\u06e5\u06e6\u06eb\u06e5\u06d6\u06d8\u06e7\u06e8\u06e6\u06e6\u06d8\u06e2\u06ec\u06e0\u06e1\u06e8\u06db\u06df\u06d9\u06e6\u06d8";
             continue;
          case 394321288:
-            tvAvatar = (TextView) holder.findView(R.id.tv_avatar);
+            tvAvatar = holder.findView(R.id.tv_avatar);
             state = "\u06e0\u06e2\u06da\u06e4\u06d9\u06dc\u06d8\u06db\u06d6\u06e7\u06d7\u06db\u06e8\u06df\u06d7\u06d7\u06da\u06d8\u06e6\u06eb\u06df\u06e0\u06e8\u06e5\u06dc\u06d7\u06e4\u06db\u06e5\u06df\u06e2\u06db\u06e6\u06e4\u06e2\u06db\u06dc\u06da\u06da\u06e2\u06d8\u06e6\u06d8\u06d7\u06dc\u06e6\u06e5\u06eb\u06e1\u06d8\u06d8\u06e0\u06e8\u06e6\u06d8";
             continue;
          case 1236673099:
-            tvName = (TextView) holder.findView(R.id.tv_name);
+            tvName = holder.findView(R.id.tv_name);
             state = "\u06d6\u06dc\u06e7\u06d8\u06e8\u06e5\u06d8\u06d8\u06e4\u06e5\u06e1\u06d8\u06e7\u06db\u06e4\u06e7\u06ec\u06e0\u06e6\u06db\u06e1\u06d8\u06e0\u06e8\u06e5\u06d8\u06eb\u06e0\u06e0\u06df\u06d8\u06e1\u06d8\u06e4\u06dc\u06e4\u06df\u06e4\u06e2\u06d8\u06e5\u06ec\u06e4\u06e6\u06e5\u06d6\u06e0\u06e1\u06d8\u06e0\u06e5\u06e8\u06ec\u06d6\u06e5";
             continue;
          case 1355432133:

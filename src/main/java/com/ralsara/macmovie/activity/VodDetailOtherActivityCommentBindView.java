@@ -19,8 +19,8 @@ class VodDetailOtherActivityCommentBindView extends OnBindView<BottomDialog> {
 
     @Override
     public void onBind(final BottomDialog bottomDialog, final View view) {
-        EditText editText = (EditText) view.findViewById(R.id.et_comment);
-        TextView textView = (TextView) view.findViewById(R.id.tv_send);
+        EditText editText = view.findViewById(R.id.et_comment);
+        TextView textView = view.findViewById(R.id.tv_send);
         ((ViewGroup) bottomDialog.getDialogImpl().txtDialogTitle.getParent()).setPadding(0, 0, 0, 0);
         // The runnable gets the comment field and runs 100 ms after binding, not during it.
         editText.postDelayed(new VodDetailOtherActivityCommentKeyboardRunnable(this, editText), 100L);

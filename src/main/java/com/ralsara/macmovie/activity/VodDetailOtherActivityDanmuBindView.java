@@ -71,11 +71,11 @@ class VodDetailOtherActivityDanmuBindView extends OnBindView<BottomDialog> {
                 case -1323075980:
                     // findViewById returns null if the bound layout lacks this id, which the later
                     // steps would not survive.
-                    recyclerView = (RecyclerView) view.findViewById(R.id.rv_danmu_color);
+                    recyclerView = view.findViewById(R.id.rv_danmu_color);
                     str = "\u06d9\u06d8\u06e5\u06d8\u06dc\u06d8\u06e7\u06d8\u06eb\u06e5\u06df\u06e5\u06d8\u06df\u06db\u06e6\u06d8\u06d8\u06da\u06e2\u06d7\u06e6\u06e5\u06e2\u06da\u06d6\u06e2\u06e6\u06d6\u06e2\u06e2\u06d7";
                     break;
                 case -1163349767:
-                    editText = (EditText) view.findViewById(R.id.et_danmu);
+                    editText = view.findViewById(R.id.et_danmu);
                     str = "\u06e2\u06e7\u06d9\u06e2\u06d7\u06e0\u06df\u06eb\u06d8\u06d8\u06e5\u06e5\u06e6\u06d9\u06da\u06e5\u06df\u06dc\u06db\u06d9\u06d6\u06d8\u06da\u06e8\u06dc\u06eb\u06e2\u06d6\u06d8\u06e1\u06d6\u06e8\u06d8\u06e4\u06d8\u06df\u06e6\u06e6\u06e1\u06d8\u06da\u06e7\u06ec\u06ec\u06d9\u06d6\u06d7\u06e2\u06e8\u06d8\u06e2\u06e5\u06da\u06ec\u06eb\u06d6\u06e8\u06d7\u06d6\u06d8";
                     break;
                 case -780307408:
@@ -91,7 +91,7 @@ class VodDetailOtherActivityDanmuBindView extends OnBindView<BottomDialog> {
                     str = "\u06e7\u06da\u06e8\u06d9\u06e2\u06d6\u06d8\u06dc\u06d8\u06e8\u06e6\u06e6\u06e5\u06d7\u06e8\u06d6\u06d8\u06d9\u06d8\u06df\u06dc\u06e2\u06db\u06d7\u06da\u06da\u06da\u06e8\u06d8\u06d7\u06df\u06d7\u06e6\u06d7\u06dc\u06d8\u06e7\u06e7\u06d8\u06ec\u06d8\u06e6\u06d8\u06d8\u06e8\u06e5\u06ec\u06df\u06e8\u06d8\u06db\u06ec\u06e0\u06d9\u06da\u06d6\u06d8\u06e0\u06e7\u06e4";
                     break;
                 case -554841291:
-                    textView = (TextView) view.findViewById(R.id.tv_send);
+                    textView = view.findViewById(R.id.tv_send);
                     str = "\u06dc\u06d9\u06ec\u06df\u06e8\u06e6\u06e1\u06dc\u06e5\u06d7\u06db\u06e1\u06db\u06d6\u06eb\u06e8\u06d8\u06e6\u06e2\u06e6\u06d8\u06e7\u06df\u06df\u06e7\u06eb\u06e8\u06e7\u06d8\u06e6\u06eb\u06e5\u06e1\u06d8\u06df\u06e6\u06e0\u06d6\u06d9\u06e4\u06db\u06e6\u06ec\u06df\u06da\u06e8\u06db\u06dc\u06d8";
                     break;
                 case -295636235:

@@ -26,23 +26,23 @@ class VodDetailOtherActivityIntroBindView extends OnBindView {
         ((ViewGroup) dialog.getDialogImpl().txtDialogTitle.getParent()).setPadding(0, 0, 0, 0);
 
         // Size the intro panel to the activity's dialog height
-        LinearLayout linearLayout = (LinearLayout) v.findViewById(R.id.ll_intro);
+        LinearLayout linearLayout = v.findViewById(R.id.ll_intro);
         ViewGroup.LayoutParams layoutParams = linearLayout.getLayoutParams();
         layoutParams.height = VodDetailOtherActivity.access$1100(this$1.this$0);
         // Setting the params again is what requests a new layout; changing height on the object
         // alone does not.
         linearLayout.setLayoutParams(layoutParams);
 
-        ImageView iv_intro_close = (ImageView) v.findViewById(R.id.iv_intro_close);
-        TextView tv_vod_name = (TextView) v.findViewById(R.id.tv_vod_name);
-        TextView tv_vod_score = (TextView) v.findViewById(R.id.tv_vod_score);
-        TextView tv_vod_class = (TextView) v.findViewById(R.id.tv_vod_class);
-        TextView tv_vod_actor = (TextView) v.findViewById(R.id.tv_vod_actor);
-        TextView tv_vod_director = (TextView) v.findViewById(R.id.tv_vod_director);
-        TextView tv_vod_area = (TextView) v.findViewById(R.id.tv_vod_area);
-        TextView tv_vod_lang = (TextView) v.findViewById(R.id.tv_vod_lang);
-        TextView tv_vod_year = (TextView) v.findViewById(R.id.tv_vod_year);
-        TextView tv_vod_content = (TextView) v.findViewById(R.id.tv_vod_content);
+        ImageView iv_intro_close = v.findViewById(R.id.iv_intro_close);
+        TextView tv_vod_name = v.findViewById(R.id.tv_vod_name);
+        TextView tv_vod_score = v.findViewById(R.id.tv_vod_score);
+        TextView tv_vod_class = v.findViewById(R.id.tv_vod_class);
+        TextView tv_vod_actor = v.findViewById(R.id.tv_vod_actor);
+        TextView tv_vod_director = v.findViewById(R.id.tv_vod_director);
+        TextView tv_vod_area = v.findViewById(R.id.tv_vod_area);
+        TextView tv_vod_lang = v.findViewById(R.id.tv_vod_lang);
+        TextView tv_vod_year = v.findViewById(R.id.tv_vod_year);
+        TextView tv_vod_content = v.findViewById(R.id.tv_vod_content);
 
         tv_vod_name.setText(VodDetailOtherActivity.access$1200(this$1.this$0).getVodName());
         // String concatenation turns a null getter result into the text "null" after the label.

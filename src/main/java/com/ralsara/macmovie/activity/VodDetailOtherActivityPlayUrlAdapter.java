@@ -27,7 +27,7 @@ class VodDetailOtherActivityPlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean,
     protected void convert(BaseViewHolder baseViewHolder, PlayUrlBean playUrlBean) {
         int i = baseViewHolder.getLayoutPosition();
         View findView = baseViewHolder.findView(R.id.playing_status);
-        TextView textView = (TextView) baseViewHolder.findView(R.id.tv_url);
+        TextView textView = baseViewHolder.findView(R.id.tv_url);
         textView.setText(playUrlBean.getName());
         // Highlight the entry that is currently playing
         if (i == activity.currPlayPosition) {

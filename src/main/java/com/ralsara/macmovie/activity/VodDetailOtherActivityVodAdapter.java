@@ -47,7 +47,7 @@ class VodDetailOtherActivityVodAdapter extends BaseQuickAdapter {
                     state = "\u06da\u06e4\u06e6\u06d8\u06e2\u06dc\u06df\u06ec\u06df\u06d9\u06ec\u06d8\u06e7\u06d8\u06e5\u06df\u06eb\u06d9\u06d9\u06e4\u06db\u06e2\u06eb\u06db\u06e1\u06eb\u06dc\u06e6\u06d8\u06da\u06eb\u06d6\u06dc\u06dc\u06d9\u06e4\u06ec\u06dc\u06d8";
                     continue;
                 case -1635135002:
-                    tvTitle = (TextView) baseViewHolder.getView(R.id.tv_title);
+                    tvTitle = baseViewHolder.getView(R.id.tv_title);
                     state = "\u06e6\u06d8\u06ec\u06d6\u06ec\u06e4\u06db\u06e8\u06eb\u06eb\u06e4\u06d8\u06d8\u06e5\u06e6\u06e8\u06d7\u06e0\u06e0\u06db\u06d8\u06d9\u06eb\u06e1\u06d6\u06d8\u06e5\u06e0\u06d9\u06dc\u06df\u06e5\u06d8\u06e0\u06da\u06e4\u06e8\u06e4\u06dc\u06e4\u06d8\u06e7\u06dc\u06d8";
                     continue;
                 // This case does no work and only moves to the next state.
@@ -55,7 +55,7 @@ class VodDetailOtherActivityVodAdapter extends BaseQuickAdapter {
                     state = "\u06d7\u06df\u06d6\u06d8\u06da\u06e5\u06e6\u06eb\u06e1\u06e5\u06eb\u06e2\u06eb\u06ec\u06e8\u06e6\u06da\u06eb\u06e4\u06d7\u06e8\u06e6\u06d8\u06e8\u06d8\u06e5\u06d8\u06e5\u06e8\u06e1\u06d8\u06eb\u06e6\u06da";
                     continue;
                 case -653523974:
-                    tvSub = (TextView) baseViewHolder.getView(R.id.tv_sub);
+                    tvSub = baseViewHolder.getView(R.id.tv_sub);
                     state = "\u06eb\u06e2\u06e7\u06e4\u06e4\u06e0\u06ec\u06e0\u06e5\u06ec\u06db\u06d6\u06e1\u06d8\u06d7\u06e0\u06d7\u06e5\u06e1\u06da\u06eb\u06d8\u06da\u06ec\u06d6\u06d8\u06dc\u06e1\u06ec\u06d9\u06e8\u06e1\u06d8\u06eb\u06d6\u06e6";
                     continue;
                 case 135504973:
@@ -69,14 +69,14 @@ class VodDetailOtherActivityVodAdapter extends BaseQuickAdapter {
                     state = "\u06e1\u06d9\u06ec\u06df\u06dc\u06df\u06eb\u06db\u06e8\u06d8\u06e6\u06e5\u06d7\u06df\u06e0\u06d7\u06e2\u06d7\u06e7\u06da\u06e0\u06eb\u06e8\u06e4\u06dc\u06d6\u06d7\u06e7\u06da\u06d8\u06d9";
                     continue;
                 case 637025770:
-                    textView = (TextView) baseViewHolder.getView(R.id.tv_remarks);
+                    textView = baseViewHolder.getView(R.id.tv_remarks);
                     state = "\u06d9\u06e6\u06dc\u06d8\u06d9\u06e4\u06e8\u06e0\u06e1\u06ec\u06e5\u06e0\u06df\u06e6\u06df\u06e0\u06e7\u06da\u06e6\u06d9\u06d6\u06d9\u06d6\u06e8\u06d8\u06e2\u06ec\u06e4\u06e7\u06ec\u06d6\u06d7\u06db\u06db\u06e5\u06d6\u06e5\u06d8\u06d6\u06e4\u06e0\u06e6\u06d9\u06e6\u06d8";
                     continue;
                 case 696130886:
                     state = "\u06d6\u06eb\u06d8\u06d8\u06e2\u06db\u06e6\u06d8\u06eb\u06e5\u06d6\u06d9\u06da\u06e1\u06d8\u06d9\u06e0\u06db\u06d8\u06e7\u06dc\u06d8\u06da\u06e8\u06d8\u06e4\u06e1\u06d6\u06d8\u06e7\u06e5\u06ec\u06e2\u06e7\u06d9\u06dc\u06d9\u06d9\u06e4\u06e4\u06eb\u06ec\u06ec\u06d9\u06e8\u06d8\u06d7";
                     continue;
                 case 783340556:
-                    ivMovie = (ImageView) baseViewHolder.getView(R.id.iv_movie);
+                    ivMovie = baseViewHolder.getView(R.id.iv_movie);
                     state = "\u06eb\u06dc\u06d8\u06d8\u06d7\u06e4\u06d6\u06d8\u06eb\u06da\u06df\u06da\u06e5\u06eb\u06da\u06eb\u06e0\u06df\u06e4\u06e8\u06e7\u06e5\u06d7\u06e4\u06d8\u06e8\u06db\u06e6\u06e4\u06e0\u06df\u06d7\u06e8\u06d6\u06e2\u06e0";
                     continue;
                 case 1770671244:

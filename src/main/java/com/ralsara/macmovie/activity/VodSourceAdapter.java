@@ -105,7 +105,7 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                     negotiationContext = "\u06db\u06e7\u06d8\u06ec\u06e8\u06e5\u06d8\u06d9\u06ec\u06db\u06e4\u06d9\u06eb\u06e7\u06e6\u06d8\u06d8\u06eb\u06e8\u06e5\u06da\u06ec\u06dc\u06e1\u06e1\u06d8\u06da\u06df\u06e5\u06da\u06dc\u06df\u06e2\u06e4\u06d9\u06e1\u06e4\u06e6\u06d8";
                     continue;
                 case -2040650951: {
-                    LinearLayout sourceLayout = (LinearLayout) helper.findView(R.id.ll_source);
+                    LinearLayout sourceLayout = helper.findView(R.id.ll_source);
                     negotiationContext = "\u06eb\u06e4\u06d8\u06d8\u06e1\u06e8\u06d8\u06dc\u06d8\u06e6\u06d8\u06d9\u06df\u06e0\u06d7\u06d8\u06e1\u06d8\u06e7\u06e0\u06e1\u06eb\u06dc\u06e8\u06d6\u06e4\u06e5\u06d8\u06d8\u06d7\u06df\u06e6\u06eb";
                     continue;
                 }
@@ -120,7 +120,7 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                     negotiationContext = "\u06e2\u06d6\u06d6\u06dc\u06e5\u06db\u06da\u06ec\u06d6\u06d8\u06e8\u06df\u06ec\u06e6\u06e7\u06da\u06d8\u06e7\u06d6\u06e8\u06e1\u06e2\u06eb\u06e4\u06e6\u06d8\u06d8\u06ec\u06e8\u06d8\u06e7\u06dc\u06e7\u06d8\u06e0\u06da\u06e8\u06d6\u06eb\u06e8\u06da\u06e6\u06e6\u06e4\u06eb\u06d6\u06d6\u06df\u06e8\u06d8\u06e0\u06d6\u06dc";
                     continue;
                 case -1837538805:
-                    urlText = (TextView) helper.findView(R.id.tv_url);
+                    urlText = helper.findView(R.id.tv_url);
                     negotiationContext = "\u06ec\u06d6\u06d8\u06eb\u06e1\u06d9\u06e2\u06d7\u06d8\u06d8\u06e2\u06e2\u06e5\u06d8\u06e6\u06d7\u06e7\u06db\u06d8\u06e5\u06d9\u06d6\u06d6\u06e7\u06e6\u06d8\u06d8\u06db\u06e2\u06d8\u06d8\u06d6\u06ec\u06e8\u06e6\u06df\u06dc\u06d8\u06d9\u06d6\u06e8";
                     continue;
                 case -1323305753:
@@ -137,7 +137,7 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                     negotiationContext = "\u06ec\u06d8\u06d7\u06e8\u06e5\u06e7\u06d8\u06e2\u06e2\u06e0\u06ec\u06e1\u06df\u06e0\u06eb\u06dc\u06e8\u06d8\u06db\u06ec\u06e0\u06d9\u06df\u06e6\u06d8\u06d7\u06db\u06e1\u06da\u06e1\u06da";
                     continue;
                 case 508148953:
-                    sourceText = (TextView) helper.findView(R.id.tv_source);
+                    sourceText = helper.findView(R.id.tv_source);
                     negotiationContext = "\u06db\u06e0\u06d6\u06e8\u06e0\u06e7\u06eb\u06e5\u06e1\u06d8\u06e1\u06d7\u06e5\u06db\u06d6\u06e0\u06d9\u06d8\u06d9\u06eb\u06e1\u06e1\u06d8\u06ec\u06e5\u06e4\u06ec\u06d8\u06da\u06e2\u06df\u06d8\u06e6\u06e6\u06e2\u06e7\u06e0\u06d8\u06e1\u06db\u06e8\u06e0\u06e1\u06ec\u06e0\u06db\u06e0\u06e0\u06e2\u06dc\u06d8\u06d8\u06e7\u06e5\u06d8\u06d9\u06da\u06e8\u06d8";
                     continue;
                 case 613929143:

@@ -23,9 +23,9 @@ class PlayerAdapter extends BaseQuickAdapter<PlayerInfoBean,BaseViewHolder> {
     }
     @Override
     protected void convert(BaseViewHolder helper, PlayerInfoBean item) {
-        LinearLayout llSource = ((LinearLayout) helper.findView(R.id.ll_source));
-        TextView tvSource = ((TextView) helper.findView(R.id.tv_source));
-        TextView tvUrl = ((TextView) helper.findView(R.id.tv_url));
+        LinearLayout llSource = helper.findView(R.id.ll_source);
+        TextView tvSource = helper.findView(R.id.tv_source);
+        TextView tvUrl = helper.findView(R.id.tv_url);
         tvSource.setText(item.getShow());
         int position = helper.getLayoutPosition();
         // Highlight the currently selected source

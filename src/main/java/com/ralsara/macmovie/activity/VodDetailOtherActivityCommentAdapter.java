@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -65,8 +66,7 @@ class VodDetailOtherActivityCommentAdapter extends BaseQuickAdapter<CommentBean,
             state = "\u06da\u06d8\u06e8\u06e4\u06df\u06e4\u06d9\u06e2\u06e1\u06e5\u06e6\u06e6\u06d8\u06e8\u06e7\u06d6\u06e2\u06e2\u06eb\u06e4\u06da\u06e8\u06d8\u06e0\u06d7\u06ec\u06d8\u06d9\u06e4\u06db\u06da";
             continue;
          case -1739297853:
-            // 0 is View.VISIBLE.
-            tvAvatar.setVisibility(0);
+            tvAvatar.setVisibility(View.VISIBLE);
             state = "\u06df\u06da\u06e4\u06df\u06e0\u06d9\u06d9\u06e7\u06d8\u06dc\u06da\u06db\u06e0\u06df\u06e6\u06d8\u06d7\u06df\u06e8\u06e5\u06ec\u06e8\u06e5\u06e6\u06e0\u06d6\u06d9\u06e2\u06da\u06e1\u06d8\u06e0\u06d8\u06d8\u06e8\u06e1\u06ec";
             continue;
          // Nested dispatch for the avatar. Its loops never exit normally, only through "continue
@@ -214,8 +214,8 @@ class VodDetailOtherActivityCommentAdapter extends BaseQuickAdapter<CommentBean,
             state = "\u06dc\u06d8\u06e6\u06d8\u06df\u06e8\u06d7\u06e7\u06e0\u06d7\u06e6\u06eb\u06eb\u06d6\u06e8\u06d8\u06e1\u06e8\u06da\u06d7\u06e0\u06e0\u06ec\u06df\u06e1\u06eb\u06e1\u06e1\u06da\u06e1\u06d8\u06d8\u06d8\u06e1\u06e2\u06e0\u06dc\u06ec\u06e0\u06da\u06da\u06d8";
             continue;
          case -421583002:
-            // 8 is View.GONE, which frees the space rather than just hiding the view.
-            ivAvatar.setVisibility(8);
+            // GONE frees the space rather than just hiding the view.
+            ivAvatar.setVisibility(View.GONE);
             state = "\u06e7\u06e2\u06e8\u06d8\u06e2\u06e6\u06dc\u06d6\u06d6\u06d8\u06d7\u06da\u06e1\u06da\u06d8\u06e2\u06e1\u06d9\u06dc\u06ec\u06e1\u06df\u06dc\u06df\u06e4\u06e8\u06e6\u06d8\u06dc\u06d9\u06db\u06dc\u06e6\u06db\u06d8\u06da";
             continue;
          case -393784181:
@@ -252,11 +252,11 @@ class VodDetailOtherActivityCommentAdapter extends BaseQuickAdapter<CommentBean,
             state = "\u06d6\u06dc\u06e7\u06d8\u06e8\u06e5\u06d8\u06d8\u06e4\u06e5\u06e1\u06d8\u06e7\u06db\u06e4\u06e7\u06ec\u06e0\u06e6\u06db\u06e1\u06d8\u06e0\u06e8\u06e5\u06d8\u06eb\u06e0\u06e0\u06df\u06d8\u06e1\u06d8\u06e4\u06dc\u06e4\u06df\u06e4\u06e2\u06d8\u06e5\u06ec\u06e4\u06e6\u06e5\u06d6\u06e0\u06e1\u06d8\u06e0\u06e5\u06e8\u06ec\u06d6\u06e5";
             continue;
          case 1355432133:
-            tvAvatar.setVisibility(8);
+            tvAvatar.setVisibility(View.GONE);
             state = "\u06e5\u06e4\u06d6\u06d8\u06d9\u06e5\u06df\u06d9\u06e8\u06e0\u06d6\u06e2\u06e1\u06d8\u06e2\u06e8\u06ec\u06d8\u06e4\u06eb\u06e8\u06d7\u06e8\u06eb\u06d9\u06e8\u06e4\u06d8\u06e7\u06e5\u06e5\u06e0";
             continue;
          case 1365237375:
-            ivAvatar.setVisibility(0);
+            ivAvatar.setVisibility(View.VISIBLE);
             state = "\u06d8\u06db\u06dc\u06e1\u06d7\u06e5\u06e8\u06e4\u06d7\u06d6\u06d8\u06e1\u06d8\u06eb\u06df\u06e4\u06eb\u06ec\u06d7\u06d9\u06e0\u06d8\u06db\u06d6\u06e2\u06e4\u06d7\u06e1\u06ec\u06e6\u06e8\u06ec\u06e5\u06d7\u06e4\u06e8\u06d8";
             continue;
          case 1577376303:

@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
@@ -61,8 +62,7 @@ class VodDetailOtherActivityCommentEditorActionListener implements TextView.OnEd
                                         // The next inner state depends on actionId alone. Neither
                                         // event nor v is ever read.
                                         case 1127408813:
-                                            // 6 is EditorInfo.IME_ACTION_DONE
-                                            actionState = actionId == 6 ? "\u06e1\u06e1\u06e6\u06d8\u06db\u06e0\u06e8\u06e6\u06e5\u06e0\u06ec\u06d9\u06db\u06d6\u06df\u06e2\u06e1\u06e5\u06d9\u06e0\u06dc\u06e5\u06e8\u06d9\u06e7\u06d6\u06d8\u06e8\u06d6\u06e0\u06e5\u06e6\u06e7\u06e6\u06e1\u06e5\u06d8\u06dc\u06e8\u06db\u06e8\u06d9\u06e7" : "\u06da\u06e2\u06e2\u06df\u06e6\u06ec\u06ec\u06e4\u06eb\u06da\u06df\u06e6\u06e1\u06df\u06e2\u06e6\u06da\u06df\u06e8\u06d8\u06d9\u06db\u06d9\u06e6\u06db\u06ec\u06ec\u06d7\u06e2\u06e7\u06e6\u06d6\u06e7\u06eb\u06d9\u06d6\u06ec\u06e7\u06e6\u06eb\u06e4";
+                                            actionState = actionId == EditorInfo.IME_ACTION_DONE ? "\u06e1\u06e1\u06e6\u06d8\u06db\u06e0\u06e8\u06e6\u06e5\u06e0\u06ec\u06d9\u06db\u06d6\u06df\u06e2\u06e1\u06e5\u06d9\u06e0\u06dc\u06e5\u06e8\u06d9\u06e7\u06d6\u06d8\u06e8\u06d6\u06e0\u06e5\u06e6\u06e7\u06e6\u06e1\u06e5\u06d8\u06dc\u06e8\u06db\u06e8\u06d9\u06e7" : "\u06da\u06e2\u06e2\u06df\u06e6\u06ec\u06ec\u06e4\u06eb\u06da\u06df\u06e6\u06e1\u06df\u06e2\u06e6\u06da\u06df\u06e8\u06d8\u06d9\u06db\u06d9\u06e6\u06db\u06ec\u06ec\u06d7\u06e2\u06e7\u06e6\u06d6\u06e7\u06eb\u06d9\u06d6\u06ec\u06e7\u06e6\u06eb\u06e4";
                                             continue;
                                         default:
                                             continue;

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -42,10 +43,10 @@ class VodDetailOtherActivityCommentKeyboardRunnable implements Runnable {
                 // This is the only exit from the loop.
                 case 1177110633:
                     return;
-                // The outer activity is reached through this$2.this$1.this$0. "input_method" is
-                // the service name for InputMethodManager, and 0 passes no show flags.
+                // The outer activity is reached through this$2.this$1.this$0, and 0 passes no
+                // show flags.
                 case 1186899327:
-                    ((InputMethodManager) this.this$2.this$1.this$0.getSystemService("input_method")).showSoftInput(this.val$etComment, 0);
+                    ((InputMethodManager) this.this$2.this$1.this$0.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(this.val$etComment, 0);
                     state = "\u06df\u06db\u06da\u06dc\u06d6\u06e5\u06e5\u06d6\u06e6\u06e2\u06df\u06e1\u06e0\u06d8\u06d8\u06dc\u06db\u06dc\u06db\u06e1\u06e5\u06d8\u06d8\u06db\u06ec\u06d7\u06df\u06e4\u06df\u06db\u06eb\u06e5\u06d6\u06d8\u06d9\u06df\u06e8\u06eb\u06eb\u06d6\u06e8\u06eb\u06e5\u06d8";
                     continue;
                 case 1329921435:

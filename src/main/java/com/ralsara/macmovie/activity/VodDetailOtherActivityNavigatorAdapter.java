@@ -171,10 +171,10 @@ class VodDetailOtherActivityNavigatorAdapter extends CommonNavigatorAdapter {
                     continue;
                 }
                 case -702528324: {
-                    // In MagicIndicator, mode 2 is LinePagerIndicator.MODE_EXACTLY. In that mode
+                    // In MagicIndicator's LinePagerIndicator.MODE_EXACTLY mode
                     // the bar takes the width from setLineWidth instead of the title's width.
                     // Switching mode makes the 14pt width setting have no effect.
-                    indicator.setMode(2);
+                    indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                     state = "\u06d6\u06d6\u06e7\u06d8\u06d6\u06eb\u06e6\u06e2\u06e4\u06e5\u06d6\u06df\u06e2\u06da\u06e1\u06da\u06e7\u06e5\u06e0\u06d9\u06d7\u06e7\u06d8\u06e7\u06d8\u06d8\u06eb\u06d8\u06df\u06e0\u06ec\u06e0\u06db\u06e5\u06d7\u06db\u06e6\u06e8\u06d8\u06e5\u06dc\u06e7\u06d8\u06d6\u06d9\u06e1\u06d8\u06e8\u06e0\u06dc\u06d9\u06e0\u06d8\u06d7\u06e6\u06d6\u06d8\u06e1\u06da\u06e8\u06d8";
                     continue;
                 }

@@ -24,8 +24,8 @@ class VodDetailOtherActivityDanmuSendClickListener implements View.OnClickListen
     @Override
     public void onClick(View view) {
         // Stays null until the step that reads the input has run; the hand-off step passes
-        // whatever str holds, so that read must come first or null is passed on.
-        String str = null;
+        // whatever danmuText holds, so that read must come first or null is passed on.
+        String danmuText = null;
         // flattened control flow: the state string selects the next step
         String state = "\u06d8\u06e7\u06e0\u06da\u06d7\u06dc\u06e8\u06e6\u06e6\u06e0\u06dc\u06e5\u06db\u06d6\u06d9\u06e0\u06d8\u06da\u06e0\u06e2\u06e4\u06e4\u06e7\u06e5\u06e1\u06e6\u06d8\u06e4\u06d6\u06e6\u06d6\u06d9\u06d9\u06e1\u06e6\u06e6\u06e1\u06dc\u06e7\u06e1\u06d9\u06da\u06e2\u06dc\u06e1\u06d8\u06d7\u06da\u06df";
         while (true) {
@@ -42,13 +42,13 @@ class VodDetailOtherActivityDanmuSendClickListener implements View.OnClickListen
                 case 1383994242:
                     // Hands the typed text and the dialog to the outer activity through its
                     // synthetic accessor.
-                    VodDetailOtherActivity.access$3300(this.this$2.this$1.this$0, str, this.val$dialog);
+                    VodDetailOtherActivity.access$3300(this.this$2.this$1.this$0, danmuText, this.val$dialog);
                     state = "\u06e2\u06d7\u06e0\u06ec\u06e6\u06e8\u06d8\u06da\u06d9\u06d8\u06d8\u06e0\u06d9\u06e2\u06df\u06d8\u06e6\u06d6\u06e7\u06d8\u06e0\u06d9\u06e8\u06d8\u06e2\u06da\u06d6\u06e2\u06e2\u06e6\u06d8\u06e0\u06e5\u06e1";
                     break;
                 case 1846408437:
                     // Read at click time, not when the listener is built, so it reflects the
                     // current input; an empty field gives "" rather than null.
-                    str = this.val$danmuEdit.getText().toString();
+                    danmuText = this.val$danmuEdit.getText().toString();
                     state = "\u06e2\u06d8\u06d6\u06d8\u06e5\u06e7\u06e2\u06d9\u06eb\u06e8\u06d8\u06e4\u06eb\u06da\u06e7\u06e0\u06e6\u06d6\u06da\u06e0\u06d7\u06d8\u06d9\u06d6\u06e6\u06db\u06e8\u06d8\u06e4\u06df\u06e8\u06eb\u06da\u06e2\u06e0\u06e7\u06e6\u06e7\u06d8\u06e8\u06d9\u06e8\u06e8\u06da\u06e6";
                     break;
                 // An unmatched state leaves state unchanged, so the loop would spin forever on it.

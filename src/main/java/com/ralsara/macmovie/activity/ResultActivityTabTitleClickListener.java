@@ -14,9 +14,9 @@ class ResultActivityTabTitleClickListener implements View.OnClickListener {
      */
     final int val$index;
 
-    ResultActivityTabTitleClickListener(ResultActivityTabAdapter outer, int i) {
+    ResultActivityTabTitleClickListener(ResultActivityTabAdapter outer, int index) {
         this.this$1 = outer;
-        this.val$index = i;
+        this.val$index = index;
     }
 
     @Override

@@ -12,8 +12,8 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 class VodDetailOtherActivityCommentBindView extends OnBindView<BottomDialog> {
     /*synthetic*/ final VodDetailOtherActivityCommentClickListener this$1;
 
-    VodDetailOtherActivityCommentBindView(VodDetailOtherActivityCommentClickListener outer, int n) {
-        super(n);
+    VodDetailOtherActivityCommentBindView(VodDetailOtherActivityCommentClickListener outer, int layoutResId) {
+        super(layoutResId);
         this.this$1 = outer;
     }
 

@@ -26,11 +26,11 @@ class VodDetailOtherActivityDanmuBindView extends OnBindView<BottomDialog> {
     final /* synthetic */ VodDetailOtherActivityDanmuClickListener this$1;
 
     /**
-     * i is the layout resource handed to OnBindView; this class itself keeps only the outer
-     * reference.
+     * layoutResId is the layout resource handed to OnBindView; this class itself keeps only the
+     * outer reference.
      */
-    VodDetailOtherActivityDanmuBindView(VodDetailOtherActivityDanmuClickListener outer, int i) {
-        super(i);
+    VodDetailOtherActivityDanmuBindView(VodDetailOtherActivityDanmuClickListener outer, int layoutResId) {
+        super(layoutResId);
         this.this$1 = outer;
     }
 

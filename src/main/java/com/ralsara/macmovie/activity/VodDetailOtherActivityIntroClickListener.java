@@ -13,8 +13,8 @@ class VodDetailOtherActivityIntroClickListener
 implements View.OnClickListener {
     final /* synthetic */ VodDetailOtherActivity this$0;
 
-    VodDetailOtherActivityIntroClickListener(VodDetailOtherActivity vodDetailOtherActivity) {
-        this.this$0 = vodDetailOtherActivity;
+    VodDetailOtherActivityIntroClickListener(VodDetailOtherActivity activity) {
+        this.this$0 = activity;
     }
 
     @Override

@@ -18,26 +18,26 @@ import java.util.List;
 class VodDetailOtherActivityPlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
     final VodDetailOtherActivity activity;
 
-    VodDetailOtherActivityPlayUrlAdapter(VodDetailOtherActivity vodDetailOtherActivity, int i, List list) {
-        super(i, list);
-        activity = vodDetailOtherActivity;
+    VodDetailOtherActivityPlayUrlAdapter(VodDetailOtherActivity activity, int layoutResId, List data) {
+        super(layoutResId, data);
+        this.activity = activity;
     }
 
     @Override
     protected void convert(BaseViewHolder baseViewHolder, PlayUrlBean playUrlBean) {
-        int i = baseViewHolder.getLayoutPosition();
-        View findView = baseViewHolder.findView(R.id.playing_status);
+        int position = baseViewHolder.getLayoutPosition();
+        View playingStatus = baseViewHolder.findView(R.id.playing_status);
         TextView textView = baseViewHolder.findView(R.id.tv_url);
         textView.setText(playUrlBean.getName());
         // Highlight the entry that is currently playing
-        if (i == activity.currPlayPosition) {
+        if (position == activity.currPlayPosition) {
             textView.setTextColor(ColorUtils.getColor(R.color.theme_color));
-            findView.setVisibility(View.VISIBLE);
+            playingStatus.setVisibility(View.VISIBLE);
         } else {
             // Reset both colour and visibility here because recycled row views would otherwise
             // keep a previous row's highlight.
             textView.setTextColor(ColorUtils.getColor(R.color.black));
-            findView.setVisibility(View.GONE);
+            playingStatus.setVisibility(View.GONE);
         }
     }
 }

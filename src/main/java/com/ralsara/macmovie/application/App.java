@@ -21,8 +21,8 @@ public class App extends Application {
     public static int appVersionCode;
 
     static {
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new App$$ExternalSyntheticLambda0());
-        SmartRefreshLayout.setDefaultRefreshFooterCreator(new App$$ExternalSyntheticLambda1());
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new AppRefreshHeaderCreator());
+        SmartRefreshLayout.setDefaultRefreshFooterCreator(new AppRefreshFooterCreator());
     }
 
     static RefreshHeader _lambda$static$0(Context context, RefreshLayout layout) {

@@ -17,14 +17,14 @@ import java.util.List;
  * adapter is checked against the same FilterTypeBean.
  */
 class FilterItemAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
-    final NormalTypeFragment$10 outer;
+    final NormalTypeFilterAdapter outer;
     /**
      * Index into the list returned by NormalTypeFragment.access$1400; it must stay a valid index
      * there for as long as this adapter binds items.
      */
     final int outerPosition;
 
-    FilterItemAdapter(NormalTypeFragment$10 r1, int layoutResId, List<String> data, int i) {
+    FilterItemAdapter(NormalTypeFilterAdapter r1, int layoutResId, List<String> data, int i) {
         super(layoutResId, data);
         this.outer = r1;
         this.outerPosition = i;

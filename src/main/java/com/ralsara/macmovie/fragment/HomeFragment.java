@@ -154,7 +154,7 @@ public class HomeFragment extends BaseFragment {
             boolean hasBanner = !type.getBannerList().isEmpty();
             mFragments.add(hasBanner ? NormalTypeBannerFragment.newInstance(type.getTypeId()) : NormalTypeFragment.newInstance(type.getTypeId()));
         }
-        mVpType.setAdapter(new HomeFragment$8(this, getChildFragmentManager()));
+        mVpType.setAdapter(new HomeFragmentPagerAdapter(this, getChildFragmentManager()));
         CommonNavigator navigator = new CommonNavigator(context);
         navigator.setAdapter(new HomeFragmentNavigatorAdapter(this));
         mMagicIndicator.setNavigator(navigator);
@@ -184,7 +184,7 @@ public class HomeFragment extends BaseFragment {
         String id = String.valueOf(notice.getId());
         Set<String> ignoredIds = new HashSet<>(SPUtils.getInstance().getStringSet("app_ignore_notice_ids"));
         if (!ignoredIds.contains(id)) {
-            CustomDialog.show(new HomeFragment$7(this, R.layout.dialog_notice, notice, ignoredIds, id));
+            CustomDialog.show(new HomeNoticeBindView(this, R.layout.dialog_notice, notice, ignoredIds, id));
         }
     }
 

@@ -109,7 +109,7 @@ public class NormalTypeFragment extends BaseFragment {
         mRvFilterType = (RecyclerView) headView.findViewById(R.id.rv_filter_type);
         mRvFilterType.setLayoutManager(new LinearLayoutManager(context));
         // One row of options for each filter type in mFilterTypeList.
-        mRvFilterTypeAdapter = new NormalTypeFragment$10(this, R.layout.item_filter_type_list, mFilterTypeList);
+        mRvFilterTypeAdapter = new NormalTypeFilterAdapter(this, R.layout.item_filter_type_list, mFilterTypeList);
         mRvFilterType.setAdapter(mRvFilterTypeAdapter);
         return headView;
     }
@@ -366,7 +366,7 @@ public class NormalTypeFragment extends BaseFragment {
         });
         mSrlTypeHome.setOnLoadMoreListener(refreshLayout -> loadData());
         mRecommendAdapter.setOnItemClickListener(openDetailOnClick(this));
-        mRvTypeHome.addOnScrollListener(new NormalTypeFragment$4(this));
+        mRvTypeHome.addOnScrollListener(new NormalTypeScrollListener(this));
     }
 
     // Page mPage of the type's videos, filtered by the option chosen in each filter row.

@@ -5,14 +5,14 @@ import android.view.View;
 import com.kongzue.dialogx.dialogs.CustomDialog;
 
 /**
- * Close-button handler for a notice dialog created by HomeFragment$7. It keeps the dialog so the
+ * Close-button handler for a notice dialog created by HomeNoticeBindView. It keeps the dialog so the
  * click can close it.
  */
 class NoticeDismissListener implements View.OnClickListener {
     final CustomDialog dialog;
-    final HomeFragment$7 owner;
+    final HomeNoticeBindView owner;
 
-    NoticeDismissListener(HomeFragment$7 homeFragment, CustomDialog dialog) {
+    NoticeDismissListener(HomeNoticeBindView homeFragment, CustomDialog dialog) {
         this.owner = homeFragment;
         this.dialog = dialog;
     }

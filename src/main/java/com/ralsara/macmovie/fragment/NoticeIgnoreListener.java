@@ -7,13 +7,13 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
 
 /**
  * Ignore-button handler for the notice dialog. It reads noticeId and noticeIdSet from
- * HomeFragment$7 and records the id before closing.
+ * HomeNoticeBindView and records the id before closing.
  */
 class NoticeIgnoreListener implements View.OnClickListener {
     final CustomDialog dialog;
-    final HomeFragment$7 owner;
+    final HomeNoticeBindView owner;
 
-    NoticeIgnoreListener(HomeFragment$7 homeFragment, CustomDialog dialog) {
+    NoticeIgnoreListener(HomeNoticeBindView homeFragment, CustomDialog dialog) {
         this.owner = homeFragment;
         this.dialog = dialog;
     }

@@ -110,7 +110,7 @@ public class ResultTypeFragment extends BaseFragment {
                     state = "\u06d8\u06e8\u06e8\u06d8\u06e4\u06e6\u06eb\u06ec\u06e6\u06e7\u06e8\u06e6\u06d8\u06d9\u06df\u06d9\u06d7\u06ec\u06e4\u06d6\u06d8\u06d8\u06d8\u06eb\u06d7\u06da\u06e4\u06dc\u06e5\u06d8\u06ec\u06e6\u06e5\u06dc\u06d6\u06e8\u06d8\u06e6\u06e1\u06e5\u06df\u06ec\u06da\u06e6\u06eb";
                     continue;
                 case -744924458:
-                    mRvSearchTypeAdapter = new ResultTypeFragment$1(this, R.layout.item_search_type, mSearchList);
+                    mRvSearchTypeAdapter = new ResultTypeAdapter(this, R.layout.item_search_type, mSearchList);
                     state = "\u06e6\u06dc\u06d6\u06d8\u06da\u06d8\u06e8\u06d8\u06e5\u06e0\u06eb\u06df\u06e4\u06e8\u06d9\u06e1\u06e8\u06e6\u06e2\u06d7\u06e0\u06d7\u06e2\u06d7\u06e7\u06d6\u06e5\u06d8\u06d8\u06e4\u06df\u06e0\u06d8\u06d6\u06e5\u06d8\u06ec\u06d7\u06e5\u06da\u06da\u06e6\u06d8\u06e5\u06d8\u06e8\u06e7\u06d6\u06d8\u06e4\u06dc\u06d8\u06d8\u06e7\u06e1\u06d7\u06e5\u06dc\u06e5\u06d8";
                     continue;
                 case -686950799:

@@ -383,7 +383,7 @@ public class TypeHomeFragment extends BaseFragment {
         mRvTypeHome = mRootView.findViewById(R.id.rv_type_home);
         mRvTypeHome.setLayoutManager(new LinearLayoutManager(context));
         // Null data starts the adapter empty, so only the two headers show until items are set.
-        mTypeHomeAdapter = new TypeHomeFragment$1(this, R.layout.item_home_type_list, null);
+        mTypeHomeAdapter = new TypeHomeAdapter(this, R.layout.item_home_type_list, null);
         // banner first, then the recommend block, above the type list
         mTypeHomeAdapter.addHeaderView(getBannerView());
         View view = getRecommendView();

@@ -15,13 +15,13 @@ import java.util.List;
  * Binds one VodBean to a row: poster, title, subtitle and remarks.
  */
 class TypeHomeVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
-    final TypeHomeFragment$1 outer;
+    final TypeHomeAdapter outer;
 
     /**
      * layoutResId must supply tv_title, tv_sub, tv_remarks and iv_movie. convert casts them to
      * TextView or ImageView, so a view of another type throws ClassCastException.
      */
-    TypeHomeVodAdapter(TypeHomeFragment$1 outer, int layoutResId, List<VodBean> data) {
+    TypeHomeVodAdapter(TypeHomeAdapter outer, int layoutResId, List<VodBean> data) {
         super(layoutResId, data);
         this.outer = outer;
     }

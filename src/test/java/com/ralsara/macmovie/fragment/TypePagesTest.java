@@ -47,7 +47,7 @@ public class TypePagesTest {
         ViewPager pager = activity.findViewById(R.id.vp_type);
         pager.setCurrentItem(tab, false);
         shadowOf(Looper.getMainLooper()).idle();
-        return ((HomeFragment$8) pager.getAdapter()).getItem(tab).getView();
+        return ((HomeFragmentPagerAdapter) pager.getAdapter()).getItem(tab).getView();
     }
 
     private static List<String> ids(View page, int listId) {

@@ -9,7 +9,7 @@ import com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator;
 /**
  * Default refresh-header factory that forwards both arguments unchanged to App._lambda$static$0.
  */
-public final class App$$ExternalSyntheticLambda0
+public final class AppRefreshHeaderCreator
 implements DefaultRefreshHeaderCreator {
     @Override
     public final RefreshHeader createRefreshHeader(Context context, RefreshLayout refreshLayout) {

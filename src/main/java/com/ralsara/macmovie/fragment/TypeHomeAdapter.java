@@ -18,10 +18,10 @@ import java.util.List;
  * Binds one NormalTypeBox into a block with a title and a nested three-column grid of that type's
  * recommended VodBean items.
  */
-class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder> {
+class TypeHomeAdapter extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder> {
     final /* synthetic */ TypeHomeFragment this$0;
 
-    TypeHomeFragment$1(TypeHomeFragment typeHomeFragment, int i, List list) {
+    TypeHomeAdapter(TypeHomeFragment typeHomeFragment, int i, List list) {
         super(i, list);
         this.this$0 = typeHomeFragment;
     }

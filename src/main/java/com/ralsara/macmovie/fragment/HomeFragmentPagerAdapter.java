@@ -11,10 +11,10 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
  * call, so they must stay the same length and in the same order. The pager must be told of any
  * change to either through notifyDataSetChanged.
  */
-class HomeFragment$8 extends FragmentStatePagerAdapter {
+class HomeFragmentPagerAdapter extends FragmentStatePagerAdapter {
     final /* synthetic */ HomeFragment homeFragment;
 
-    HomeFragment$8(HomeFragment homeFragment, FragmentManager fm) {
+    HomeFragmentPagerAdapter(HomeFragment homeFragment, FragmentManager fm) {
         // The one-argument FragmentStatePagerAdapter constructor keeps the older behaviour. In it,
         // off-screen pages stay resumed and only their user-visible hint changes.
         super(fm);

@@ -12,11 +12,11 @@ import com.sardari.anim_utils.Techniques;
  * Scroll listener of a type page's grid: once the filter rows have scrolled out of sight, the
  * filter title bar (the chosen options) slides in at the top; back at the rows it slides out.
  */
-class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
+class NormalTypeScrollListener extends RecyclerView.OnScrollListener {
     final NormalTypeFragment fragment;
     boolean hiding;
 
-    NormalTypeFragment$4(NormalTypeFragment fragment) {
+    NormalTypeScrollListener(NormalTypeFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -31,7 +31,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
             }
         } else if (title.getVisibility() == View.VISIBLE && !hiding) {
             hiding = true;
-            AnimUtils.with(Techniques.SlideOutUp).duration(300L).onEnd(new NormalTypeFragment$4$1(this)).playOn(title);
+            AnimUtils.with(Techniques.SlideOutUp).duration(300L).onEnd(new NormalTypeHideTitleCallback(this)).playOn(title);
         }
     }
 }

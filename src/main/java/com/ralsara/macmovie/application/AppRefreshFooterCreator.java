@@ -9,7 +9,7 @@ import com.scwang.smart.refresh.layout.listener.DefaultRefreshFooterCreator;
 /**
  * Default refresh-footer factory that forwards both arguments unchanged to App._lambda$static$1.
  */
-public final class App$$ExternalSyntheticLambda1
+public final class AppRefreshFooterCreator
 implements DefaultRefreshFooterCreator {
     @Override
     public final RefreshFooter createRefreshFooter(Context context, RefreshLayout refreshLayout) {

@@ -16,7 +16,7 @@ import java.util.Set;
  * wires both buttons. The captured id set and notice id are not read here; the button listeners
  * receive this instance and can reach them through it.
  */
-class HomeFragment$7 extends OnBindView<CustomDialog> {
+class HomeNoticeBindView extends OnBindView<CustomDialog> {
     final /* synthetic */ HomeFragment homeFragment;
     final /* synthetic */ NoticeBean notice;
     final /* synthetic */ Set noticeIdSet;
@@ -25,7 +25,7 @@ class HomeFragment$7 extends OnBindView<CustomDialog> {
     /**
      * The int goes straight to OnBindView as the layout resource the dialog inflates.
      */
-    HomeFragment$7(HomeFragment homeFragment, int id, NoticeBean bean, Set ids, String id2) {
+    HomeNoticeBindView(HomeFragment homeFragment, int id, NoticeBean bean, Set ids, String id2) {
         super(id);
         this.homeFragment = homeFragment;
         this.notice = bean;

@@ -19,10 +19,10 @@ import java.util.List;
  * Raw adapter: every item in the data list must be a VodBean, because the bridge convert below
  * casts it unchecked.
  */
-class ResultTypeFragment$1 extends BaseQuickAdapter {
+class ResultTypeAdapter extends BaseQuickAdapter {
     final ResultTypeFragment fragment;
 
-    ResultTypeFragment$1(ResultTypeFragment fragment, int layoutResId, List data) {
+    ResultTypeAdapter(ResultTypeFragment fragment, int layoutResId, List data) {
         super(layoutResId, data);
         this.fragment = fragment;
     }

@@ -10,12 +10,12 @@ import com.ralsara.macmovie.bean.FilterTypeBean;
  * Click handler for one option inside a filter row. outerPosition is the row index from bind time,
  * and the click's position is the option index.
  */
-class NormalTypeFragment$10$2 implements OnItemClickListener {
-    final NormalTypeFragment$10 typeAdapter;
+class NormalTypeFilterItemClickListener implements OnItemClickListener {
+    final NormalTypeFilterAdapter typeAdapter;
     final int outerPosition;
     final BaseQuickAdapter innerAdapter;
 
-    NormalTypeFragment$10$2(NormalTypeFragment$10 typeAdapter, int outerPosition, BaseQuickAdapter innerAdapter) {
+    NormalTypeFilterItemClickListener(NormalTypeFilterAdapter typeAdapter, int outerPosition, BaseQuickAdapter innerAdapter) {
         this.typeAdapter = typeAdapter;
         this.outerPosition = outerPosition;
         this.innerAdapter = innerAdapter;

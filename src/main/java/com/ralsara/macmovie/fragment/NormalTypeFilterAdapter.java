@@ -14,10 +14,10 @@ import java.util.List;
  * Outer list adapter. Each FilterTypeBean row gets its own nested RecyclerView of options, and
  * that list is rebuilt on every bind.
  */
-class NormalTypeFragment$10 extends BaseQuickAdapter<FilterTypeBean, BaseViewHolder> {
+class NormalTypeFilterAdapter extends BaseQuickAdapter<FilterTypeBean, BaseViewHolder> {
     final NormalTypeFragment fragment;
 
-    NormalTypeFragment$10(NormalTypeFragment fragment, int layoutResId, List data) {
+    NormalTypeFilterAdapter(NormalTypeFragment fragment, int layoutResId, List data) {
         super(layoutResId, data);
         this.fragment = fragment;
     }
@@ -75,7 +75,7 @@ class NormalTypeFragment$10 extends BaseQuickAdapter<FilterTypeBean, BaseViewHol
                 case 712378505:
                     // The listener gets the same row position and the same adapter instance that
                     // is filled and attached to this row.
-                    innerAdapter.setOnItemClickListener(new NormalTypeFragment$10$2(this, layoutPosition, innerAdapter));
+                    innerAdapter.setOnItemClickListener(new NormalTypeFilterItemClickListener(this, layoutPosition, innerAdapter));
                     str = "\u06d6\u06d8\u06e6\u06e2\u06d7\u06ec\u06dc\u06df\u06e0\u06e7\u06da\u06e4\u06e2\u06d7\u06dc\u06d8\u06ec\u06e7\u06e6\u06d8\u06da\u06db\u06e0\u06e8\u06e4\u06d9\u06d8\u06d9\u06e7\u06d9\u06df\u06ec\u06ec\u06d8\u06d6\u06d8\u06d8\u06d7\u06e8\u06e7\u06d8\u06e1\u06db\u06d6\u06d7\u06df\u06dc\u06d8\u06dc\u06e7\u06d9\u06e0\u06d6\u06e6\u06d8\u06e6\u06d7\u06dc\u06d8";
                     break;
                 case 830003225:

@@ -7,10 +7,10 @@ import com.sardari.anim_utils.AnimUtils;
 /**
  * Animator callback that hides one of the fragment's views when invoked.
  */
-class NormalTypeFragment$4$1 implements AnimUtils.AnimatorCallback {
-    final NormalTypeFragment$4 listener;
+class NormalTypeHideTitleCallback implements AnimUtils.AnimatorCallback {
+    final NormalTypeScrollListener listener;
 
-    NormalTypeFragment$4$1(NormalTypeFragment$4 listener) {
+    NormalTypeHideTitleCallback(NormalTypeScrollListener listener) {
         this.listener = listener;
     }
 

@@ -25,11 +25,11 @@ public class App extends Application {
         SmartRefreshLayout.setDefaultRefreshFooterCreator(new AppRefreshFooterCreator());
     }
 
-    static RefreshHeader _lambda$static$0(Context context, RefreshLayout layout) {
+    static RefreshHeader createRefreshHeader(Context context, RefreshLayout layout) {
         return new ClassicsHeader(context);
     }
 
-    static RefreshFooter _lambda$static$1(Context context, RefreshLayout layout) {
+    static RefreshFooter createRefreshFooter(Context context, RefreshLayout layout) {
         return new ClassicsFooter(context);
     }
 

@@ -7,7 +7,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.DefaultRefreshFooterCreator;
 
 /**
- * Default refresh-footer factory that forwards both arguments unchanged to App._lambda$static$1.
+ * Default refresh-footer factory that forwards both arguments unchanged to App.createRefreshFooter.
  */
 public final class AppRefreshFooterCreator
 implements DefaultRefreshFooterCreator {
@@ -40,6 +40,6 @@ implements DefaultRefreshFooterCreator {
             }
             break;
         }
-        return App._lambda$static$1(context, refreshLayout);
+        return App.createRefreshFooter(context, refreshLayout);
     }
 }

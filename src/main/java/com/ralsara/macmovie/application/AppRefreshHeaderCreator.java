@@ -7,7 +7,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator;
 
 /**
- * Default refresh-header factory that forwards both arguments unchanged to App._lambda$static$0.
+ * Default refresh-header factory that forwards both arguments unchanged to App.createRefreshHeader.
  */
 public final class AppRefreshHeaderCreator
 implements DefaultRefreshHeaderCreator {
@@ -24,7 +24,7 @@ implements DefaultRefreshHeaderCreator {
                     continue loop;
                 }
                 case -1755700283: {
-                    return App._lambda$static$0(context, refreshLayout);
+                    return App.createRefreshHeader(context, refreshLayout);
                 }
                 case -992462731: {
                     state = "\u06e2\u06da\u06e5\u06d8\u06e6\u06e1\u06d9\u06e4\u06e8\u06e7\u06ec\u06e2\u06e1\u06d8\u06e2\u06e7\u06e1\u06d9\u06dc\u06e0\u06e8\u06e0\u06e2\u06e8\u06d8\u06eb\u06db\u06e1\u06d8\u06dc\u06d8\u06e2\u06d6\u06dc\u06ec\u06d6\u06e0\u06e5";

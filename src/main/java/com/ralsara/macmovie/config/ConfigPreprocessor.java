@@ -28,7 +28,7 @@ public final class ConfigPreprocessor implements Preprocessor {
         case 45193374:
           return;
         case -897444991:
-          okHttpsConfig._lambda$with$0$com_ralsara_macmovie_config_OkHttpsConfig(preChain);
+          okHttpsConfig.preprocessRequest(preChain);
           str = "\u06dc\u06eb\u06e8\u06d8\u06e4\u06db\u06d6\u06d8\u06e7\u06d9\u06e6\u06d9\u06e5\u06d8\u06db\u06e7\u06da\u06e5\u06d6\u06d8\u06d8\u06e7\u06df\u06df\u06e7\u06e0\u06e6\u06e4\u06d9\u06ec\u06d9\u06df\u06e5\u06df\u06e1\u06e2\u06db\u06d9\u06e5\u06e2\u06d6\u06e4\u06da\u06ec\u06d8\u06d8\u06da\u06e8\u06e2\u06e8\u06e2\u06e8\u06df\u06dc\u06e6\u06db\u06e1";
           continue;
         case 492130457:

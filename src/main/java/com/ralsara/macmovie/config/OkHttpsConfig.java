@@ -81,7 +81,7 @@ public class OkHttpsConfig implements Config {
 
     // Request preprocessor: adds the app headers, binds the task to its lifecycle owner,
     // toggles the loading indicator by tag and then lets the request proceed.
-    void _lambda$with$0$com_ralsara_macmovie_config_OkHttpsConfig(Preprocessor.PreChain chain) {
+    void preprocessRequest(Preprocessor.PreChain chain) {
         // The start state decides which step runs first. Its text matters only through its hash,
         // so its characters carry no meaning of their own.
         String state = "\u06da\u06d9\u06e8\u06d8\u06d9\u06e7\u06ec\u06d7\u06dc\u06e1\u06d8\u06e5\u06e5\u06d7\u06dc\u06e0\u06e1\u06d8\u06e0\u06e8\u06dc\u06d8\u06da\u06d9\u06e2\u06e7\u06e4\u06ec\u06e5\u06da\u06d7\u06df\u06e2\u06e8\u06d8\u06df\u06d6\u06d8\u06d8\u06eb\u06d9\u06e2\u06e0\u06e8\u06da\u06d6\u06d6\u06dc\u06eb\u06db\u06d8\u06d8\u06e0\u06da\u06dc\u06d8\u06e7\u06e8\u06da\u06d7\u06d8";

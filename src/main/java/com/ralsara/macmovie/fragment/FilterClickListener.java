@@ -47,7 +47,7 @@ class FilterClickListener implements View.OnClickListener {
                 case -643855123: {
                     // The Intent constructor takes its first argument as the Context used to
                     // resolve FilterActivity.
-                    intent = new Intent(HomeFragment.access$000(this.fragment), FilterActivity.class);
+                    intent = new Intent(HomeFragment.getFilterContext(this.fragment), FilterActivity.class);
                     state = "\u06ec\u06e1\u06eb\u06e8\u06da\u06e8\u06e1\u06eb\u06eb\u06d9\u06e5\u06df\u06da\u06ec\u06e8\u06d8\u06e5\u06d8\u06eb\u06ec\u06d7\u06d8\u06e2\u06e7\u06e2\u06df\u06e5\u06dc\u06ec\u06e6\u06df";
                     break;
                 }

@@ -19,7 +19,7 @@ import java.util.List;
 class FilterItemAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     final NormalTypeFilterAdapter outer;
     /**
-     * Index into the list returned by NormalTypeFragment.access$1400; it must stay a valid index
+     * Index into the list returned by NormalTypeFragment.getFilterTypeList; it must stay a valid index
      * there for as long as this adapter binds items.
      */
     final int outerPosition;
@@ -104,7 +104,7 @@ class FilterItemAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
                                             // FilterTypeBean, and the result picks the next state.
                                             // Only one option per row can match, because the bean
                                             // holds a single position.
-                                            str4 = position == ((FilterTypeBean) NormalTypeFragment.access$1400(this.outer.fragment)
+                                            str4 = position == ((FilterTypeBean) NormalTypeFragment.getFilterTypeList(this.outer.fragment)
                                                     .get(this.outerPosition)).getPosition()
                                                     ? "\u06e2\u06ec\u06e5\u06d8\u06ec\u06d8\u06d6\u06da\u06e2\u06e8\u06d8\u06dc\u06e7\u06e2\u06db\u06d9\u06e2\u06dc\u06d6\u06e1\u06e6\u06d8\u06eb\u06e1\u06e0\u06e6\u06eb\u06db\u06d6\u06d8\u06e6\u06ec\u06d9\u06d6\u06df\u06e4\u06e6\u06e7\u06db"
                                                     : "\u06d6\u06db\u06e8\u06d8\u06d8\u06d8\u06e8\u06da\u06e2\u06e8\u06d9\u06d7\u06e8\u06d6\u06d6\u06e5\u06d8\u06ec\u06ec\u06d8\u06d7\u06d9\u06e8\u06d8\u06e6\u06db\u06d9\u06d9\u06d7\u06dc\u06ec\u06e8\u06e2\u06e2\u06e4\u06df\u06e2\u06d9\u06dc\u06e2\u06d7\u06df\u06d6\u06eb\u06e5\u06d8\u06e5\u06e6\u06d7\u06dc\u06e2\u06db\u06db\u06d7\u06e1\u06d8\u06e5\u06d8\u06d8";

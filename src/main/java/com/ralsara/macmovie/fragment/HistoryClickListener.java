@@ -34,7 +34,7 @@ class HistoryClickListener implements View.OnClickListener {
                 case 100873121: {
                     // The first argument is taken as the Context for this explicit Intent to
                     // HistoryActivity.
-                    intent = new Intent(HomeFragment.access$200(this.fragment), HistoryActivity.class);
+                    intent = new Intent(HomeFragment.getHistoryContext(this.fragment), HistoryActivity.class);
                     state = "\u06d8\u06df\u06e0\u06e4\u06eb\u06dc\u06e7\u06e1\u06e0\u06e7\u06df\u06da\u06db\u06e8\u06e7\u06e8\u06df\u06e1\u06d8\u06d6\u06d6\u06d8\u06e2\u06e0\u06db\u06dc\u06e6\u06e0\u06e0\u06e8\u06eb\u06e4\u06e0\u06dc\u06d8\u06d8\u06dc\u06d7\u06e0\u06dc\u06d7\u06eb\u06e4\u06d8\u06eb\u06e8\u06d6\u06ec\u06e8\u06e1\u06d8\u06ec\u06d9\u06ec\u06db\u06ec\u06ec";
                     break;
                 }

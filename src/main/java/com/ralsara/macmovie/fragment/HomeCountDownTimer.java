@@ -35,7 +35,7 @@ class HomeCountDownTimer extends CountDownTimer {
             switch ((((stmpCountDown.hashCode() ^ 146) ^ 920) ^ 778) ^ (-1357397422)) {
                 case -1044903405:
                     // Calls into the fragment through its accessor when the countdown runs out.
-                    HomeFragment.access$300(this.homeFragment);
+                    HomeFragment.hideContinueTip(this.homeFragment);
                     stmpCountDown = "\u06ec\u06d8\u06d8\u06d8\u06df\u06e0\u06dc\u06df\u06d8\u06d8\u06d8\u06d7\u06e6\u06d8\u06d6\u06e1\u06d7\u06db\u06eb\u06d7\u06eb\u06d6\u06e0\u06d8\u06eb\u06e7\u06d6\u06e0\u06d8\u06e4\u06db\u06d6\u06dc\u06dc\u06e6\u06d8\u06d6\u06e7\u06e5\u06dc\u06d7\u06e5\u06e8\u06e1\u06e6";
                     break;
                 case 98423339:
@@ -170,7 +170,7 @@ class HomeCountDownTimer extends CountDownTimer {
                 case 1823592288:
                     // The label is fetched from the fragment on every tick rather than cached in
                     // the timer.
-                    textView = HomeFragment.access$400(this.homeFragment);
+                    textView = HomeFragment.getCountDownView(this.homeFragment);
                     stmpCountDown = "\u06ec\u06d8\u06e8\u06d8\u06e5\u06d7\u06e6\u06d8\u06e0\u06d7\u06db\u06dc\u06dc\u06da\u06dc\u06dc\u06e4\u06dc\u06dc\u06ec\u06dc\u06e1\u06d6\u06e5\u06db\u06e7\u06e1\u06dc\u06ec\u06e0\u06e5\u06d7\u06d9\u06e6\u06d6\u06d8\u06e2\u06e4\u06ec\u06d6\u06d6\u06ec\u06da\u06df";
                     break;
             }

@@ -188,35 +188,35 @@ public class HomeFragment extends BaseFragment {
         }
     }
 
-    static Context access$000(HomeFragment fragment) {
+    static Context getFilterContext(HomeFragment fragment) {
         return fragment.context;
     }
 
-    static Context access$100(HomeFragment fragment) {
+    static Context getSearchContext(HomeFragment fragment) {
         return fragment.context;
     }
 
-    static Context access$200(HomeFragment fragment) {
+    static Context getHistoryContext(HomeFragment fragment) {
         return fragment.context;
     }
 
-    static void access$300(HomeFragment fragment) {
+    static void hideContinueTip(HomeFragment fragment) {
         fragment.hideContinueTip();
     }
 
-    static TextView access$400(HomeFragment fragment) {
+    static TextView getCountDownView(HomeFragment fragment) {
         return fragment.mTvCountDown;
     }
 
-    static Context access$500(HomeFragment fragment) {
+    static Context getVodDetailContext(HomeFragment fragment) {
         return fragment.context;
     }
 
-    static List access$700(HomeFragment fragment) {
+    static List getTitles(HomeFragment fragment) {
         return fragment.mTitles;
     }
 
-    static ViewPager access$800(HomeFragment fragment) {
+    static ViewPager getTypePager(HomeFragment fragment) {
         return fragment.mVpType;
     }
 
@@ -419,7 +419,7 @@ public class HomeFragment extends BaseFragment {
     }
 
     // Runs when the hide animation of the continue-play tip has finished
-    void _lambda$hideContinueTip$0$com_ralsara_macmovie_fragment_HomeFragment(Animator animator) {
+    void onContinueTipHidden(Animator animator) {
         // INVISIBLE rather than GONE keeps the tip's layout space, so surrounding views do not
         // move once it disappears.
         mClContinuePlay.setVisibility(View.INVISIBLE);

@@ -30,7 +30,7 @@ public final class HomeFragmentHideContinueTipCallback implements AnimUtils.Anim
                 case 667661108: {
                     // The animator is passed on exactly as received, and this method does no null
                     // check on it.
-                    this.fragment._lambda$hideContinueTip$0$com_ralsara_macmovie_fragment_HomeFragment(animator);
+                    this.fragment.onContinueTipHidden(animator);
                     state = "\u06eb\u06d9\u06e6\u06d8\u06d6\u06d9\u06e1\u06e0\u06da\u06dc\u06e4\u06dc\u06e2\u06e5\u06ec\u06db\u06e7\u06eb\u06e0\u06d7\u06d9\u06e6\u06e4\u06e5\u06d8\u06ec\u06e5\u06da\u06e8\u06e1\u06d6\u06e4\u06e6\u06e1\u06da\u06e2\u06e5\u06d7\u06e6\u06e0\u06e7\u06e6\u06da\u06e6\u06dc\u06e4\u06e8\u06d7\u06d9\u06e6\u06e4\u06d7\u06ec\u06e5\u06dc\u06d8";
                     break;
                 }

@@ -16,7 +16,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 class HomeFragmentNavigatorAdapter extends CommonNavigatorAdapter {
 
     /**
-     * The owning fragment. The list and the target behind access$700 and access$800 are read
+     * The owning fragment. The list and the target behind getTitles and getTypePager are read
      * through it on every call, so counts and titles follow the fragment's current contents.
      */
     final HomeFragment fragment;
@@ -61,10 +61,10 @@ class HomeFragmentNavigatorAdapter extends CommonNavigatorAdapter {
                 break;
 
             case -677329312: 
-                // Calling size() here throws NullPointerException if access$700(fragment) returns
+                // Calling size() here throws NullPointerException if getTitles(fragment) returns
                 // null. The null test in the nested switch is where the null and non-null paths
                 // split.
-                size = HomeFragment.access$700(fragment).size();
+                size = HomeFragment.getTitles(fragment).size();
                 state = "\u06e1\u06e5\u06dc\u06d8\u06df\u06d7\u06e5\u06d8\u06e5\u06d7\u06d6\u06d8\u06da\u06df\u06df\u06e5\u06da\u06d8\u06e0\u06eb\u06e2\u06e1\u06d8\u06d8\u06d8\u06d9\u06d6\u06e7\u06d8\u06e1\u06e6\u06d8\u06d7\u06d9\u06ec";
                 break;
 
@@ -121,7 +121,7 @@ class HomeFragmentNavigatorAdapter extends CommonNavigatorAdapter {
                             case 1663321625: 
                                 // This is the only place the state path depends on data. It
                                 // compares the list to null before any size() call on this path.
-                                state2 = HomeFragment.access$700(fragment) == null
+                                state2 = HomeFragment.getTitles(fragment) == null
                                         ? "\u06da\u06e4\u06e6\u06d8\u06e2\u06e0\u06dc\u06d8\u06e2\u06e6\u06eb\u06e7\u06e5\u06e8\u06d8\u06e8\u06e6\u06e5\u06e7\u06e4\u06d9\u06d6\u06e6\u06df\u06d8\u06dc\u06d9\u06e0\u06eb\u06d7\u06ec\u06dc\u06e8\u06d8\u06db\u06d7\u06e4\u06da\u06df\u06eb\u06d9\u06e7\u06d9\u06d8\u06ec\u06d6\u06e0\u06d6\u06e5\u06d8\u06eb\u06e0\u06e5\u06e8\u06d7\u06e6\u06d8\u06e8\u06da\u06ec"
                                         : "\u06e4\u06df\u06d6\u06d8\u06df\u06e6\u06e6\u06d6\u06da\u06d8\u06e8\u06df\u06e8\u06df\u06e7\u06e8\u06e4\u06d6\u06e1\u06eb\u06e2\u06ec\u06d6\u06d8\u06e5\u06db\u06dc\u06df\u06d6\u06d7\u06db\u06da\u06d6\u06e1\u06d7\u06e4\u06d7\u06eb\u06eb\u06d7\u06d8\u06d8\u06e7\u06e5\u06d6\u06d8\u06d9\u06e8\u06e4\u06d6\u06df\u06df\u06e0\u06df\u06e5";
                                 continue;
@@ -169,7 +169,7 @@ class HomeFragmentNavigatorAdapter extends CommonNavigatorAdapter {
 
     /**
      * Builds a new title view on every call, with no reuse. Index is the tab position, and the
-     * list at access$700(fragment) supplies its text.
+     * list at getTitles(fragment) supplies its text.
      */
     public IPagerTitleView getTitleView(Context context, final int index) {
         // Stays null until the ScaleTransitionPagerTitleView case runs. The text, click, size and
@@ -202,7 +202,7 @@ class HomeFragmentNavigatorAdapter extends CommonNavigatorAdapter {
             case -753122131: 
                 // List.get throws IndexOutOfBoundsException unless 0 <= index < size. The element
                 // must also be a CharSequence, or this cast throws ClassCastException.
-                titleView.setText((CharSequence)HomeFragment.access$700(fragment).get(index));
+                titleView.setText((CharSequence)HomeFragment.getTitles(fragment).get(index));
                 state = "\u06d7\u06d7\u06d8\u06d8\u06e6\u06da\u06d7\u06ec\u06df\u06e1\u06d8\u06dc\u06eb\u06e4\u06ec\u06d7\u06d8\u06d8\u06d9\u06e1\u06d8\u06e0\u06e7\u06df\u06e0\u06d7\u06e7\u06da\u06e1\u06d8\u06ec\u06eb\u06dc\u06e2\u06dc\u06dc\u06e4\u06db\u06da";
                 break;
 
@@ -232,9 +232,9 @@ class HomeFragmentNavigatorAdapter extends CommonNavigatorAdapter {
                                 break;
 
                             case 317618876: 
-                                // Moves access$800(fragment) to the tapped tab's position, which
+                                // Moves getTypePager(fragment) to the tapped tab's position, which
                                 // keeps the pager and the title strip in step.
-                                HomeFragment.access$800(fragment).setCurrentItem(index);
+                                HomeFragment.getTypePager(fragment).setCurrentItem(index);
                                 state1 = "\u06dc\u06e0\u06e6\u06db\u06e7\u06e8\u06da\u06d6\u06d6\u06d8\u06d6\u06d8\u06eb\u06eb\u06df\u06e8\u06d6\u06e7\u06e7\u06e4\u06e4\u06e6\u06ec\u06e6\u06e7\u06e7\u06e5\u06d8\u06d7\u06e8\u06e2\u06da\u06e2\u06e8\u06e1\u06e5\u06e1\u06e0\u06dc\u06d8\u06e4\u06da\u06db\u06d6\u06da\u06e7\u06db\u06e1\u06e8\u06eb\u06e5\u06d8\u06d7\u06e2\u06d9";
                                 break;
                             }

@@ -92,7 +92,7 @@ public class MineFragment extends BaseFragment {
     private boolean mIsViewCreated;
 
     // Opens the system share sheet with the configured app share text.
-    void _lambda$initListener$0$com_ralsara_macmovie_fragment_MineFragment(View view){
+    void shareApp(View view){
         String string = "\u06e8\u06dc\u06d6\u06d8\u06db\u06e0\u06d7\u06e2\u06d6\u06d8\u06e4\u06d9\u06ec\u06df\u06e5\u06d7\u06dc\u06e0\u06eb\u06e6\u06d7\u06da\u06d6\u06d6\u06d8\u06d8\u06e8\u06e8\u06dc\u06d7\u06e6\u06dc\u06df\u06e2\u06e1\u06d8\u06d7\u06eb\u06dc\u06d7\u06d7\u06d6\u06d8\u06e5\u06e6\u06ec";
         while (true) {
             // Each pass hashes the current state string, XORs it with these constants and jumps to
@@ -657,7 +657,7 @@ public class MineFragment extends BaseFragment {
         mLlNotice.setOnClickListener(click);
         mLLSuggest.setOnClickListener(click);
         mLlClear.setOnClickListener(new ClearHistoryClickListener());
-        mLlShare.setOnClickListener(this::_lambda$initListener$0$com_ralsara_macmovie_fragment_MineFragment);
+        mLlShare.setOnClickListener(this::shareApp);
         mRvHistoryAdapter.setOnItemClickListener((adapter, view, position) -> mLauncher.launch(
                 new Intent(context, VodDetailActivity.class).putExtra("vod_id", mHistoryVodList.get(position).getVodId())));
         mSrlMine.setOnRefreshListener(layout -> {

@@ -28,13 +28,13 @@ class NormalTypeFilterItemClickListener implements OnItemClickListener {
         while (true) {
             switch (str.hashCode() ^ 0x1ea ^ 0x15 ^ 0xf2 ^ 0x717c5113) {
                 case -1895276408:
-                    // access$100 is run on the owning fragment on every option click.
-                    NormalTypeFragment.access$100(this.typeAdapter.fragment);
+                    // loadData is run on the owning fragment on every option click.
+                    NormalTypeFragment.loadData(this.typeAdapter.fragment);
                     str = "\u06d6\u06e1\u06d8\u06d8\u06e2\u06dc\u06e6\u06eb\u06db\u06d8\u06dc\u06eb\u06db\u06e2\u06ec\u06e1\u06e0\u06dc\u06e7\u06d8\u06d6\u06e5\u06e4\u06e2\u06d7\u06eb\u06e1\u06e6\u06e8\u06d8\u06e6\u06e8\u06e8";
                     break;
                 case -1601923668:
-                    // Hands the clicked option index to the fragment through access$1702.
-                    NormalTypeFragment.access$1702(this.typeAdapter.fragment, position);
+                    // Hands the clicked option index to the fragment through setInnerPosition.
+                    NormalTypeFragment.setInnerPosition(this.typeAdapter.fragment, position);
                     str = "\u06df\u06eb\u06dc\u06d8\u06e5\u06d8\u06ec\u06e8\u06e5\u06eb\u06df\u06da\u06d7\u06e5\u06e6\u06da\u06eb\u06e0\u06e7\u06d6\u06e0\u06eb\u06e6\u06d9\u06d8\u06d8\u06d6\u06dc\u06e5\u06e8\u06da\u06e5\u06d9\u06e7\u06e6\u06d8\u06e5\u06dc\u06df\u06d8\u06e1\u06df\u06e4\u06d7\u06d9";
                     break;
                 case -564072895:
@@ -59,20 +59,20 @@ class NormalTypeFilterItemClickListener implements OnItemClickListener {
                     break;
                 case 1377447626:
                     // Hands the row index captured at bind time to the fragment through
-                    // access$1602.
-                    NormalTypeFragment.access$1602(this.typeAdapter.fragment, this.outerPosition);
+                    // setOuterPosition.
+                    NormalTypeFragment.setOuterPosition(this.typeAdapter.fragment, this.outerPosition);
                     str = "\u06dc\u06df\u06e6\u06d8\u06e2\u06df\u06e8\u06d8\u06ec\u06df\u06e1\u06d8\u06eb\u06e4\u06d7\u06d9\u06e7\u06e1\u06d8\u06da\u06e8\u06d6\u06e5\u06e2\u06e1\u06d7\u06e4\u06d9\u06da\u06df\u06e4\u06df\u06e7\u06e0";
                     break;
                 case 1739481337:
-                    // Every option click sets a fragment value to 1 through access$202.
-                    NormalTypeFragment.access$202(this.typeAdapter.fragment, 1);
+                    // Every option click sets a fragment value to 1 through setPage.
+                    NormalTypeFragment.setPage(this.typeAdapter.fragment, 1);
                     str = "\u06e2\u06d8\u06e8\u06d8\u06e2\u06db\u06eb\u06d7\u06ec\u06d6\u06d8\u06db\u06d8\u06e6\u06ec\u06e8\u06e1\u06e0\u06d7\u06e2\u06df\u06e2\u06d6\u06e2\u06d6\u06ec\u06e2\u06db\u06e6\u06df\u06dc\u06da\u06d6\u06d8\u06db\u06e0\u06db\u06da\u06e8\u06dc\u06e4\u06d8\u06e2\u06ec\u06e7\u06e1\u06d6\u06d8\u06e5\u06e6";
                     break;
-                // outerPosition must be a valid index into what access$1400 returns, or get
+                // outerPosition must be a valid index into what getFilterTypeList returns, or get
                 // throws. The element is cast to FilterTypeBean and keeps the clicked option
                 // index.
                 case 1841090230:
-                    ((FilterTypeBean) NormalTypeFragment.access$1400(this.typeAdapter.fragment).get(this.outerPosition)).setPosition(position);
+                    ((FilterTypeBean) NormalTypeFragment.getFilterTypeList(this.typeAdapter.fragment).get(this.outerPosition)).setPosition(position);
                     str = "\u06d7\u06e8\u06ec\u06d7\u06d8\u06e8\u06d8\u06d8\u06e4\u06e5\u06e6\u06e4\u06d6\u06d8\u06eb\u06d6\u06e1\u06d8\u06e7\u06e5\u06d7\u06d8\u06da\u06e2\u06e0\u06e4\u06d7\u06e2\u06d9\u06e1\u06d8\u06ec\u06ec\u06dc\u06ec\u06e4\u06e5\u06eb\u06df\u06d8\u06d8\u06e2\u06e6\u06e1\u06d9\u06e5\u06dc\u06df\u06e6\u06ec\u06e1\u06e7\u06d6";
                     break;
             }

@@ -446,33 +446,33 @@ public class NormalTypeFragment extends BaseFragment {
         srl.setEnableLoadMore(hasMore);
     }
 
-    static void access$100(NormalTypeFragment fragment) {
+    static void loadData(NormalTypeFragment fragment) {
         fragment.loadData();
     }
 
-    static int access$202(NormalTypeFragment fragment, int page) {
+    static int setPage(NormalTypeFragment fragment, int page) {
         fragment.mPage = page;
         return page;
     }
 
-    static View access$500(NormalTypeFragment fragment) {
+    static View getFilterTitle(NormalTypeFragment fragment) {
         return fragment.mLlFilterTitle;
     }
 
-    static List access$1400(NormalTypeFragment fragment) {
+    static List getFilterTypeList(NormalTypeFragment fragment) {
         return fragment.mFilterTypeList;
     }
 
-    static Context access$1500(NormalTypeFragment fragment) {
+    static Context getFilterRowContext(NormalTypeFragment fragment) {
         return fragment.context;
     }
 
-    static int access$1602(NormalTypeFragment fragment, int position) {
+    static int setOuterPosition(NormalTypeFragment fragment, int position) {
         fragment.mOuterPosition = position;
         return position;
     }
 
-    static int access$1702(NormalTypeFragment fragment, int position) {
+    static int setInnerPosition(NormalTypeFragment fragment, int position) {
         fragment.mInnerPosition = position;
         return position;
     }

@@ -23,7 +23,7 @@ class NormalTypeHideTitleCallback implements AnimUtils.AnimatorCallback {
                 case -1687573844:
                     // 4 is View.INVISIBLE. The view stops drawing but keeps its layout space,
                     // unlike GONE (8).
-                    NormalTypeFragment.access$500(this.listener.fragment).setVisibility(4);
+                    NormalTypeFragment.getFilterTitle(this.listener.fragment).setVisibility(4);
                     this.listener.hiding = false;
                     str = "\u06e2\u06d7\u06d9\u06d6\u06d7\u06e7\u06d9\u06e1\u06d7\u06da\u06ec\u06e1\u06e6\u06e1\u06e0\u06e0\u06e0\u06e4\u06e5\u06da\u06d7\u06dc\u06e4\u06e1\u06d8\u06df\u06e6\u06eb\u06db\u06e6\u06e4";
                     break;

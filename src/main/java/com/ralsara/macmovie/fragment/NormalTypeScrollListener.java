@@ -23,7 +23,7 @@ class NormalTypeScrollListener extends RecyclerView.OnScrollListener {
     @Override
     public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
         fragment.mCurrentTopHeight = recyclerView.computeVerticalScrollOffset();
-        View title = NormalTypeFragment.access$500(fragment);
+        View title = NormalTypeFragment.getFilterTitle(fragment);
         if (fragment.mCurrentTopHeight > fragment.mMinFilterTopHeight) {
             if (title.getVisibility() != View.VISIBLE) {
                 title.setVisibility(View.VISIBLE);

@@ -59,15 +59,15 @@ public class RankFragment extends BaseFragment {
         ViewPagerHelper.bind(mMagicIndicator, mVpRank);
     }
 
-    static List access$000(RankFragment fragment) {
+    static List getFragments(RankFragment fragment) {
         return fragment.mFragments;
     }
 
-    static List access$100(RankFragment fragment) {
+    static List getTitles(RankFragment fragment) {
         return fragment.mTitles;
     }
 
-    static ViewPager access$200(RankFragment fragment) {
+    static ViewPager getRankPager(RankFragment fragment) {
         return fragment.mVpRank;
     }
 }

@@ -62,7 +62,7 @@ class RankFragmentPagerAdapter extends FragmentStatePagerAdapter {
                 case 656234836:
                     // The pager treats this size as its page range and must agree with the list
                     // getItem reads. For example, a size of 3 allows positions 0 to 2.
-                    return RankFragment.access$000(this.owner).size();
+                    return RankFragment.getFragments(this.owner).size();
             }
         }
     }
@@ -79,7 +79,7 @@ class RankFragmentPagerAdapter extends FragmentStatePagerAdapter {
                     // Position comes from the pager and lies below getCount. Each element must be
                     // a Fragment, or the cast throws ClassCastException. Changes to the list must
                     // be followed by notifyDataSetChanged.
-                    return (Fragment) RankFragment.access$000(this.owner).get(position);
+                    return (Fragment) RankFragment.getFragments(this.owner).get(position);
                 case -47904071:
                     str = "\u06db\u06e2\u06d7\u06dc\u06d9\u06ec\u06e8\u06e5\u06da\u06e7\u06eb\u06e5\u06e4\u06e2\u06d8\u06d6\u06e0\u06da\u06d6\u06e2\u06d8\u06df\u06d9\u06e6\u06eb\u06e4\u06e1\u06dc\u06df\u06e6\u06d8";
                     break;
@@ -95,7 +95,7 @@ class RankFragmentPagerAdapter extends FragmentStatePagerAdapter {
                 case -1274541898:
                     // Titles come from a second source read at the same index, so it needs an
                     // entry for every position below getCount.
-                    return (CharSequence) RankFragment.access$100(this.owner).get(position);
+                    return (CharSequence) RankFragment.getTitles(this.owner).get(position);
                 case -115799490:
                     str = "\u06e4\u06ec\u06d6\u06ec\u06eb\u06db\u06ec\u06d7\u06e0\u06e5\u06d7\u06e4\u06e1\u06d6\u06e5\u06d8\u06d9\u06e5\u06e1\u06d8\u06eb\u06da\u06dc\u06d8\u06d7\u06da\u06d7\u06e0\u06ec\u06d6\u06da\u06da\u06e1\u06e4\u06e6\u06d9\u06d9\u06d8\u06e7\u06eb\u06e7\u06d6\u06d7\u06e0";
                     break;

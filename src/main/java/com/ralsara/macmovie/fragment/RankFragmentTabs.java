@@ -23,13 +23,13 @@ class RankFragmentTabs extends CommonNavigatorAdapter {
 
     @Override
     public int getCount() {
-        return RankFragment.access$100(owner).size();
+        return RankFragment.getTitles(owner).size();
     }
 
     @Override
     public IPagerTitleView getTitleView(Context context, int index) {
         SimplePagerTitleView titleView = new ScaleTransitionPagerTitleView(context);
-        titleView.setText((CharSequence) RankFragment.access$100(owner).get(index));
+        titleView.setText((CharSequence) RankFragment.getTitles(owner).get(index));
         titleView.setTextSize(16F);
         titleView.setNormalColor(ColorUtils.getColor(R.color.black80));
         titleView.setSelectedColor(ColorUtils.getColor(R.color.theme_color));

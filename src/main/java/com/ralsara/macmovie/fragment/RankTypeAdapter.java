@@ -40,7 +40,7 @@ class RankTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
         ImageView bgImageView = (ImageView) baseViewHolder.findView(R.id.iv_search_bg);
         FrameLayout bgLayout = (FrameLayout) baseViewHolder.findView(R.id.fl_search_bg);
 
-        GlideUtils.loadRoundImage(RankTypeFragment.access$100(this.fragment), vodBean.getVodPic(), imageView, 15);
+        GlideUtils.loadRoundImage(RankTypeFragment.getPosterContext(this.fragment), vodBean.getVodPic(), imageView, 15);
         nameView.setText(vodBean.getVodName());
         remarksView.setText(vodBean.getVodRemarks());
         // Fields are joined with no null checks, so a missing year, area, language or score
@@ -67,6 +67,6 @@ class RankTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
         }
         // The same poster URL is loaded twice: rounded in the thumbnail, and blurred behind the
         // row.
-        GlideUtils.loadBlurImage(RankTypeFragment.access$000(this.fragment), vodBean.getVodPic(), bgImageView, 25, 25);
+        GlideUtils.loadBlurImage(RankTypeFragment.getBlurImageContext(this.fragment), vodBean.getVodPic(), bgImageView, 25, 25);
     }
 }

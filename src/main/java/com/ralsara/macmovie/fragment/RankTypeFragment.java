@@ -198,7 +198,7 @@ public class RankTypeFragment extends BaseFragment {
                                         // The item at position is cast to VodBean, so anything
                                         // else in that list throws ClassCastException here. The id
                                         // may be null; the null check below branches on it.
-                                        vodId = ((VodBean) RankTypeFragment.access$200(fragment).get(position)).getVodId();
+                                        vodId = ((VodBean) RankTypeFragment.getSearchList(fragment).get(position)).getVodId();
                                         s = "\u06df\u06d7\u06d9\u06e5\u06df\u06db\u06d7\u06e7\u06e6\u06da\u06eb\u06d6\u06e7\u06d8\u06e2\u06e6\u06e4\u06e1\u06d8\u06db\u06e2\u06e6\u06e0\u06e6\u06e7\u06da\u06e1\u06e5\u06e2\u06d6\u06e2\u06e8\u06e2\u06db\u06d8\u06db";
                                         continue;
                                     }
@@ -281,9 +281,9 @@ public class RankTypeFragment extends BaseFragment {
                                         continue;
                                     }
                                     case 1832953653: {
-                                        // Built from whatever access$300 returns for the fragment,
+                                        // Built from whatever getVodDetailContext returns for the fragment,
                                         // used as the Context for the Intent.
-                                        intent = new Intent(RankTypeFragment.access$300(fragment), VodDetailActivity.class);
+                                        intent = new Intent(RankTypeFragment.getVodDetailContext(fragment), VodDetailActivity.class);
                                         s = "\u06e2\u06da\u06e5\u06d7\u06e5\u06e2\u06e1\u06d6\u06d8\u06db\u06e7\u06e8\u06eb\u06e2\u06d8\u06d6\u06e8\u06d8\u06d8\u06d6\u06da\u06e5\u06d8\u06ec\u06da\u06d8\u06e4\u06d9\u06dc\u06d7\u06d8\u06d8\u06e5\u06e6\u06e7\u06d8\u06da\u06e0\u06dc\u06eb\u06e2\u06e1\u06d7\u06d9\u06d7\u06d8\u06da\u06d6\u06d8\u06e0\u06d7\u06d9\u06eb\u06d6\u06d8\u06d8\u06da\u06e4";
                                         continue;
                                     }
@@ -319,7 +319,7 @@ public class RankTypeFragment extends BaseFragment {
                     // Captured for the same reason as in the click case: the listener body needs
                     // the fragment, not the listener.
                     final RankTypeFragment fragment = this;
-                    // The refresh handler calls access$402 with 1 and calls access$500 for the
+                    // The refresh handler calls setPage with 1 and calls loadData for the
                     // fragment, each in its own case.
                     mSrlSearchType.setOnRefreshListener(new OnRefreshListener() {
                         @Override
@@ -333,7 +333,7 @@ public class RankTypeFragment extends BaseFragment {
                                         continue;
                                     }
                                     case -488443091: {
-                                        RankTypeFragment.access$500(fragment);
+                                        RankTypeFragment.loadData(fragment);
                                         s = "\u06eb\u06d7\u06e6\u06e0\u06dc\u06d6\u06e7\u06df\u06e0\u06d8\u06d7\u06e6\u06ec\u06e0\u06eb\u06e7\u06d9\u06e1\u06d8\u06eb\u06e2\u06d6\u06d8\u06e4\u06df\u06e7\u06d8\u06dc\u06e2\u06df\u06e4\u06d8";
                                         continue;
                                     }
@@ -343,9 +343,9 @@ public class RankTypeFragment extends BaseFragment {
                                     }
                                     case 1056039491: {
                                         // The value 1 is passed as is. Load-more skips this call
-                                        // and only calls access$500, so this is the only
+                                        // and only calls loadData, so this is the only
                                         // difference between the two handlers.
-                                        RankTypeFragment.access$402(fragment, 1);
+                                        RankTypeFragment.setPage(fragment, 1);
                                         s = "\u06e4\u06e2\u06d9\u06e0\u06d7\u06d9\u06e8\u06dc\u06e8\u06d8\u06e6\u06dc\u06d7\u06eb\u06e6\u06dc\u06d8\u06e2\u06d7\u06e5\u06d8\u06e6\u06e7\u06e1\u06ec\u06e8\u06dc\u06e2\u06d8\u06dc\u06e8\u06d7\u06e8\u06d8\u06eb\u06d6\u06e7\u06d8\u06d7\u06e6\u06d8\u06df\u06ec\u06d8\u06d8\u06e0\u06e1\u06d6";
                                         continue;
                                     }
@@ -365,7 +365,7 @@ public class RankTypeFragment extends BaseFragment {
                 }
                 case 339515769: {
                     final RankTypeFragment fragment = this;
-                    // Load-more calls access$500 without first passing 1 to access$402, unlike
+                    // Load-more calls loadData without first passing 1 to setPage, unlike
                     // refresh.
                     mSrlSearchType.setOnLoadMoreListener(new OnLoadMoreListener() {
                         @Override
@@ -388,7 +388,7 @@ public class RankTypeFragment extends BaseFragment {
                                         continue;
                                     }
                                     case 1761398787: {
-                                        RankTypeFragment.access$500(fragment);
+                                        RankTypeFragment.loadData(fragment);
                                         s = "\u06e5\u06d7\u06db\u06e7\u06e5\u06e8\u06d7\u06d9\u06e5\u06d8\u06e7\u06d6\u06dc\u06e4\u06df\u06eb\u06e0\u06d8\u06e0\u06db\u06e1\u06d6\u06d8\u06e6\u06e8\u06e5\u06eb\u06df\u06d9\u06db\u06e8\u06e7\u06df\u06e1\u06e6\u06d8\u06d7\u06eb\u06dc\u06e2\u06da\u06e1\u06d8\u06d7\u06d9\u06df\u06eb\u06e6\u06e1\u06d8";
                                         continue;
                                     }
@@ -485,28 +485,28 @@ public class RankTypeFragment extends BaseFragment {
                 .post();
     }
 
-    static Context access$000(RankTypeFragment fragment) {
+    static Context getBlurImageContext(RankTypeFragment fragment) {
         return fragment.context;
     }
 
-    static Context access$100(RankTypeFragment fragment) {
+    static Context getPosterContext(RankTypeFragment fragment) {
         return fragment.context;
     }
 
-    static List access$200(RankTypeFragment fragment) {
+    static List getSearchList(RankTypeFragment fragment) {
         return fragment.mSearchList;
     }
 
-    static Context access$300(RankTypeFragment fragment) {
+    static Context getVodDetailContext(RankTypeFragment fragment) {
         return fragment.context;
     }
 
-    static int access$402(RankTypeFragment fragment, int page) {
+    static int setPage(RankTypeFragment fragment, int page) {
         fragment.mPage = page;
         return page;
     }
 
-    static void access$500(RankTypeFragment fragment) {
+    static void loadData(RankTypeFragment fragment) {
         fragment.loadData();
     }
 }

@@ -26,7 +26,7 @@ class RefreshClickListener implements View.OnClickListener {
                 case -1081946340: {
                     // Any result is discarded, so the click does nothing beyond what this call
                     // does itself.
-                    HomeFragment.access$300(this.fragment);
+                    HomeFragment.hideContinueTip(this.fragment);
                     state = "\u06e1\u06e7\u06e5\u06d8\u06e2\u06db\u06d8\u06d7\u06e5\u06e0\u06d9\u06d9\u06e0\u06d8\u06e6\u06d8\u06e4\u06dc\u06dc\u06d8\u06ec\u06ec\u06e5\u06da\u06e8\u06e8\u06e1\u06ec\u06dc\u06e4\u06e6\u06db\u06dc\u06e4\u06dc\u06d8\u06df\u06d9\u06db\u06e0\u06db\u06db\u06df\u06dc\u06e1\u06d8";
                     break;
                 }

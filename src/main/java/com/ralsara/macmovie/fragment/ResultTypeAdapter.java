@@ -31,7 +31,7 @@ class ResultTypeAdapter extends BaseQuickAdapter {
         helper.getLayoutPosition();
 
         ImageView ivMovie = (ImageView) helper.getView(R.id.iv_movie);
-        GlideUtils.loadRoundImage(ResultTypeFragment.access$000(this.fragment), item.getVodPic(), ivMovie, 15);
+        GlideUtils.loadRoundImage(ResultTypeFragment.getPosterContext(this.fragment), item.getVodPic(), ivMovie, 15);
 
         TextView tvName = (TextView) helper.getView(R.id.tv_name);
         tvName.setText(item.getVodName());
@@ -64,7 +64,7 @@ class ResultTypeAdapter extends BaseQuickAdapter {
 
         // findView returns null when the layout lacks this id, unlike getView, which throws.
         ImageView ivSearchBg = (ImageView) helper.findView(R.id.iv_search_bg);
-        GlideUtils.loadBlurImage(ResultTypeFragment.access$100(this.fragment), item.getVodPic(), ivSearchBg, 25, 25);
+        GlideUtils.loadBlurImage(ResultTypeFragment.getBlurImageContext(this.fragment), item.getVodPic(), ivSearchBg, 25, 25);
 
         if (AppConfigsUtils.isColor()) {
             FrameLayout flSearchBg = (FrameLayout) helper.findView(R.id.fl_search_bg);

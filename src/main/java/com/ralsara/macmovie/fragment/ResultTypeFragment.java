@@ -223,11 +223,11 @@ public class ResultTypeFragment extends BaseFragment {
         return fragment;
     }
 
-    static Context access$000(ResultTypeFragment fragment) {
+    static Context getPosterContext(ResultTypeFragment fragment) {
         return fragment.context;
     }
 
-    static Context access$100(ResultTypeFragment fragment) {
+    static Context getBlurImageContext(ResultTypeFragment fragment) {
         return fragment.context;
     }
 

@@ -29,7 +29,7 @@ class SearchClickListener implements View.OnClickListener {
                 case 1520091064: {
                     // The Intent is built and launched in one step, so no null-ordering rule
                     // applies here. The first constructor argument serves as the Context.
-                    this.fragment.startActivity(new Intent(HomeFragment.access$100(this.fragment), SearchActivity.class));
+                    this.fragment.startActivity(new Intent(HomeFragment.getSearchContext(this.fragment), SearchActivity.class));
                     state = "\u06d8\u06db\u06d8\u06d8\u06e6\u06d8\u06e7\u06e4\u06e1\u06e1\u06d8\u06e8\u06ec\u06e6\u06d8\u06eb\u06df\u06e0\u06e6\u06e1\u06e0\u06e5\u06d8\u06d8\u06ec\u06ec\u06e1\u06d8\u06e5\u06db\u06d8\u06d8\u06e2\u06e7\u06db\u06ec\u06e5\u06ec\u06e5\u06da\u06d9\u06e8\u06dc\u06d8\u06d8\u06df\u06e0\u06d8\u06db\u06e1\u06e4\u06e1\u06ec\u06e0\u06e0\u06e8\u06d8\u06ec\u06e8\u06e2";
                     break;
                 }

@@ -34,7 +34,7 @@ class TabClickListener implements View.OnClickListener {
                 case 1982489430:
                     // The pager is fetched through the owner on each click, so the click reaches
                     // whatever pager the fragment holds then. Index is not checked here.
-                    RankFragment.access$200(this.tabs.owner).setCurrentItem(this.index);
+                    RankFragment.getRankPager(this.tabs.owner).setCurrentItem(this.index);
                     str = "\u06d6\u06d6\u06e5\u06d8\u06d9\u06d6\u06d8\u06d7\u06e4\u06d7\u06e2\u06e7\u06dc\u06eb\u06d6\u06e5\u06d8\u06e7\u06eb\u06e2\u06dc\u06d6\u06eb\u06d9\u06e2\u06e1\u06d8\u06e4\u06e5\u06e7\u06e5\u06da\u06da\u06e7\u06d6\u06d9\u06d9\u06e4\u06da\u06df\u06e7\u06e1\u06d8\u06da\u06e7\u06e0";
                     break;
             }

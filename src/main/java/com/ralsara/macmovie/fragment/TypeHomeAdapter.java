@@ -42,7 +42,7 @@ class TypeHomeAdapter extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder> {
             switch (str.hashCode() ^ 0x131 ^ 0x3b3 ^ 0x1d1 ^ 0xa1262e20) {
                 case -2051617948:
                     // With three columns, a full set of six items fills exactly two rows.
-                    recyclerView.setLayoutManager(new GridLayoutManager(TypeHomeFragment.access$100(this.this$0), 3));
+                    recyclerView.setLayoutManager(new GridLayoutManager(TypeHomeFragment.getGridContext(this.this$0), 3));
                     str = "\u06e8\u06e6\u06ec\u06e1\u06d7\u06da\u06df\u06e4\u06e0\u06e7\u06e2\u06e7\u06d7\u06e6\u06d8\u06d8\u06db\u06e0\u06db\u06e0\u06e5\u06d8\u06ec\u06d7\u06df\u06dc\u06eb\u06ec\u06e4\u06eb\u06e1\u06d8\u06e6\u06db\u06d6\u06da\u06e8\u06e7\u06d8\u06e2\u06d8\u06d9\u06e2\u06e1\u06d9";
                     break;
                 case -1904807175:

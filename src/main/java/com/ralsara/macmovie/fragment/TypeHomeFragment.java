@@ -84,9 +84,9 @@ public class TypeHomeFragment extends BaseFragment {
                         public void OnBannerClick(int position) {
                             try {
                                 // vodLink is read before any branching, so a position outside the
-                                // access$900 list throws here. The catch below swallows that and
+                                // getBannerList list throws here. The catch below swallows that and
                                 // the click does nothing.
-                                String vodLink = ((VodBean) TypeHomeFragment.access$900(TypeHomeFragment.this).get(position)).getVodLink();
+                                String vodLink = ((VodBean) TypeHomeFragment.getBannerList(TypeHomeFragment.this).get(position)).getVodLink();
                                 String state = "\u06e8\u06e2\u06e5\u06d8\u06e7\u06e8\u06e7\u06d8\u06eb\u06e6\u06e6\u06d8\u06d9\u06e1\u06d6\u06d8\u06d6\u06da\u06d6\u06d8\u06e1\u06d8\u06e5\u06d8\u06df\u06e2\u06df\u06ec\u06dc\u06e6\u06d8\u06db\u06ec\u06e8\u06e7\u06d8\u06da\u06e6\u06eb\u06e8\u06d8\u06e5\u06e7\u06df";
                                 l1:
                                 while (true) {
@@ -98,12 +98,12 @@ public class TypeHomeFragment extends BaseFragment {
                                             // Fragment.startActivity needs the fragment to be
                                             // attached. A tap arriving after detach throws, and
                                             // the catch below turns that into a no-op.
-                                            Intent intentDetail = new Intent(TypeHomeFragment.access$1000(TypeHomeFragment.this), VodDetailActivity.class);
+                                            Intent intentDetail = new Intent(TypeHomeFragment.getBannerDetailContext(TypeHomeFragment.this), VodDetailActivity.class);
                                             // The item is looked up again by position here, so it
-                                            // comes from the same access$900 list as vodLink. Only
+                                            // comes from the same getBannerList list as vodLink. Only
                                             // vod_id is passed, so the detail screen gets nothing
                                             // else from the banner item.
-                                            intentDetail.putExtra("vod_id", ((VodBean) TypeHomeFragment.access$900(TypeHomeFragment.this).get(position)).getVodId());
+                                            intentDetail.putExtra("vod_id", ((VodBean) TypeHomeFragment.getBannerList(TypeHomeFragment.this).get(position)).getVodId());
                                             startActivity(intentDetail);
                                             return;
                                         case -1279921827:
@@ -273,15 +273,15 @@ public class TypeHomeFragment extends BaseFragment {
                                         // posted. Anything reading it while handling
                                         // "banner_change" therefore sees the new page, not the
                                         // previous one.
-                                        TypeHomeFragment.access$702(TypeHomeFragment.this, position);
+                                        TypeHomeFragment.setBannerPosition(TypeHomeFragment.this, position);
                                         state = "\u06db\u06e1\u06e0\u06e8\u06da\u06e1\u06eb\u06df\u06e2\u06e4\u06d7\u06db\u06e6\u06dc\u06e0\u06e8\u06da\u06e7\u06e4\u06df\u06e1\u06e2\u06e4\u06d6\u06d8\u06e5\u06df\u06e0\u06da\u06df\u06d9\u06eb\u06e6\u06e4\u06e2\u06d8\u06e5\u06d8\u06d7\u06e0\u06e7\u06d7\u06d7\u06d6\u06e2\u06d6\u06e5\u06d8\u06d7\u06e6\u06e0\u06dc\u06dc\u06d8\u06d7\u06e6\u06ec";
                                         continue;
                                     case -744670442:
                                         // Subscribers match on the "banner_change" key, so
-                                        // renaming it breaks them. The access$800 list must have
+                                        // renaming it breaks them. The getBannerImages list must have
                                         // an entry at every position the banner can select, or
                                         // get(position) throws here with no catch around it.
-                                        EventBusUtils.post(new EventMessage<>("banner_change", TypeHomeFragment.access$800(TypeHomeFragment.this).get(position)));
+                                        EventBusUtils.post(new EventMessage<>("banner_change", TypeHomeFragment.getBannerImages(TypeHomeFragment.this).get(position)));
                                         state = "\u06db\u06da\u06db\u06d6\u06d8\u06dc\u06e7\u06d8\u06e0\u06e2\u06e4\u06d8\u06d8\u06e8\u06dc\u06e5\u06db\u06df\u06df\u06e0\u06e4\u06db\u06e7\u06e7\u06e0\u06df\u06d6\u06e6\u06d8\u06e8\u06e4\u06d6\u06df\u06ec\u06e1\u06d9\u06e2\u06dc\u06e1\u06db\u06da\u06ec\u06d8\u06d8\u06d8\u06d9\u06e2\u06e8\u06e8\u06df\u06d7\u06e0\u06e6\u06e6\u06d8\u06e5\u06e1\u06dc\u06d8";
                                         continue;
                                     case 263122095:
@@ -422,7 +422,7 @@ public class TypeHomeFragment extends BaseFragment {
                 .post());
     }
 
-    void _lambda$initListener$0$com_ralsara_macmovie_fragment_TypeHomeFragment(BaseQuickAdapter adapter, View view, int i) {
+    void onRecommendListItemClick(BaseQuickAdapter adapter, View view, int i) {
         onRecommendItemClick(adapter, view, i);
     }
 
@@ -458,32 +458,32 @@ public class TypeHomeFragment extends BaseFragment {
         banner.setImages(images).setBannerTitles(titles).start();
     }
 
-    static Context access$000(TypeHomeFragment fragment) {
+    static Context getPosterContext(TypeHomeFragment fragment) {
         return fragment.context;
     }
 
-    static Context access$100(TypeHomeFragment fragment) {
+    static Context getGridContext(TypeHomeFragment fragment) {
         return fragment.context;
     }
 
-    static Context access$200(TypeHomeFragment fragment) {
+    static Context getVodDetailContext(TypeHomeFragment fragment) {
         return fragment.context;
     }
 
-    static Context access$1000(TypeHomeFragment fragment) {
+    static Context getBannerDetailContext(TypeHomeFragment fragment) {
         return fragment.context;
     }
 
-    static int access$702(TypeHomeFragment fragment, int position) {
+    static int setBannerPosition(TypeHomeFragment fragment, int position) {
         fragment.mBannerPosition = position;
         return position;
     }
 
-    static List access$800(TypeHomeFragment fragment) {
+    static List getBannerImages(TypeHomeFragment fragment) {
         return fragment.mBannerImages;
     }
 
-    static List access$900(TypeHomeFragment fragment) {
+    static List getBannerList(TypeHomeFragment fragment) {
         return fragment.mBannerList;
     }
 

@@ -79,10 +79,10 @@ class TypeHomeVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     state = "\u06da\u06da\u06df\u06d7\u06e0\u06d6\u06d8\u06e2\u06d9\u06e0\u06e2\u06df\u06e5\u06d8\u06dc\u06dc\u06d6\u06d8\u06d6\u06df\u06d6\u06d8\u06e5\u06d9\u06e5\u06e4\u06d8\u06ec\u06d6\u06d7\u06e8\u06d8\u06da\u06d9\u06e6\u06d8\u06df\u06e5\u06dc\u06d8\u06da\u06d8\u06e2\u06dc\u06eb\u06e0\u06eb\u06d7";
                     break;
                 case 871021660:
-                    // The image is loaded with what TypeHomeFragment.access$000 returns for the
+                    // The image is loaded with what TypeHomeFragment.getPosterContext returns for the
                     // fragment reached through outer.this$0. The radius 15 is passed through
                     // unchanged.
-                    GlideUtils.loadRoundImage(TypeHomeFragment.access$000(this.outer.this$0), item.getVodPic(), imageView, 15);
+                    GlideUtils.loadRoundImage(TypeHomeFragment.getPosterContext(this.outer.this$0), item.getVodPic(), imageView, 15);
                     state = "\u06df\u06ec\u06ec\u06e2\u06da\u06e0\u06d9\u06d9\u06e1\u06da\u06ec\u06e1\u06d7\u06d7\u06d8\u06eb\u06db\u06d9\u06ec\u06e1\u06dc\u06d8\u06e4\u06ec\u06e7\u06eb\u06e6\u06e2\u06d8\u06da\u06e8\u06dc\u06d8\u06d9\u06da\u06e4";
                     break;
                 case 1629474457:

@@ -43,7 +43,7 @@ class VodHistoryClickListener implements View.OnClickListener {
                     // loops again.
                     return;
                 case -567330182:
-                    HomeFragment.access$300(this.fragment);
+                    HomeFragment.hideContinueTip(this.fragment);
                     state = "\u06e0\u06e2\u06d8\u06d8\u06e7\u06e0\u06d8\u06d8\u06d6\u06e6\u06dc\u06db\u06e2\u06e8\u06ec\u06db\u06e6\u06df\u06e6\u06e5\u06d8\u06e4\u06e1\u06e0\u06e7\u06e6\u06d8\u06db\u06da\u06d7\u06ec\u06d6\u06eb\u06db\u06e5\u06eb\u06db\u06d6\u06d6\u06d8\u06d9\u06e7\u06e4\u06d7\u06ec\u06d9\u06d6\u06e5\u06d8\u06e1\u06df\u06e4";
                     continue;
                 // This nested loop has its own state and mask. It is left only through the
@@ -113,9 +113,9 @@ class VodHistoryClickListener implements View.OnClickListener {
                     state = "\u06e1\u06eb\u06e1\u06e7\u06e5\u06e7\u06e6\u06e5\u06d8\u06e5\u06e5\u06dc\u06eb\u06dc\u06d6\u06da\u06dc\u06e0\u06e6\u06e5\u06d8\u06e2\u06d6\u06eb\u06db\u06dc\u06d8\u06e7\u06df\u06e1\u06d8\u06e2\u06e1\u06e0\u06e2\u06db\u06d8\u06ec\u06df\u06d6\u06e8\u06d7\u06ec";
                     continue;
                 case 1280473075:
-                    // access$500 supplies the Context for the Intent. The explicit class means
+                    // getVodDetailContext supplies the Context for the Intent. The explicit class means
                     // only VodDetailActivity is started.
-                    intent = new Intent(HomeFragment.access$500(this.fragment), VodDetailActivity.class);
+                    intent = new Intent(HomeFragment.getVodDetailContext(this.fragment), VodDetailActivity.class);
                     state = "\u06d6\u06e6\u06df\u06e5\u06db\u06eb\u06d9\u06d9\u06da\u06eb\u06d6\u06e7\u06d8\u06eb\u06e8\u06e0\u06d6\u06e8\u06eb\u06db\u06d8\u06d6\u06d8\u06dc\u06ec\u06e7\u06d8\u06d7\u06d8\u06dc\u06e6\u06d8\u06d8\u06d9\u06da\u06e4\u06d8\u06df\u06e2\u06e0\u06d6\u06e2\u06e7\u06e6\u06d8\u06e8\u06e7\u06e2\u06d9\u06d6\u06e8\u06e8\u06e8\u06e7\u06d8\u06d6\u06da\u06e5";
                     continue;
                 case 1326641436:

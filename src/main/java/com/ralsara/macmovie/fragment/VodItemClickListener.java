@@ -15,7 +15,7 @@ import java.util.List;
  */
 class VodItemClickListener implements OnItemClickListener {
     /**
-     * Supplies the Context for the Intent, via TypeHomeFragment.access$200, and is the component
+     * Supplies the Context for the Intent, via TypeHomeFragment.getVodDetailContext, and is the component
      * that starts the detail screen.
      */
     final TypeHomeFragment fragment;
@@ -78,7 +78,7 @@ class VodItemClickListener implements OnItemClickListener {
                     continue;
                 case 1514810743:
                     // Explicit Intent, so only VodDetailActivity can receive it.
-                    intent = new Intent(TypeHomeFragment.access$200(this.fragment), VodDetailActivity.class);
+                    intent = new Intent(TypeHomeFragment.getVodDetailContext(this.fragment), VodDetailActivity.class);
                     stateVar = "\u06e0\u06dc\u06e5\u06da\u06d7\u06eb\u06ec\u06ec\u06d6\u06d8\u06d8\u06db\u06e7\u06e5\u06e1\u06d7\u06da\u06eb\u06e6\u06d8\u06d7\u06dc\u06ec\u06e8\u06da\u06d6\u06ec\u06eb\u06e6\u06d8\u06e0\u06ec\u06db\u06df\u06eb\u06d6\u06d6\u06e7\u06d8\u06e8\u06dc\u06d8\u06da\u06d8\u06e6\u06d8\u06e4\u06e1\u06e6\u06da\u06e4\u06eb\u06da\u06d7\u06da\u06e0";
                     continue;
                 case 1601660231:

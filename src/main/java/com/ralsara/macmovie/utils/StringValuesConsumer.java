@@ -5,7 +5,7 @@ import java.util.function.BiConsumer;
 
 /**
  * Adapts the captured list into a two-argument callback. Each pair it receives is forwarded,
- * together with that list, to VodUtils._lambda$getStringValues$0.
+ * together with that list, to VodUtils.addStringValue.
  */
 public final class StringValuesConsumer implements BiConsumer {
 
@@ -31,7 +31,7 @@ public final class StringValuesConsumer implements BiConsumer {
                 case -850091818:
                     // The first argument is cast to String, so a key of any other type throws
                     // ClassCastException here.
-                    VodUtils._lambda$getStringValues$0(this.values, (String) obj, obj2);
+                    VodUtils.addStringValue(this.values, (String) obj, obj2);
                     string = "\u06e8\u06d6\u06da\u06e0\u06e2\u06d6\u06d8\u06df\u06e0\u06e0\u06e6\u06eb\u06e5\u06d8\u06db\u06e6\u06d7\u06e7\u06e0\u06ec\u06e6\u06d6\u06d8\u06e6\u06d8\u06e8\u06d8\u06d8\u06ec\u06df\u06eb\u06ec\u06dc\u06e8\u06df\u06dc\u06d8\u06d8\u06db\u06eb\u06e5\u06d8\u06d7\u06d9\u06d6\u06e7\u06e6\u06d7\u06e5\u06e0\u06e0";
                     break;
                 case 370317269:

@@ -437,7 +437,7 @@ public class VodUtils {
         }
     }
 
-    static void _lambda$getStringValues$0(List<String> values, String key, Object value) {
+    static void addStringValue(List<String> values, String key, Object value) {
         values.add(String.valueOf(value));
     }
 }

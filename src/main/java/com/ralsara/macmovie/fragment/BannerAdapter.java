@@ -36,11 +36,11 @@ class BannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder helper, VodBean item) {
-        ImageView iv_poster = (ImageView) helper.getView(R.id.iv_movie);
-        TextView tv_title = (TextView) helper.getView(R.id.tv_title);
-        TextView tv_remarks = (TextView) helper.getView(R.id.tv_remarks);
-        TextView tv_sub = (TextView) helper.getView(R.id.tv_sub);
-        ViewGroup viewGroup = (ViewGroup) helper.getView(R.id.ll_type_recommend_item);
+        ImageView iv_poster = helper.getView(R.id.iv_movie);
+        TextView tv_title = helper.getView(R.id.tv_title);
+        TextView tv_remarks = helper.getView(R.id.tv_remarks);
+        TextView tv_sub = helper.getView(R.id.tv_sub);
+        ViewGroup viewGroup = helper.getView(R.id.ll_type_recommend_item);
 
         GlideUtils.loadRoundImage(fragment.getContext(), item.getVodPic(), iv_poster, 15);
         tv_title.setText(item.getVodName());

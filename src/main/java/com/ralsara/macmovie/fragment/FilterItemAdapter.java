@@ -124,7 +124,7 @@ class FilterItemAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
                     str2 = "\u06e8\u06e0\u06e5\u06db\u06df\u06db\u06da\u06d6\u06ec\u06d8\u06ec\u06d7\u06e8\u06d6\u06d6\u06e8\u06d8\u06d8\u06ec\u06d7\u06eb\u06e2\u06e0\u06e6\u06dc\u06e0\u06e2\u06e5\u06dc\u06d8";
                     break;
                 case 978509618:
-                    textView = (TextView) baseViewHolder.findView(R.id.tv_filter_item);
+                    textView = baseViewHolder.findView(R.id.tv_filter_item);
                     str2 = "\u06e7\u06d7\u06d8\u06eb\u06e8\u06e6\u06e0\u06d8\u06d7\u06e1\u06dc\u06e2\u06e7\u06d6\u06eb\u06e4\u06dc\u06e6\u06df\u06d6\u06d6\u06d8\u06e4\u06e6\u06e8\u06d8\u06e0\u06db\u06e0\u06e6\u06d7\u06dc\u06e8\u06d6\u06d8\u06eb\u06e4\u06e0\u06df\u06df\u06e1\u06e5\u06e2\u06e8\u06d8\u06e6\u06da\u06d6\u06d8\u06d7\u06df\u06e8\u06d8\u06db\u06e7\u06e5\u06d8\u06ec\u06e8\u06e6\u06d8";
                     break;
                 case 1047878456:
@@ -146,7 +146,7 @@ class FilterItemAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
                     // bind to finish.
                     return;
                 case 2063950680:
-                    LinearLayout linearLayout = (LinearLayout) baseViewHolder.findView(R.id.ll_filter_item);
+                    LinearLayout linearLayout = baseViewHolder.findView(R.id.ll_filter_item);
                     str2 = "\u06d6\u06e5\u06e5\u06df\u06db\u06db\u06d6\u06d7\u06e5\u06d7\u06e4\u06e6\u06d8\u06e5\u06eb\u06dc\u06d8\u06d9\u06e6\u06db\u06dc\u06d9\u06e2\u06d8\u06e2\u06e5\u06ec\u06e4\u06dc\u06eb\u06dc\u06d8\u06d8\u06ec\u06d6\u06e4\u06d9\u06ec\u06dc";
                     break;
                 default:

@@ -31,10 +31,10 @@ class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
         holder.getLayoutPosition();
         // Each id must exist in the layoutResId row; otherwise findView yields null and the
         // setText calls throw.
-        TextView tvTimeAndSource = (TextView) holder.findView(R.id.tv_time);
-        TextView tvTitle = (TextView) holder.findView(R.id.tv_title);
-        TextView tvurlName = (TextView) holder.findView(R.id.tv_url_name);
-        ImageView ivShow = (ImageView) holder.findView(R.id.iv_movie);
+        TextView tvTimeAndSource = holder.findView(R.id.tv_time);
+        TextView tvTitle = holder.findView(R.id.tv_title);
+        TextView tvurlName = holder.findView(R.id.tv_url_name);
+        ImageView ivShow = holder.findView(R.id.iv_movie);
         // watched position / total duration
         tvTimeAndSource.setText(CommonUtil.stringForTime(item.getWatchSeconds()) +
                 "/" + CommonUtil.stringForTime(item.getAllSeconds()));

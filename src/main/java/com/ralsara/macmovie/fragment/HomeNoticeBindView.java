@@ -75,7 +75,7 @@ class HomeNoticeBindView extends OnBindView<CustomDialog> {
                     str = "\u06e5\u06e4\u06e0\u06eb\u06e4\u06eb\u06e7\u06ec\u06d6\u06da\u06df\u06df\u06db\u06e4\u06ec\u06d8\u06e0\u06d6\u06d8\u06e2\u06d8\u06d6\u06d8\u06da\u06d8\u06e1\u06d8\u06e0\u06d6\u06ec\u06e1\u06d9\u06e8\u06d8";
                     continue;
                 case 114173408:
-                    cancelButton = (TextView) v.findViewById(R.id.btn_cancel);
+                    cancelButton = v.findViewById(R.id.btn_cancel);
                     str = "\u06d9\u06e1\u06d6\u06d8\u06da\u06d8\u06e4\u06ec\u06e7\u06eb\u06ec\u06e6\u06e4\u06dc\u06da\u06e5\u06d8\u06e7\u06ec\u06e5\u06e0\u06d7\u06da\u06e8\u06eb\u06e6\u06e8\u06df\u06d9\u06e6\u06d6\u06e6\u06d9\u06e1\u06e1\u06db\u06e1\u06dc\u06d8\u06dc\u06e5\u06dc\u06d8\u06e4\u06e8\u06e7\u06d8\u06da\u06d7\u06ec\u06d9\u06db\u06e5";
                     continue;
                 case 435753223:
@@ -85,15 +85,15 @@ class HomeNoticeBindView extends OnBindView<CustomDialog> {
                     str = "\u06d8\u06df\u06e6\u06d8\u06d9\u06d9\u06e8\u06e7\u06df\u06e6\u06e7\u06d6\u06eb\u06d6\u06e8\u06eb\u06dc\u06e5\u06df\u06e2\u06e4\u06d7\u06d6\u06d7\u06e6\u06d7\u06eb\u06e7\u06e0\u06e1\u06d8\u06d9\u06e6\u06e8\u06e6\u06dc\u06e7\u06d8\u06dc\u06d7\u06e1\u06d8\u06d6\u06d8\u06e5\u06e2\u06e7\u06ec\u06d9\u06e5\u06e5\u06e0\u06e7\u06d6\u06d8\u06ec\u06da\u06e5";
                     continue;
                 case 1156946497:
-                    okButton = (TextView) v.findViewById(R.id.btn_ok);
+                    okButton = v.findViewById(R.id.btn_ok);
                     str = "\u06e2\u06ec\u06eb\u06eb\u06e8\u06ec\u06e8\u06e0\u06e8\u06d7\u06e4\u06db\u06d7\u06e2\u06e4\u06e5\u06d9\u06d6\u06d7\u06e5\u06d8\u06d6\u06df\u06e2\u06df\u06d9\u06e1\u06e0\u06e8\u06dc\u06d8\u06e7\u06df\u06db\u06e5\u06e4\u06d7\u06e7\u06dc\u06dc\u06d7\u06d8\u06e4";
                     continue;
                 case 1226557604:
-                    title = (TextView) v.findViewById(R.id.tv_title);
+                    title = v.findViewById(R.id.tv_title);
                     str = "\u06e8\u06e6\u06d7\u06eb\u06e4\u06dc\u06e7\u06e1\u06e5\u06d7\u06e8\u06da\u06d9\u06d6\u06e6\u06ec\u06e2\u06d7\u06df\u06d9\u06e8\u06eb\u06e8\u06e8\u06dc\u06ec\u06e5\u06e4\u06db\u06e6\u06d8\u06d6\u06e8\u06e8\u06d8\u06e8\u06dc\u06d8";
                     continue;
                 case 1825467001:
-                    webView = (WebView) v.findViewById(R.id.wv_content);
+                    webView = v.findViewById(R.id.wv_content);
                     str = "\u06e6\u06e2\u06e0\u06e0\u06e5\u06df\u06df\u06d6\u06e7\u06e6\u06d7\u06df\u06eb\u06da\u06d8\u06d8\u06eb\u06dc\u06d6\u06d8\u06ec\u06d8\u06db\u06e5\u06db\u06e8\u06db\u06e8\u06e6\u06d8\u06ec\u06d7\u06eb\u06db\u06d6\u06e0\u06e0\u06db\u06e7";
                     continue;
                 // A state whose masked hash matches no label is kept unchanged, so every state

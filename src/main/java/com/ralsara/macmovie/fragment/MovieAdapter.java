@@ -31,10 +31,10 @@ class MovieAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder helper, VodBean item) {
-        TextView tv_title = (TextView) helper.getView(R.id.tv_title);
-        TextView tv_sub = (TextView) helper.getView(R.id.tv_sub);
-        TextView tv_remarks = (TextView) helper.getView(R.id.tv_remarks);
-        ImageView movie_img = (ImageView) helper.getView(R.id.iv_movie);
+        TextView tv_title = helper.getView(R.id.tv_title);
+        TextView tv_sub = helper.getView(R.id.tv_sub);
+        TextView tv_remarks = helper.getView(R.id.tv_remarks);
+        ImageView movie_img = helper.getView(R.id.iv_movie);
 
         tv_title.setText(item.getVodName());
         tv_sub.setText(item.getVodSub());

@@ -55,7 +55,7 @@ class NormalTypeFilterAdapter extends BaseQuickAdapter<FilterTypeBean, BaseViewH
                     str = "\u06e8\u06d7\u06d6\u06e7\u06dc\u06e4\u06e6\u06db\u06d6\u06d7\u06eb\u06dc\u06da\u06e6\u06e8\u06e6\u06d7\u06db\u06d9\u06e5\u06e1\u06d8\u06e1\u06d6\u06e7\u06db\u06da\u06df\u06e2\u06e5\u06d6\u06d8";
                     break;
                 case -528636930:
-                    recyclerView = (RecyclerView) holder.findView(R.id.rv_filter_type);
+                    recyclerView = holder.findView(R.id.rv_filter_type);
                     str = "\u06df\u06e0\u06e2\u06df\u06e4\u06df\u06e5\u06d6\u06e4\u06da\u06e5\u06e0\u06eb\u06e6\u06e8\u06dc\u06d7\u06dc\u06d9\u06ec\u06d6\u06e5\u06d9\u06e5\u06dc\u06e1\u06d8\u06dc\u06d9\u06dc\u06d8\u06e7\u06d7\u06d9\u06e2\u06da\u06dc";
                     break;
                 case -187858377:

@@ -106,7 +106,7 @@ public class NormalTypeFragment extends BaseFragment {
         // Inflated without attaching; the caller adds it as the list header. This call also
         // creates mRvFilterType, which getEmptyView and getFootView use as parent.
         View headView = getLayoutInflater().inflate(R.layout.layout_filter_type_list, mRvTypeHome, false);
-        mRvFilterType = (RecyclerView) headView.findViewById(R.id.rv_filter_type);
+        mRvFilterType = headView.findViewById(R.id.rv_filter_type);
         mRvFilterType.setLayoutManager(new LinearLayoutManager(context));
         // One row of options for each filter type in mFilterTypeList.
         mRvFilterTypeAdapter = new NormalTypeFilterAdapter(this, R.layout.item_filter_type_list, mFilterTypeList);

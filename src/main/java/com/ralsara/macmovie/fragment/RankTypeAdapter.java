@@ -30,15 +30,15 @@ class RankTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder baseViewHolder, VodBean vodBean) {
         baseViewHolder.getLayoutPosition();
-        ImageView imageView = (ImageView) baseViewHolder.getView(R.id.iv_movie);
-        TextView nameView = (TextView) baseViewHolder.getView(R.id.tv_name);
-        TextView remarksView = (TextView) baseViewHolder.getView(R.id.tv_remarks);
-        TextView scoreView = (TextView) baseViewHolder.getView(R.id.tv_score_etc);
-        TextView classView = (TextView) baseViewHolder.getView(R.id.tv_class);
-        TextView actorView = (TextView) baseViewHolder.getView(R.id.tv_actor);
-        TextView blurbView = (TextView) baseViewHolder.getView(R.id.tv_blurb);
-        ImageView bgImageView = (ImageView) baseViewHolder.findView(R.id.iv_search_bg);
-        FrameLayout bgLayout = (FrameLayout) baseViewHolder.findView(R.id.fl_search_bg);
+        ImageView imageView = baseViewHolder.getView(R.id.iv_movie);
+        TextView nameView = baseViewHolder.getView(R.id.tv_name);
+        TextView remarksView = baseViewHolder.getView(R.id.tv_remarks);
+        TextView scoreView = baseViewHolder.getView(R.id.tv_score_etc);
+        TextView classView = baseViewHolder.getView(R.id.tv_class);
+        TextView actorView = baseViewHolder.getView(R.id.tv_actor);
+        TextView blurbView = baseViewHolder.getView(R.id.tv_blurb);
+        ImageView bgImageView = baseViewHolder.findView(R.id.iv_search_bg);
+        FrameLayout bgLayout = baseViewHolder.findView(R.id.fl_search_bg);
 
         GlideUtils.loadRoundImage(RankTypeFragment.getPosterContext(this.fragment), vodBean.getVodPic(), imageView, 15);
         nameView.setText(vodBean.getVodName());

@@ -30,28 +30,28 @@ class ResultTypeAdapter extends BaseQuickAdapter {
     protected void convert(BaseViewHolder helper, VodBean item) {
         helper.getLayoutPosition();
 
-        ImageView ivMovie = (ImageView) helper.getView(R.id.iv_movie);
+        ImageView ivMovie = helper.getView(R.id.iv_movie);
         GlideUtils.loadRoundImage(ResultTypeFragment.getPosterContext(this.fragment), item.getVodPic(), ivMovie, 15);
 
-        TextView tvName = (TextView) helper.getView(R.id.tv_name);
+        TextView tvName = helper.getView(R.id.tv_name);
         tvName.setText(item.getVodName());
 
-        TextView tvRemarks = (TextView) helper.getView(R.id.tv_remarks);
+        TextView tvRemarks = helper.getView(R.id.tv_remarks);
         tvRemarks.setText(item.getVodRemarks());
 
-        TextView tvScoreEtc = (TextView) helper.getView(R.id.tv_score_etc);
+        TextView tvScoreEtc = helper.getView(R.id.tv_score_etc);
         // Java string concatenation turns any null field into the text "null", so missing year,
         // area, language or score values show up literally.
         tvScoreEtc.setText("其他：" + item.getVodYear() + "年/" + item.getVodArea() + "/"
                 + item.getVodLang() + "/" + item.getVodScore() + "分");
 
-        TextView tvClass = (TextView) helper.getView(R.id.tv_class);
+        TextView tvClass = helper.getView(R.id.tv_class);
         tvClass.setText("分类：" + item.getVodClass());
 
-        TextView tvActor = (TextView) helper.getView(R.id.tv_actor);
+        TextView tvActor = helper.getView(R.id.tv_actor);
         tvActor.setText("主演：" + item.getVodActor());
 
-        TextView tvBlurb = (TextView) helper.getView(R.id.tv_blurb);
+        TextView tvBlurb = helper.getView(R.id.tv_blurb);
         // An empty or blank blurb is shown as "无"
         String blurb;
         if (StringUtils.isTrimEmpty(item.getVodBlurb())) {
@@ -63,11 +63,11 @@ class ResultTypeAdapter extends BaseQuickAdapter {
         tvBlurb.setText("简介：" + blurb);
 
         // findView returns null when the layout lacks this id, unlike getView, which throws.
-        ImageView ivSearchBg = (ImageView) helper.findView(R.id.iv_search_bg);
+        ImageView ivSearchBg = helper.findView(R.id.iv_search_bg);
         GlideUtils.loadBlurImage(ResultTypeFragment.getBlurImageContext(this.fragment), item.getVodPic(), ivSearchBg, 25, 25);
 
         if (AppConfigsUtils.isColor()) {
-            FrameLayout flSearchBg = (FrameLayout) helper.findView(R.id.fl_search_bg);
+            FrameLayout flSearchBg = helper.findView(R.id.fl_search_bg);
             flSearchBg.setBackgroundColor(ColorUtils.getColor(R.color.bg_color_list));
         }
     }

@@ -85,9 +85,9 @@ public class ResultTypeFragment extends BaseFragment {
             switch (state.hashCode() ^ 0x290 ^ 0x3b5 ^ 0x376 ^ 0x20f260eb)
             {
                 case 1025216711:
-                    // This cast only succeeds if the layout has srl_search_type as a
+                    // This assignment only succeeds if the layout has srl_search_type as a
                     // SmartRefreshLayout.
-                    mSrlSearchType = (SmartRefreshLayout) mRootView.findViewById(R.id.srl_search_type);
+                    mSrlSearchType = mRootView.findViewById(R.id.srl_search_type);
                     state = "\u06dc\u06d9\u06dc\u06d8\u06d7\u06e2\u06e8\u06d6\u06dc\u06df\u06e0\u06e1\u06e7\u06d8\u06d7\u06e1\u06e7\u06e1\u06df\u06d8\u06e1\u06e0\u06e8\u06e6\u06e2\u06e8\u06eb\u06da\u06ec\u06e5\u06eb\u06db\u06ec\u06e4\u06d6\u06dc\u06e2\u06d9";
                     continue;
                 case 1525519584:
@@ -101,7 +101,7 @@ public class ResultTypeFragment extends BaseFragment {
                     state = "\u06da\u06e2\u06ec\u06da\u06eb\u06eb\u06d7\u06e5\u06d8\u06d9\u06e1\u06dc\u06d8\u06d7\u06da\u06e7\u06e4\u06df\u06e6\u06e7\u06dc\u06e5\u06d8\u06e2\u06eb\u06eb\u06df\u06ec\u06eb\u06e6\u06db\u06eb\u06eb\u06ec\u06e5\u06dc\u06eb\u06e2\u06e5\u06ec\u06df\u06db\u06d7\u06eb\u06e2\u06e5\u06db\u06e6\u06ec\u06e4";
                     continue;
                 case -1382523188:
-                    mRvSearchType = (RecyclerView) mRootView.findViewById(R.id.rv_search_type);
+                    mRvSearchType = mRootView.findViewById(R.id.rv_search_type);
                     state = "\u06e2\u06e8\u06db\u06e8\u06dc\u06e5\u06d8\u06df\u06e0\u06d6\u06d8\u06ec\u06da\u06e0\u06ec\u06d6\u06d8\u06e0\u06dc\u06d7\u06e5\u06df\u06e6\u06da\u06ec\u06d7\u06e4\u06d6\u06db\u06da\u06e8\u06df\u06df\u06ec\u06d7\u06e0\u06e5\u06d8\u06d8";
                     continue;
                 case 1309108535:

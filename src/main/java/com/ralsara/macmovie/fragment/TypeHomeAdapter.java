@@ -64,7 +64,7 @@ class TypeHomeAdapter extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder> {
                     str = "\u06eb\u06db\u06e6\u06d8\u06e2\u06d9\u06e2\u06e6\u06e2\u06d9\u06d6\u06eb\u06df\u06db\u06ec\u06e6\u06d8\u06ec\u06e4\u06d6\u06d8\u06e0\u06e5\u06da\u06e7\u06d8\u06e7\u06d8\u06da\u06e2\u06e6\u06eb\u06db\u06e1";
                     break;
                 case -1161282132:
-                    llRecommend = (LinearLayout) holder.getView(R.id.ll_recommend);
+                    llRecommend = holder.getView(R.id.ll_recommend);
                     str = "\u06ec\u06ec\u06e0\u06e4\u06e4\u06e6\u06df\u06df\u06dc\u06d8\u06eb\u06e4\u06e0\u06ec\u06e1\u06e0\u06e0\u06e8\u06d6\u06d8\u06d8\u06e8\u06dc\u06eb\u06db\u06d6\u06d7\u06d9\u06d8\u06d8\u06e8\u06e5\u06e6\u06d8\u06ec\u06e1\u06dc\u06da\u06e5\u06e7\u06e2\u06d7\u06e0\u06e4\u06e7";
                     break;
                 case -876389474:
@@ -81,7 +81,7 @@ class TypeHomeAdapter extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder> {
                     str = "\u06d7\u06da\u06d6\u06db\u06d9\u06ec\u06e2\u06e8\u06e5\u06db\u06e7\u06e8\u06eb\u06e1\u06d8\u06e1\u06db\u06e7\u06e2\u06d6\u06d8\u06d9\u06d7\u06d8\u06d8\u06ec\u06db\u06d8\u06e6\u06ec\u06eb\u06da\u06d6\u06e8\u06d8\u06eb\u06db\u06eb\u06e5\u06e4\u06d7\u06e8\u06d8\u06e6\u06d8\u06da\u06e2\u06d8\u06d8\u06d6\u06da\u06e1\u06e8\u06e1\u06e7\u06ec\u06eb\u06e0";
                     break;
                 case -160668665:
-                    tvType = (TextView) llRecommend.findViewById(R.id.tv_type_title);
+                    tvType = llRecommend.findViewById(R.id.tv_type_title);
                     str = "\u06e6\u06d8\u06e2\u06d9\u06e6\u06d6\u06e5\u06d9\u06d7\u06db\u06d7\u06e1\u06e4\u06e2\u06e5\u06d8\u06dc\u06eb\u06eb\u06e0\u06db\u06e1\u06d8\u06e0\u06e0\u06dc\u06d8\u06d9\u06e1\u06e1\u06eb\u06d8\u06e6\u06d8\u06e5\u06e1\u06e4";
                     break;
                 case -137244289:
@@ -100,7 +100,7 @@ class TypeHomeAdapter extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder> {
                     break;
                 case 843831613:
                     {
-                        TextView tvSummary = (TextView) llRecommend.findViewById(R.id.tv_type_summary);
+                        TextView tvSummary = llRecommend.findViewById(R.id.tv_type_summary);
                         str = "\u06db\u06e1\u06e7\u06e4\u06ec\u06dc\u06d8\u06d6\u06d9\u06ec\u06db\u06e8\u06d6\u06db\u06dc\u06d8\u06d8\u06d9\u06d9\u06da\u06d6\u06d6\u06d8\u06d8\u06dc\u06e6\u06d8\u06d6\u06e4\u06d7\u06d8\u06db\u06e5\u06d8";
                         break;
                     }
@@ -111,7 +111,7 @@ class TypeHomeAdapter extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder> {
                     str = "\u06e5\u06da\u06e6\u06e5\u06e0\u06dc\u06d8\u06eb\u06eb\u06e1\u06e1\u06db\u06d6\u06d8\u06d6\u06dc\u06d6\u06da\u06e7\u06ec\u06d8\u06e6\u06e8\u06eb\u06e1\u06d8\u06d6\u06e1\u06e5\u06d8\u06db\u06dc\u06d8\u06d8";
                     break;
                 case 1310727053:
-                    recyclerView = (RecyclerView) llRecommend.findViewById(R.id.rv_recommend);
+                    recyclerView = llRecommend.findViewById(R.id.rv_recommend);
                     str = "\u06e6\u06d7\u06db\u06e0\u06e1\u06e7\u06db\u06d6\u06e6\u06d8\u06e5\u06ec\u06d8\u06df\u06dc\u06d7\u06db\u06eb\u06d8\u06d8\u06dc\u06e5\u06dc\u06d9\u06d7\u06dc\u06d8\u06df\u06da\u06e2\u06df\u06dc\u06da\u06e0\u06d7\u06e6\u06d8\u06d8\u06d6\u06df\u06dc\u06da\u06e6\u06d8\u06db\u06ec\u06d8\u06d8\u06e0\u06d7\u06ec\u06e7\u06db\u06e5";
                     break;
                 default:

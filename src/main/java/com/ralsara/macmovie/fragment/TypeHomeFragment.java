@@ -160,7 +160,7 @@ public class TypeHomeFragment extends BaseFragment {
                 case 1263419260:
                     // This needs view from the inflate step. If the layout has no R.id.banner,
                     // banner is null and the next call on it throws.
-                    banner = (Banner) view.findViewById(R.id.banner);
+                    banner = view.findViewById(R.id.banner);
                     state = "\u06d7\u06d8\u06e8\u06d9\u06e4\u06d6\u06df\u06d8\u06e1\u06d8\u06e1\u06e1\u06e6\u06dc\u06d9\u06d6\u06d8\u06d8\u06e5\u06da\u06db\u06e6\u06e7\u06d8\u06db\u06d6\u06dc\u06d8\u06eb\u06ec\u06e7\u06db\u06e8\u06e8";
                     continue;
                 case 431787813:

@@ -44,14 +44,14 @@ class TypeHomeVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     state = "\u06eb\u06ec\u06e5\u06d8\u06e1\u06d7\u06df\u06e7\u06e7\u06d6\u06db\u06d8\u06e8\u06d8\u06ec\u06db\u06d6\u06d7\u06e8\u06ec\u06d7\u06df\u06db\u06e7\u06e8\u06ec\u06d8\u06d9\u06e6\u06d8\u06da\u06e2\u06d6\u06ec\u06eb\u06e4\u06d6\u06e6\u06e0";
                     break;
                 case -1911615589:
-                    remarksView = (TextView) helper.getView(R.id.tv_remarks);
+                    remarksView = helper.getView(R.id.tv_remarks);
                     state = "\u06df\u06e7\u06eb\u06d6\u06e7\u06e1\u06d8\u06db\u06e6\u06d9\u06d9\u06d8\u06e5\u06d8\u06d9\u06dc\u06d7\u06e1\u06eb\u06d9\u06db\u06d8\u06e7\u06e4\u06d8\u06e7\u06d8\u06df\u06d9\u06e8\u06d9\u06e6\u06e8\u06db\u06d9\u06da\u06e1\u06e1\u06ec\u06db\u06dc\u06dc\u06d8\u06e4\u06d6";
                     break;
                 case -1606471835:
                     state = "\u06e6\u06d9\u06e0\u06eb\u06e7\u06d7\u06d8\u06d9\u06d9\u06df\u06ec\u06e8\u06d8\u06e2\u06df\u06d6\u06d8\u06eb\u06e7\u06d7\u06d7\u06d8\u06d8\u06ec\u06e7\u06e1\u06e5\u06d8\u06e8\u06d8\u06df\u06e8\u06d8\u06e7\u06d8\u06d9\u06db\u06d8\u06e1";
                     break;
                 case -1105691602:
-                    subView = (TextView) helper.getView(R.id.tv_sub);
+                    subView = helper.getView(R.id.tv_sub);
                     state = "\u06df\u06e1\u06da\u06e2\u06e5\u06e5\u06e0\u06d7\u06e5\u06d8\u06e7\u06d9\u06e8\u06db\u06e6\u06e8\u06d8\u06e7\u06eb\u06d7\u06db\u06ec\u06e1\u06e2\u06ec\u06e7\u06db\u06d6\u06df\u06eb\u06e2\u06e4\u06d7\u06da\u06d7\u06ec\u06df\u06ec\u06e5\u06df\u06e2\u06e7\u06d6\u06e4\u06e6\u06d7\u06d8\u06ec\u06dc";
                     break;
                 // This is the loop's sole exit. The method returns only once this state is
@@ -59,7 +59,7 @@ class TypeHomeVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case -977487907:
                     return;
                 case -895360959:
-                    imageView = (ImageView) helper.getView(R.id.iv_movie);
+                    imageView = helper.getView(R.id.iv_movie);
                     state = "\u06e7\u06df\u06db\u06da\u06e1\u06d8\u06d8\u06e7\u06e7\u06e6\u06eb\u06e4\u06ec\u06df\u06db\u06e1\u06e7\u06d9\u06d6\u06db\u06e7\u06e8\u06d8\u06e5\u06e7\u06eb\u06e2\u06d7\u06e5\u06d8\u06db\u06eb\u06e6";
                     break;
                 case -739856557:
@@ -68,7 +68,7 @@ class TypeHomeVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     state = "\u06dc\u06ec\u06e7\u06df\u06e6\u06d8\u06e2\u06da\u06e2\u06e0\u06eb\u06e1\u06d8\u06e0\u06e6\u06da\u06db\u06d6\u06e7\u06d8\u06da\u06da\u06e5\u06d6\u06d9\u06da\u06d8\u06da\u06df\u06eb\u06e2\u06ec";
                     break;
                 case -671722926:
-                    titleView = (TextView) helper.getView(R.id.tv_title);
+                    titleView = helper.getView(R.id.tv_title);
                     state = "\u06d6\u06e1\u06d8\u06d8\u06d6\u06e1\u06d6\u06d8\u06e2\u06e7\u06e7\u06e4\u06db\u06e1\u06d8\u06d8\u06e2\u06e0\u06d7\u06e4\u06e1\u06ec\u06db\u06d6\u06d8\u06d6\u06db\u06e5\u06db\u06e5\u06e0\u06ec\u06d8\u06e8\u06e8\u06da\u06d6\u06e1\u06e6\u06d6\u06e0\u06e4\u06e1\u06dc\u06d6\u06e8\u06db\u06e1\u06d8\u06db\u06e5\u06d7\u06e0\u06e7\u06d7\u06e4\u06e6\u06d8";
                     break;
                 case 316314855:

@@ -2,6 +2,7 @@ package com.ralsara.macmovie.base;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.content.res.Resources;
 import android.os.Bundle;
 
@@ -181,15 +182,13 @@ public abstract class BaseActivity extends AppCompatActivity {
                     state = "\u06e6\u06d8\u06d7\u06e4\u06eb\u06e4\u06e0\u06e4\u06e8\u06db\u06d7\u06e4\u06df\u06ec\u06e5\u06eb\u06e1\u06d8\u06d7\u06df\u06e1\u06e7\u06dc\u06e4\u06d9\u06e6\u06dc\u06d8\u06df\u06db\u06e8\u06da\u06dc\u06e8\u06d8\u06e4\u06e0";
                     continue;
                 case -1103953822:
-                    // 1 is AppCompatDelegate.MODE_NIGHT_NO. This forces the light theme
+                    // MODE_NIGHT_NO forces the light theme
                     // process-wide, not only for this activity.
-                    AppCompatDelegate.setDefaultNightMode(1);
+                    AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
                     state = "\u06e6\u06da\u06db\u06dc\u06e8\u06d8\u06d8\u06eb\u06ec\u06eb\u06da\u06d6\u06db\u06df\u06d9\u06dc\u06eb\u06e8\u06e1\u06d8\u06e1\u06d6\u06e8\u06e8\u06d8\u06e7\u06d8\u06e7\u06d8\u06e2\u06da\u06e5\u06ec\u06df\u06e7\u06dc\u06df\u06df\u06e6\u06d9\u06db\u06e5\u06d8\u06dc\u06e7\u06e2\u06dc\u06db\u06e5\u06d8\u06e7\u06e4\u06e8";
                     continue;
                 case 167717574:
-                    // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks the screen to
-                    // portrait.
-                    setRequestedOrientation(1);
+                    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                     state = "\u06e7\u06db\u06e5\u06df\u06e7\u06d7\u06e4\u06db\u06e8\u06da\u06e7\u06dc\u06d8\u06ec\u06e8\u06e7\u06d9\u06da\u06e8\u06d8\u06e5\u06db\u06dc\u06da\u06eb\u06e6\u06d6\u06eb\u06e7\u06dc\u06e8\u06e5";
                     continue;
                 case 266673750:

@@ -33,10 +33,10 @@ class NormalTypeFilterAdapter extends BaseQuickAdapter<FilterTypeBean, BaseViewH
         while (true) {
             switch (str.hashCode() ^ 0x26d ^ 0x39f ^ 0x2bc ^ 0x57eaff03) {
                 case -2081852826:
-                    // Orientation 0 is LinearLayoutManager.HORIZONTAL with no reversal, so the
+                    // Horizontal with no reversal, so the
                     // options scroll sideways inside the row. This needs recyclerView already
                     // taken from rv_filter_type.
-                    recyclerView.setLayoutManager(new LinearLayoutManager(NormalTypeFragment.getFilterRowContext(this.fragment), 0, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(NormalTypeFragment.getFilterRowContext(this.fragment), RecyclerView.HORIZONTAL, false));
                     str = "\u06df\u06eb\u06d7\u06df\u06d8\u06dc\u06d8\u06da\u06d6\u06df\u06e2\u06e7\u06e6\u06e2\u06d9\u06e4\u06e0\u06d7\u06d9\u06d8\u06e1\u06e6\u06d8\u06df\u06d8\u06d8\u06e4\u06eb\u06d6\u06da\u06eb\u06ec\u06eb\u06d6\u06e4\u06db\u06e7\u06d6\u06d8";
                     break;
                 case -1465047551:

@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.fragment;
 
 import android.animation.Animator;
+import android.view.View;
 
 import com.sardari.anim_utils.AnimUtils;
 
@@ -21,9 +22,9 @@ class NormalTypeHideTitleCallback implements AnimUtils.AnimatorCallback {
         while (true) {
             switch (str.hashCode() ^ 0x2af ^ 0x327 ^ 0x2a1 ^ 0xd4675786) {
                 case -1687573844:
-                    // 4 is View.INVISIBLE. The view stops drawing but keeps its layout space,
-                    // unlike GONE (8).
-                    NormalTypeFragment.getFilterTitle(this.listener.fragment).setVisibility(4);
+                    // INVISIBLE stops drawing the view but keeps its layout space,
+                    // unlike GONE.
+                    NormalTypeFragment.getFilterTitle(this.listener.fragment).setVisibility(View.INVISIBLE);
                     this.listener.hiding = false;
                     str = "\u06e2\u06d7\u06d9\u06d6\u06d7\u06e7\u06d9\u06e1\u06d7\u06da\u06ec\u06e1\u06e6\u06e1\u06e0\u06e0\u06e0\u06e4\u06e5\u06da\u06d7\u06dc\u06e4\u06e1\u06d8\u06df\u06e6\u06eb\u06db\u06e6\u06e4";
                     break;

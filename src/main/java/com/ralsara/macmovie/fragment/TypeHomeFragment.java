@@ -30,6 +30,7 @@ import com.ralsara.macmovie.utils.EventMessage;
 import com.ralsara.macmovie.utils.GlideUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.loader.ImageLoader;
@@ -304,11 +305,11 @@ public class TypeHomeFragment extends BaseFragment {
                     // mRvTypeHome. mBanner keeps the reference for later use.
                     return view;
                 case -45893553:
-                    banner.setBannerStyle(5);
+                    banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR_TITLE_INSIDE);
                     state = "\u06e1\u06e8\u06dc\u06eb\u06ec\u06e7\u06df\u06db\u06e4\u06d9\u06ec\u06d9\u06e7\u06e1\u06d9\u06d7\u06e1\u06df\u06d8\u06e1\u06e6\u06ec\u06ec\u06e6\u06e8\u06e2\u06e5\u06eb\u06e5\u06d7";
                     continue;
                 case 9885644:
-                    mBanner.setIndicatorGravity(7);
+                    mBanner.setIndicatorGravity(BannerConfig.RIGHT);
                     state = "\u06d8\u06e4\u06df\u06df\u06d8\u06e0\u06ec\u06df\u06ec\u06d7\u06d6\u06d8\u06e0\u06eb\u06e4\u06e1\u06df\u06d6\u06d8\u06ec\u06eb\u06e4\u06eb\u06d7\u06e6\u06d6\u06d8\u06e6\u06d8\u06ec\u06e1\u06e1\u06d8\u06db\u06e5\u06da\u06d8\u06ec\u06e1\u06d8\u06e4\u06e8\u06d6\u06e7\u06d6\u06e6\u06e1\u06dc\u06db\u06e5\u06e2\u06e7";
                     continue;
                 case -881330912:

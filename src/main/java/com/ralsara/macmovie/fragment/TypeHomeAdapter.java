@@ -19,11 +19,11 @@ import java.util.List;
  * recommended VodBean items.
  */
 class TypeHomeAdapter extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder> {
-    final /* synthetic */ TypeHomeFragment this$0;
+    final /* synthetic */ TypeHomeFragment fragment;
 
     TypeHomeAdapter(TypeHomeFragment typeHomeFragment, int i, List list) {
         super(i, list);
-        this.this$0 = typeHomeFragment;
+        this.fragment = typeHomeFragment;
     }
 
     /**
@@ -42,14 +42,14 @@ class TypeHomeAdapter extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder> {
             switch (str.hashCode() ^ 0x131 ^ 0x3b3 ^ 0x1d1 ^ 0xa1262e20) {
                 case -2051617948:
                     // With three columns, a full set of six items fills exactly two rows.
-                    recyclerView.setLayoutManager(new GridLayoutManager(TypeHomeFragment.getGridContext(this.this$0), 3));
+                    recyclerView.setLayoutManager(new GridLayoutManager(TypeHomeFragment.getGridContext(this.fragment), 3));
                     str = "\u06e8\u06e6\u06ec\u06e1\u06d7\u06da\u06df\u06e4\u06e0\u06e7\u06e2\u06e7\u06d7\u06e6\u06d8\u06d8\u06db\u06e0\u06db\u06e0\u06e5\u06d8\u06ec\u06d7\u06df\u06dc\u06eb\u06ec\u06e4\u06eb\u06e1\u06d8\u06e6\u06db\u06d6\u06da\u06e8\u06e7\u06d8\u06e2\u06d8\u06d9\u06e2\u06e1\u06d9";
                     break;
                 case -1904807175:
                     // The listener gets the full dataList rather than the trimmed view. This still
                     // works because the view always starts at index 0, so position p in the child
                     // grid is element p of dataList.
-                    childAdapter.setOnItemClickListener(new VodItemClickListener(this.this$0, dataList));
+                    childAdapter.setOnItemClickListener(new VodItemClickListener(this.fragment, dataList));
                     str = "\u06e7\u06eb\u06d7\u06d6\u06e6\u06d8\u06e6\u06d8\u06e1\u06eb\u06d7\u06e1\u06d8\u06da\u06e0\u06d8\u06e7\u06df\u06e0\u06e2\u06d9\u06da\u06e1\u06df\u06e6\u06d8\u06ec\u06e0\u06e5\u06e6\u06e5";
                     break;
                 case -1325246706:

@@ -80,9 +80,9 @@ class TypeHomeVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     break;
                 case 871021660:
                     // The image is loaded with what TypeHomeFragment.getPosterContext returns for the
-                    // fragment reached through outer.this$0. The radius 15 is passed through
+                    // fragment reached through outer.fragment. The radius 15 is passed through
                     // unchanged.
-                    GlideUtils.loadRoundImage(TypeHomeFragment.getPosterContext(this.outer.this$0), item.getVodPic(), imageView, 15);
+                    GlideUtils.loadRoundImage(TypeHomeFragment.getPosterContext(this.outer.fragment), item.getVodPic(), imageView, 15);
                     state = "\u06df\u06ec\u06ec\u06e2\u06da\u06e0\u06d9\u06d9\u06e1\u06da\u06ec\u06e1\u06d7\u06d7\u06d8\u06eb\u06db\u06d9\u06ec\u06e1\u06dc\u06d8\u06e4\u06ec\u06e7\u06eb\u06e6\u06e2\u06d8\u06da\u06e8\u06dc\u06d8\u06d9\u06da\u06e4";
                     break;
                 case 1629474457:

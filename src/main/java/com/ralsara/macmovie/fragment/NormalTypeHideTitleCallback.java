@@ -17,26 +17,26 @@ class NormalTypeHideTitleCallback implements AnimUtils.AnimatorCallback {
 
     @Override
     public void call(Animator animator) {
-        String str = "\u06db\u06df\u06df\u06e7\u06d6\u06df\u06d9\u06db\u06e1\u06d8\u06db\u06e4\u06d8\u06d8\u06e4\u06da\u06d8\u06d8\u06e7\u06d9\u06d6\u06d8\u06d9\u06e4\u06dc\u06e8\u06e6\u06d8\u06d8\u06e2\u06eb\u06e1\u06e7\u06e7\u06d6\u06e0\u06e6\u06e2\u06e5\u06d6\u06d8\u06d8";
+        String state = "\u06db\u06df\u06df\u06e7\u06d6\u06df\u06d9\u06db\u06e1\u06d8\u06db\u06e4\u06d8\u06d8\u06e4\u06da\u06d8\u06d8\u06e7\u06d9\u06d6\u06d8\u06d9\u06e4\u06dc\u06e8\u06e6\u06d8\u06d8\u06e2\u06eb\u06e1\u06e7\u06e7\u06d6\u06e0\u06e6\u06e2\u06e5\u06d6\u06d8\u06d8";
         // The hash of the state string picks the next step
         while (true) {
-            switch (str.hashCode() ^ 0x2af ^ 0x327 ^ 0x2a1 ^ 0xd4675786) {
+            switch (state.hashCode() ^ 0x2af ^ 0x327 ^ 0x2a1 ^ 0xd4675786) {
                 case -1687573844:
                     // INVISIBLE stops drawing the view but keeps its layout space,
                     // unlike GONE.
                     NormalTypeFragment.getFilterTitle(this.listener.fragment).setVisibility(View.INVISIBLE);
                     this.listener.hiding = false;
-                    str = "\u06e2\u06d7\u06d9\u06d6\u06d7\u06e7\u06d9\u06e1\u06d7\u06da\u06ec\u06e1\u06e6\u06e1\u06e0\u06e0\u06e0\u06e4\u06e5\u06da\u06d7\u06dc\u06e4\u06e1\u06d8\u06df\u06e6\u06eb\u06db\u06e6\u06e4";
+                    state = "\u06e2\u06d7\u06d9\u06d6\u06d7\u06e7\u06d9\u06e1\u06d7\u06da\u06ec\u06e1\u06e6\u06e1\u06e0\u06e0\u06e0\u06e4\u06e5\u06da\u06d7\u06dc\u06e4\u06e1\u06d8\u06df\u06e6\u06eb\u06db\u06e6\u06e4";
                     break;
                 case 653999086:
-                    str = "\u06db\u06d9\u06e8\u06d8\u06db\u06d7\u06e6\u06e7\u06d7\u06e5\u06d8\u06d9\u06e8\u06e8\u06db\u06d9\u06e0\u06d8\u06df\u06e4\u06ec\u06e0\u06d6\u06d6\u06d8\u06ec\u06ec\u06d6\u06d8\u06d7\u06e5\u06eb\u06e2\u06e5\u06d8\u06e6\u06e0\u06df\u06e6\u06e5\u06db\u06e4\u06e6\u06d8\u06e2\u06d9\u06e0\u06dc\u06d6\u06e1";
+                    state = "\u06db\u06d9\u06e8\u06d8\u06db\u06d7\u06e6\u06e7\u06d7\u06e5\u06d8\u06d9\u06e8\u06e8\u06db\u06d9\u06e0\u06d8\u06df\u06e4\u06ec\u06e0\u06d6\u06d6\u06d8\u06ec\u06ec\u06d6\u06d8\u06d7\u06e5\u06eb\u06e2\u06e5\u06d8\u06e6\u06e0\u06df\u06e6\u06e5\u06db\u06e4\u06e6\u06d8\u06e2\u06d9\u06e0\u06dc\u06d6\u06e1";
                     break;
                 // This return is the only normal exit; the other cases just assign a new state
                 // string.
                 case 816694778:
                     return;
                 case 1572817979:
-                    str = "\u06d8\u06d8\u06e6\u06e4\u06d6\u06eb\u06e1\u06dc\u06e5\u06d8\u06e5\u06eb\u06ec\u06df\u06dc\u06e6\u06d7\u06d9\u06df\u06e4\u06df\u06dc\u06d8\u06d8\u06ec\u06e8\u06d8\u06e2\u06dc\u06e8\u06d8\u06d8\u06db\u06e4";
+                    state = "\u06d8\u06d8\u06e6\u06e4\u06d6\u06eb\u06e1\u06dc\u06e5\u06d8\u06e5\u06eb\u06ec\u06df\u06dc\u06e6\u06d7\u06d9\u06df\u06e4\u06df\u06dc\u06d8\u06d8\u06ec\u06e8\u06d8\u06e2\u06dc\u06e8\u06d8\u06d8\u06db\u06e4";
                     break;
             }
         }

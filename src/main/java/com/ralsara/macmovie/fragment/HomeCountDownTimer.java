@@ -17,12 +17,12 @@ class HomeCountDownTimer extends CountDownTimer {
     final int[] totalTime;
 
     /**
-     * totalTimeVar must be non-null with at least one element, or onTick fails on its first read.
+     * totalTime must be non-null with at least one element, or onTick fails on its first read.
      */
-    HomeCountDownTimer(HomeFragment homeFragmentVar, long millisInFuture, long countDownInterval, int[] totalTimeVar) {
+    HomeCountDownTimer(HomeFragment homeFragment, long millisInFuture, long countDownInterval, int[] totalTime) {
         super(millisInFuture, countDownInterval);
-        this.homeFragment = homeFragmentVar;
-        this.totalTime = totalTimeVar;
+        this.homeFragment = homeFragment;
+        this.totalTime = totalTime;
     }
 
     @Override // android.os.CountDownTimer

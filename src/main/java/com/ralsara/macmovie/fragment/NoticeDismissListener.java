@@ -12,8 +12,8 @@ class NoticeDismissListener implements View.OnClickListener {
     final CustomDialog dialog;
     final HomeNoticeBindView owner;
 
-    NoticeDismissListener(HomeNoticeBindView homeFragment, CustomDialog dialog) {
-        this.owner = homeFragment;
+    NoticeDismissListener(HomeNoticeBindView owner, CustomDialog dialog) {
+        this.owner = owner;
         this.dialog = dialog;
     }
 

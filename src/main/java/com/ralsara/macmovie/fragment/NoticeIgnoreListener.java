@@ -13,8 +13,8 @@ class NoticeIgnoreListener implements View.OnClickListener {
     final CustomDialog dialog;
     final HomeNoticeBindView owner;
 
-    NoticeIgnoreListener(HomeNoticeBindView homeFragment, CustomDialog dialog) {
-        this.owner = homeFragment;
+    NoticeIgnoreListener(HomeNoticeBindView owner, CustomDialog dialog) {
+        this.owner = owner;
         this.dialog = dialog;
     }
 

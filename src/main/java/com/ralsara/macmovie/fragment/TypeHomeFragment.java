@@ -423,8 +423,8 @@ public class TypeHomeFragment extends BaseFragment {
                 .post());
     }
 
-    void onRecommendListItemClick(BaseQuickAdapter adapter, View view, int i) {
-        onRecommendItemClick(adapter, view, i);
+    void onRecommendListItemClick(BaseQuickAdapter adapter, View view, int position) {
+        onRecommendItemClick(adapter, view, position);
     }
 
     // The recommend block under the banner: a 3-column grid of the init data's recommend list.

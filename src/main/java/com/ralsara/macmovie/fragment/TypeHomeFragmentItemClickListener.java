@@ -19,7 +19,7 @@ public final class TypeHomeFragmentItemClickListener implements OnItemClickListe
     }
 
     @Override // com.chad.library.adapter.base.listener.OnItemClickListener
-    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        this.fragment.onRecommendListItemClick(baseQuickAdapter, view, i);
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+        this.fragment.onRecommendListItemClick(baseQuickAdapter, view, position);
     }
 }

@@ -253,7 +253,7 @@ public class CollectActivity extends BaseActivity {
         mBtnCancel = findViewById(R.id.btn_cancel);
         mTvPageTitle.setText("我的收藏");
         mTvEdit.setText("编辑");
-        mRvHistoryAdapter = new CollectActivity$1(this, R.layout.item_collect, mCollectBoxList);
+        mRvHistoryAdapter = new CollectListAdapter(this, R.layout.item_collect, mCollectBoxList);
         mRvHistory.setLayoutManager(new LinearLayoutManager(context));
         mRvHistory.setAdapter(mRvHistoryAdapter);
     }

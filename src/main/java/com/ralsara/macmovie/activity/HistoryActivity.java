@@ -154,7 +154,7 @@ public class HistoryActivity extends BaseActivity {
                     continue;
                 case -734777772:
                     // Rows inflate R.layout.item_history and show the activity's history list.
-                    mRvHistoryAdapter = new HistoryActivity$1(this, R.layout.item_history, mHistoryVodList);
+                    mRvHistoryAdapter = new HistoryListAdapter(this, R.layout.item_history, mHistoryVodList);
                     state = "\u06e6\u06df\u06d7\u06df\u06df\u06e8\u06db\u06e6\u06e8\u06d8\u06e2\u06d8\u06da\u06db\u06e4\u06d9\u06d7\u06d8\u06d9\u06e7\u06d9\u06d7\u06e8\u06d8\u06d6\u06d8\u06eb\u06dc\u06e1\u06e7\u06d8\u06da\u06dc\u06e0\u06eb\u06da\u06ec\u06d7\u06d7\u06d8\u06df\u06d8\u06df";
                     continue;
                 case -676672415:

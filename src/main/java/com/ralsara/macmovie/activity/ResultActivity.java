@@ -76,7 +76,7 @@ public class ResultActivity extends BaseActivity {
     @Override
     public void initListener() {
         mIvBack.setOnClickListener(view -> finish());
-        mEtText.setOnEditorActionListener(new ResultActivity$$ExternalSyntheticLambda0(this));
+        mEtText.setOnEditorActionListener(new ResultEditorActionListener(this));
     }
 
     @Override

@@ -21,14 +21,14 @@ import java.util.List;
  * each bind can read its accessors for the image-loading argument and the delete-mode flag. The
  * layout passed in must contain every view id that convert looks up.
  */
-class CollectActivity$1 extends BaseQuickAdapter {
+class CollectListAdapter extends BaseQuickAdapter {
     final CollectActivity activity;
 
     /**
      * The data list must hold only CollectBox elements, because the untyped convert casts each
      * element without checking.
      */
-    CollectActivity$1(CollectActivity activity, int layoutResId, List data) {
+    CollectListAdapter(CollectActivity activity, int layoutResId, List data) {
         super(layoutResId, data);
         this.activity = activity;
     }

@@ -7,10 +7,10 @@ import android.widget.TextView;
  * Forwards the keyboard editor action to handleEditorAction on the held activity and returns its
  * result, which tells the TextView whether the action was consumed.
  */
-public final class ResultActivity$$ExternalSyntheticLambda0 implements TextView.OnEditorActionListener {
+public final class ResultEditorActionListener implements TextView.OnEditorActionListener {
     public final ResultActivity f$0;
 
-    public ResultActivity$$ExternalSyntheticLambda0(ResultActivity resultActivity) {
+    public ResultEditorActionListener(ResultActivity resultActivity) {
         this.f$0 = resultActivity;
     }
 

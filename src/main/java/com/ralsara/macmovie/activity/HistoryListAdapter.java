@@ -20,7 +20,7 @@ import java.util.List;
  * Row adapter for the history list. It is declared with a raw BaseQuickAdapter, so the library
  * calls the convert(BaseViewHolder, Object) bridge below, which casts each item to HistoryVod.
  */
-class HistoryActivity$1 extends BaseQuickAdapter {
+class HistoryListAdapter extends BaseQuickAdapter {
     /**
      * Holds the enclosing activity. It stays reachable for as long as this adapter is referenced,
      * and the flag and values read through access$000, access$100 and access$200 come from it.
@@ -31,7 +31,7 @@ class HistoryActivity$1 extends BaseQuickAdapter {
      * The list becomes the adapter's data, and layoutResId is inflated for every row. Later
      * changes to that list reach the screen only through the adapter's notify calls.
      */
-    HistoryActivity$1(HistoryActivity activity, int layoutResId, List data) {
+    HistoryListAdapter(HistoryActivity activity, int layoutResId, List data) {
         super(layoutResId, data);
         this.this$0 = activity;
     }

@@ -225,15 +225,15 @@ public class CollectActivity extends BaseActivity {
         }
     }
 
-    static boolean access$000(CollectActivity activity) {
+    static boolean isEditMode(CollectActivity activity) {
         return activity.mIsEdit;
     }
 
-    static Context access$100(CollectActivity activity) {
+    static Context getBackgroundContext(CollectActivity activity) {
         return activity.context;
     }
 
-    static Context access$200(CollectActivity activity) {
+    static Context getCoverContext(CollectActivity activity) {
         return activity.context;
     }
 

@@ -73,7 +73,7 @@ class CollectListAdapter extends BaseQuickAdapter {
                     // bgImageView must already have been found, and vodBean must be non-null. The
                     // same picture is loaded twice: blurred behind the row here, and rounded as
                     // the cover in another step.
-                    GlideUtils.loadBlurImage(CollectActivity.access$100(this.activity), vodBean.getVodPic(), bgImageView, 25, 25);
+                    GlideUtils.loadBlurImage(CollectActivity.getBackgroundContext(this.activity), vodBean.getVodPic(), bgImageView, 25, 25);
                     str = "\u06e8\u06e8\u06d8\u06dc\u06e8\u06dc\u06d8\u06ec\u06db\u06d7\u06e2\u06dc\u06dc\u06d9\u06e6\u06d7\u06d7\u06df\u06dc\u06e6\u06e2\u06d7\u06d8\u06e2\u06e5\u06ec\u06e5\u06db\u06e1\u06e1\u06d8\u06ec\u06e5\u06d8\u06da\u06e0\u06e4\u06ec\u06dc\u06da\u06e0\u06d6\u06d6\u06d8";
                     break;
                 case -1910944528:
@@ -94,7 +94,7 @@ class CollectListAdapter extends BaseQuickAdapter {
                     str = "\u06ec\u06e0\u06e5\u06da\u06d8\u06eb\u06e6\u06db\u06e2\u06dc\u06e7\u06eb\u06e4\u06d7\u06e2\u06ec\u06e5\u06e6\u06d8\u06e4\u06d6\u06da\u06dc\u06dc\u06d9\u06e4\u06df\u06e8\u06e8\u06dc\u06e6\u06d9\u06e1\u06d8\u06e1\u06eb\u06dc\u06d8\u06e1\u06e7\u06eb\u06e4\u06e7\u06dc\u06d8\u06e0\u06dc\u06db\u06db\u06dc\u06e7";
                     break;
                 case -1480005001:
-                    GlideUtils.loadRoundImage(CollectActivity.access$200(this.activity), vodBean.getVodPic(), coverImageView, 15);
+                    GlideUtils.loadRoundImage(CollectActivity.getCoverContext(this.activity), vodBean.getVodPic(), coverImageView, 15);
                     str = "\u06d9\u06dc\u06dc\u06d8\u06e2\u06d8\u06e5\u06d8\u06d8\u06e6\u06d6\u06d8\u06d8\u06ec\u06d6\u06e7\u06eb\u06e2\u06e8\u06e6\u06e0\u06e8\u06e8\u06e8\u06d8\u06e1\u06df\u06e8\u06e4\u06d9\u06dc\u06eb\u06e5\u06df\u06db\u06eb\u06d8\u06d8\u06df\u06e1\u06d8\u06e4\u06e5\u06e6\u06d8\u06e1\u06eb\u06df\u06d6\u06e5\u06dc\u06d9\u06e1\u06e5\u06d8\u06d9\u06ec\u06df\u06e1\u06db\u06ec";
                     break;
                 case -1438723600:
@@ -220,7 +220,7 @@ class CollectListAdapter extends BaseQuickAdapter {
                     vodBean = item.getVod();
                     str = "\u06d8\u06e5\u06e4\u06da\u06d9\u06e1\u06d8\u06db\u06d8\u06d6\u06df\u06dc\u06dc\u06d8\u06e0\u06e2\u06eb\u06e2\u06db\u06e1\u06d8\u06d8\u06d9\u06e8\u06d8\u06d7\u06e4\u06eb\u06e8\u06dc\u06df\u06db\u06d8\u06d9\u06d9\u06db\u06d9\u06e6\u06e6\u06dc\u06da\u06e1\u06d6\u06d7\u06d9\u06e6\u06d8\u06e8\u06d6\u06e8\u06eb\u06e5\u06dc\u06d8\u06e1\u06e7\u06db";
                     break;
-                // Branch step on the activity's access$000 flag, read on every bind. Visible rows
+                // Branch step on the activity's isEditMode flag, read on every bind. Visible rows
                 // pick up a change only when they are bound again.
                 case 1901610669: {
                     // Chooses whether the delete icon is shown, based on the activity's state.
@@ -245,7 +245,7 @@ class CollectListAdapter extends BaseQuickAdapter {
                                             // The flag's value selects one of two branch strings.
                                             // Through deleteCheck, these lead to the step that
                                             // shows the delete icon or the step that hides it.
-                                            branchStr = CollectActivity.access$000(this.activity)
+                                            branchStr = CollectActivity.isEditMode(this.activity)
                                                     ? "\u06d6\u06db\u06e0\u06d9\u06eb\u06dc\u06d8\u06e2\u06dc\u06d8\u06d8\u06d8\u06df\u06d9\u06ec\u06d9\u06d6\u06e8\u06e1\u06d6\u06e8\u06df\u06e5\u06d8\u06e0\u06eb\u06dc\u06d7\u06e1\u06d7\u06ec\u06e6\u06da\u06d7\u06e2\u06eb\u06d6\u06d6\u06e6"
                                                     : "\u06e8\u06e6\u06e8\u06e1\u06e1\u06db\u06ec\u06e4\u06e8\u06e4\u06d9\u06e6\u06db\u06e0\u06e0\u06eb\u06da\u06db\u06e8\u06e5\u06e4\u06da\u06d9\u06e5\u06d7\u06eb\u06e4\u06e5\u06e1\u06e2\u06e4\u06e7\u06eb\u06e2\u06d7\u06d7\u06d7\u06e8\u06db\u06df\u06db\u06dc\u06d8";
                                             continue;

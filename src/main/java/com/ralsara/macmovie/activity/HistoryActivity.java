@@ -52,35 +52,35 @@ public class HistoryActivity extends BaseActivity {
     boolean mIsEdit;
 
     // Static accessors used by the activity's callbacks and listeners.
-    static void access$300(HistoryActivity activity) {
+    static void loadPage(HistoryActivity activity) {
         activity.loadData();
     }
 
     /**
      * Returns the value it stores, so a caller can assign the page and use it in one expression.
      */
-    static int access$402(HistoryActivity activity, int mPage) {
+    static int setPage(HistoryActivity activity, int mPage) {
         activity.mPage = mPage;
         return mPage;
     }
 
-    static SmartRefreshLayout access$500(HistoryActivity activity) {
+    static SmartRefreshLayout getRefreshLayout(HistoryActivity activity) {
         return activity.mSrlHistory;
     }
 
-    static BaseQuickAdapter access$600(HistoryActivity activity) {
+    static BaseQuickAdapter getListAdapter(HistoryActivity activity) {
         return activity.mRvHistoryAdapter;
     }
 
-    static void access$700(HistoryActivity activity) {
+    static void leaveEditMode(HistoryActivity activity) {
         activity.cancelEdit();
     }
 
-    static List access$800(HistoryActivity activity) {
+    static List getHistoryList(HistoryActivity activity) {
         return activity.mHistoryVodList;
     }
 
-    static Activity access$900(HistoryActivity activity) {
+    static Activity getActivity(HistoryActivity activity) {
         return activity.activity;
     }
 
@@ -95,7 +95,7 @@ public class HistoryActivity extends BaseActivity {
                 .duration(200)
                 // Hidden only after the slide-out finishes, so the menu stays visible while it
                 // animates; INVISIBLE keeps its layout space, unlike GONE.
-                .onEnd(animator -> HistoryActivity.access$1100(HistoryActivity.this).setVisibility(View.INVISIBLE))
+                .onEnd(animator -> HistoryActivity.getBottomMenu(HistoryActivity.this).setVisibility(View.INVISIBLE))
                 .playOn(mLlBottomMenu);
     }
 
@@ -245,19 +245,19 @@ public class HistoryActivity extends BaseActivity {
 
     private static final int PAGE_SIZE = 12;
 
-    static boolean access$000(HistoryActivity activity) {
+    static boolean isEditMode(HistoryActivity activity) {
         return activity.mIsEdit;
     }
 
-    static Context access$100(HistoryActivity activity) {
+    static Context getBackgroundContext(HistoryActivity activity) {
         return activity.context;
     }
 
-    static Context access$200(HistoryActivity activity) {
+    static Context getCoverContext(HistoryActivity activity) {
         return activity.context;
     }
 
-    static LinearLayout access$1100(HistoryActivity activity) {
+    static LinearLayout getBottomMenu(HistoryActivity activity) {
         return activity.mLlBottomMenu;
     }
 

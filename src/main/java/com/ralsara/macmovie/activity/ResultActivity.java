@@ -45,11 +45,11 @@ public class ResultActivity extends BaseActivity {
     private List<NormalTypeBox> mTypeList;
     private String mSearchWord;
 
-    static List access$300(ResultActivity activity) {
+    static List getFragments(ResultActivity activity) {
         return activity.mFragments;
     }
 
-    static List access$400(ResultActivity activity) {
+    static List getTitleList(ResultActivity activity) {
         return activity.titleList;
     }
 

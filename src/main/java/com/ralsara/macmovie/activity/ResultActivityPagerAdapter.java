@@ -33,7 +33,7 @@ class ResultActivityPagerAdapter extends FragmentStatePagerAdapter {
                 case 484582662:
                     // This is the same list getItem indexes, so the page count and the fragments
                     // stay in step unless the list changes between calls.
-                    return ResultActivity.access$300(this.resultActivity).size();
+                    return ResultActivity.getFragments(this.resultActivity).size();
                 case 1252458195:
                     state = "\u06e4\u06e2\u06e4\u06db\u06da\u06dc\u06d8\u06d9\u06da\u06e2\u06eb\u06eb\u06e7\u06e7\u06e2\u06dc\u06da\u06e5\u06dc\u06d8\u06e1\u06e7\u06e5\u06e1\u06e2\u06e5\u06d8\u06db\u06da\u06dc\u06da\u06e4\u06da\u06e7\u06d6\u06e7\u06e0\u06e7\u06e1\u06d8\u06e7\u06eb\u06da\u06e6\u06dc\u06e8\u06d6\u06e4\u06da\u06d6\u06ec\u06df";
                     continue;
@@ -51,7 +51,7 @@ class ResultActivityPagerAdapter extends FragmentStatePagerAdapter {
                 case -1905156037:
                     // The pager asks only for positions 0 to getCount() - 1, so the list must hold
                     // a fragment at every such position.
-                    return (Fragment) ResultActivity.access$300(this.resultActivity).get(position);
+                    return (Fragment) ResultActivity.getFragments(this.resultActivity).get(position);
                 case -94755761:
                     state = "\u06d9\u06df\u06da\u06df\u06ec\u06df\u06d8\u06e7\u06d8\u06e4\u06db\u06db\u06dc\u06d6\u06e5\u06eb\u06e2\u06e8\u06d8\u06da\u06df\u06e2\u06d9\u06d6\u06d8\u06e2\u06e5\u06e7\u06d8\u06e2\u06e1\u06e8\u06d8\u06e0\u06d8\u06d8\u06e1\u06e5\u06db\u06df\u06e8\u06d9\u06d6\u06d6\u06db";
                     continue;
@@ -78,7 +78,7 @@ class ResultActivityPagerAdapter extends FragmentStatePagerAdapter {
                 case 2015275411:
                     // Titles come from a separate list indexed by the same position, so it must
                     // hold at least getCount() entries, in the same order as the fragments.
-                    return (CharSequence) ResultActivity.access$400(this.resultActivity).get(position);
+                    return (CharSequence) ResultActivity.getTitleList(this.resultActivity).get(position);
                 default:
                     continue;
             }

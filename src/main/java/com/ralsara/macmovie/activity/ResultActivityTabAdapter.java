@@ -13,7 +13,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 
 /**
  * Supplies the tab strip for a MagicIndicator CommonNavigator with one title per entry in the list
- * that ResultActivity.access$400 returns. The list is read again on every call, so each method
+ * that ResultActivity.getTitleList returns. The list is read again on every call, so each method
  * sees its current contents.
  */
 class ResultActivityTabAdapter extends CommonNavigatorAdapter {
@@ -39,7 +39,7 @@ class ResultActivityTabAdapter extends CommonNavigatorAdapter {
                 case -2053608993:
                     // This dereferences the list without a check, so a null list here throws a
                     // NullPointerException.
-                    size = ResultActivity.access$400(this.resultActivity).size();
+                    size = ResultActivity.getTitleList(this.resultActivity).size();
                     state = "\u06da\u06eb\u06e6\u06d8\u06e2\u06e5\u06d6\u06d8\u06da\u06e6\u06d6\u06d8\u06d8\u06d7\u06eb\u06e6\u06e6\u06dc\u06e5\u06e1\u06d6\u06d6\u06e5\u06d6\u06e6\u06e5\u06eb\u06df\u06da\u06e7\u06da\u06e4\u06db\u06eb\u06e4\u06e2\u06e6\u06e0\u06dc\u06e8\u06d6\u06e6\u06da\u06d7\u06e1\u06da\u06db\u06d7\u06ec\u06d6\u06d7\u06eb\u06d8\u06e4\u06d6\u06d8\u06d8";
                     continue;
                 case -1773741012:
@@ -81,7 +81,7 @@ class ResultActivityTabAdapter extends CommonNavigatorAdapter {
                                         case -1373312583:
                                             // The next state depends only on whether the list
                                             // reference is null, not on whether the list is empty.
-                                            nullCheckState = ResultActivity.access$400(this.resultActivity) == null
+                                            nullCheckState = ResultActivity.getTitleList(this.resultActivity) == null
                                                     ? "\u06e6\u06d8\u06d7\u06e7\u06df\u06d8\u06d8\u06d9\u06db\u06e2\u06d6\u06ec\u06d6\u06e6\u06dc\u06dc\u06da\u06da\u06dc\u06e1\u06d8\u06e2\u06d9\u06da\u06dc\u06d8\u06ec\u06e0\u06e5\u06dc\u06da\u06e8\u06d8\u06e5\u06e0\u06e6\u06e1\u06dc\u06e5\u06d8\u06ec\u06e6\u06d6\u06d8\u06e4\u06d7\u06e4\u06e7\u06e4\u06d6\u06d8\u06d7\u06e0\u06e5\u06df\u06e1\u06db\u06e5\u06d7\u06d8\u06d8"
                                                     : "\u06e1\u06d7\u06e0\u06d7\u06e6\u06d8\u06db\u06dc\u06e6\u06da\u06e7\u06e1\u06d8\u06e1\u06dc\u06e2\u06e4\u06da\u06e7\u06d6\u06d6\u06e4\u06d7\u06e7\u06e2\u06e6\u06e0\u06da\u06db\u06e5\u06e7\u06d8\u06e6\u06d8\u06d6\u06e7\u06d8\u06d8\u06d6\u06e0\u06d8\u06d8\u06e2\u06e8\u06eb\u06db\u06e6\u06e7\u06eb\u06e6\u06df";
                                             continue;
@@ -170,7 +170,7 @@ class ResultActivityTabAdapter extends CommonNavigatorAdapter {
                     // The position has to fall in 0..getCount()-1, or the list access throws. The
                     // cast requires each element to be a CharSequence, and any other type throws a
                     // ClassCastException.
-                    view.setText((CharSequence) ResultActivity.access$400(this.resultActivity).get(position));
+                    view.setText((CharSequence) ResultActivity.getTitleList(this.resultActivity).get(position));
                     state = "\u06da\u06dc\u06df\u06e1\u06e5\u06d8\u06d8\u06e6\u06eb\u06ec\u06e4\u06d6\u06e4\u06ec\u06db\u06e8\u06d8\u06e7\u06e0\u06d6\u06d7\u06e1\u06e5\u06d7\u06eb\u06e1\u06e7\u06e1\u06e8\u06e4\u06e5";
                     continue;
                 case 1041305035:

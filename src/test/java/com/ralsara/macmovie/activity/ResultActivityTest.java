@@ -48,7 +48,7 @@ public class ResultActivityTest {
     }
 
     private static List<VodBean> shown(ResultActivity activity, int tab) {
-        Fragment page = (Fragment) ResultActivity.access$300(activity).get(tab);
+        Fragment page = (Fragment) ResultActivity.getFragments(activity).get(tab);
         if (page.getView() == null) {
             return List.of();
         }
@@ -65,7 +65,7 @@ public class ResultActivityTest {
         TestServer.await(() -> shown(activity, 3).size() == 10);
         assertEquals("灵剑少年", shown(activity, 3).get(0).getVodName());
 
-        View page = ((Fragment) ResultActivity.access$300(activity).get(3)).getView();
+        View page = ((Fragment) ResultActivity.getFragments(activity).get(3)).getView();
         SmartRefreshLayout refresh = page.findViewById(R.id.srl_search_type);
         refresh.autoLoadMore();
         MineTestData.awaitAnimated(() -> shown(activity, 3).size() == 11);
@@ -81,7 +81,7 @@ public class ResultActivityTest {
     @Test
     public void noMatchShowsTheEmptyViewAndSearchingAgainReloads() {
         ResultActivity activity = results("没有这部片");
-        Fragment first = (Fragment) ResultActivity.access$300(activity).get(0);
+        Fragment first = (Fragment) ResultActivity.getFragments(activity).get(0);
         TestServer.await(() -> first.getView() != null && emptyShown(first));
 
         EditText input = activity.findViewById(R.id.et_text);

@@ -709,7 +709,7 @@ public class SearchActivity extends BaseActivity{
     }
 
     // Tapping a history entry searches for its name.
-    void _lambda$initListener$3$com_ralsara_macmovie_activity_SearchActivity(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+    void onHistoryItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         String S = "\u06e4\u06dc\u06e1\u06e6\u06e8\u06e4\u06e4\u06e0\u06e6\u06d8\u06e5\u06e4\u06dc\u06db\u06e7\u06dc\u06d8\u06d8\u06e2\u06e8\u06d8\u06eb\u06e7\u06d6\u06d8\u06dc\u06e5\u06e1\u06d8\u06e4\u06d6\u06e6\u06d8\u06e8\u06e0\u06d6\u06d8";
         while (true) {
             // This uses the same dispatch scheme as onCreate, with its own constants. The case
@@ -744,7 +744,7 @@ public class SearchActivity extends BaseActivity{
     }
 
     // Tapping the fork icon of a history entry removes that entry.
-    void _lambda$initListener$4$com_ralsara_macmovie_activity_SearchActivity(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+    void onHistoryItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         String S = "\u06df\u06df\u06e4\u06d9\u06da\u06d8\u06d8\u06eb\u06eb\u06e1\u06d8\u06e0\u06d8\u06e5\u06d6\u06e8\u06e8\u06e2\u06eb\u06d8\u06d6\u06e2\u06e8\u06eb\u06d7\u06dc\u06d8\u06df\u06d7\u06dc\u06d8\u06e4\u06e6\u06e0\u06e7\u06e5\u06e6\u06e0\u06da\u06e5\u06d8\u06e4\u06d7\u06dc\u06ec\u06d8";
         outerLoop:
         while (true) {
@@ -850,9 +850,9 @@ public class SearchActivity extends BaseActivity{
             mHistorySearchBox.removeAll();
             notifyHistoryChanged();
         });
-        mHistoryAdapter.setOnItemClickListener(this::_lambda$initListener$3$com_ralsara_macmovie_activity_SearchActivity);
+        mHistoryAdapter.setOnItemClickListener(this::onHistoryItemClick);
         mHistoryAdapter.addChildClickViewIds(R.id.img_fork);
-        mHistoryAdapter.setOnItemChildClickListener(this::_lambda$initListener$4$com_ralsara_macmovie_activity_SearchActivity);
+        mHistoryAdapter.setOnItemChildClickListener(this::onHistoryItemChildClick);
         mTagLayout.setTagClickListener((position, text, mode) -> toResult(text));
     }
 

@@ -26,7 +26,7 @@ class HistoryListAdapter extends BaseQuickAdapter {
      * and the flag and values read through isEditMode, getBackgroundContext and getCoverContext
      * come from it.
      */
-    final /* synthetic */ HistoryActivity this$0;
+    final HistoryActivity activity;
 
     /**
      * The list becomes the adapter's data, and layoutResId is inflated for every row. Later
@@ -34,7 +34,7 @@ class HistoryListAdapter extends BaseQuickAdapter {
      */
     HistoryListAdapter(HistoryActivity activity, int layoutResId, List data) {
         super(layoutResId, data);
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     /**
@@ -84,7 +84,7 @@ class HistoryListAdapter extends BaseQuickAdapter {
                 case -1445126621:
                     // Poster for the entry goes into ivMovie, which must already have been looked
                     // up. The image source comes from the activity value read through getCoverContext.
-                    GlideUtils.loadRoundImage(HistoryActivity.getCoverContext(this.this$0), vod.getVodPic(), ivMovie, 15);
+                    GlideUtils.loadRoundImage(HistoryActivity.getCoverContext(this.activity), vod.getVodPic(), ivMovie, 15);
                     state = "\u06da\u06e7\u06e8\u06d8\u06e7\u06e4\u06d7\u06e8\u06e4\u06d9\u06e7\u06e1\u06da\u06e2\u06da\u06d9\u06e5\u06e8\u06e2\u06dc\u06e7\u06e0\u06dc\u06e0\u06d6\u06d8\u06d9\u06eb\u06df\u06ec\u06d6\u06e8\u06d8\u06da\u06df\u06e5\u06e1\u06ec\u06e7\u06d9\u06ec\u06e4\u06e2\u06db\u06e7\u06e1\u06ec\u06e1\u06d8\u06e7\u06e5\u06df\u06db\u06db\u06ec";
                     continue;
                 // Chooses between the two delete-icon outcomes from the activity flag. The inner
@@ -113,7 +113,7 @@ class HistoryListAdapter extends BaseQuickAdapter {
                                                     // changes it, rows already on screen show the new
                                                     // state only once they are bound again, for example
                                                     // after a notify call on the adapter.
-                                                    condState = HistoryActivity.isEditMode(this.this$0)
+                                                    condState = HistoryActivity.isEditMode(this.activity)
                                                             ? "\u06d8\u06dc\u06e1\u06d8\u06e4\u06e2\u06ec\u06e1\u06eb\u06e6\u06ec\u06e7\u06d7\u06e0\u06e6\u06d8\u06df\u06eb\u06e2\u06e4\u06e0\u06d8\u06e1\u06e4\u06e5\u06db\u06eb\u06d6\u06d8\u06e0\u06ec\u06e6\u06d8\u06e7\u06d6\u06da\u06e5\u06e5\u06d8"
                                                             : "\u06dc\u06e2\u06e1\u06d8\u06db\u06e4\u06e8\u06d8\u06df\u06d6\u06e8\u06d8\u06da\u06d9\u06da\u06e8\u06db\u06e4\u06e0\u06d7\u06d6\u06e1\u06d8\u06e2\u06e4\u06ec\u06e5\u06d7\u06e0\u06eb\u06e2\u06e7\u06d7\u06d8\u06e1\u06d7\u06e1\u06ec\u06e1\u06d8\u06d7\u06e0\u06d6\u06d8\u06dc\u06d6\u06d8\u06dc\u06e2\u06d8\u06d6\u06dc\u06e7\u06d8\u06e7\u06ec\u06e1\u06d8\u06ec\u06df\u06e8\u06d8";
                                                     continue;
@@ -154,7 +154,7 @@ class HistoryListAdapter extends BaseQuickAdapter {
                 case -277316886:
                     // A blurred copy of the same poster fills ivItemBg behind the row. The image
                     // source comes from the activity value read through getBackgroundContext.
-                    GlideUtils.loadBlurImage(HistoryActivity.getBackgroundContext(this.this$0), vod.getVodPic(), ivItemBg, 25, 25);
+                    GlideUtils.loadBlurImage(HistoryActivity.getBackgroundContext(this.activity), vod.getVodPic(), ivItemBg, 25, 25);
                     state = "\u06eb\u06dc\u06e6\u06d8\u06da\u06e8\u06e6\u06d8\u06e7\u06ec\u06ec\u06e8\u06d6\u06db\u06ec\u06d9\u06e2\u06d8\u06e6\u06e7\u06e8\u06e6\u06d8\u06d9\u06df\u06e5\u06eb\u06e7\u06df\u06e5\u06d8\u06e4\u06d6\u06eb\u06dc\u06d8\u06e0\u06dc\u06df";
                     continue;
                 case -152686878:

@@ -8,14 +8,14 @@ import android.widget.TextView;
  * result, which tells the TextView whether the action was consumed.
  */
 public final class ResultEditorActionListener implements TextView.OnEditorActionListener {
-    public final ResultActivity f$0;
+    public final ResultActivity resultActivity;
 
     public ResultEditorActionListener(ResultActivity resultActivity) {
-        this.f$0 = resultActivity;
+        this.resultActivity = resultActivity;
     }
 
     @Override
-    public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+    public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         // State machine keyed on the hash of the current state string
         String str = "\u06d9\u06eb\u06e1\u06e0\u06df\u06e4\u06df\u06d7\u06e4\u06e8\u06e5\u06e5\u06d8\u06e0\u06e5\u06dc\u06d8\u06dc\u06e8\u06e5\u06d8\u06dc\u06e7\u06e5\u06d8\u06e2\u06db\u06d9\u06e5\u06e8\u06db\u06dc\u06d6\u06e6\u06db\u06e1\u06e0\u06e5\u06dc\u06e6\u06d8\u06e6\u06e5\u06df\u06e4\u06d9\u06d8\u06d9\u06d8\u06df\u06e8\u06dc\u06e7\u06d8";
         while (true) {
@@ -31,7 +31,7 @@ public final class ResultEditorActionListener implements TextView.OnEditorAction
                     break;
                 case 785642571:
                     // The only exit, so every action ends in the forwarding call.
-                    return this.f$0.handleEditorAction(textView, i, keyEvent);
+                    return this.resultActivity.handleEditorAction(textView, actionId, keyEvent);
                 case 1101424443:
                     str = "\u06e5\u06e8\u06df\u06e4\u06d9\u06e5\u06d8\u06eb\u06db\u06db\u06ec\u06d8\u06d7\u06e7\u06d6\u06e2\u06e4\u06e7\u06e5\u06d8\u06d6\u06e6\u06d6\u06d8\u06df\u06db\u06e8\u06d9\u06e6\u06d8\u06d7\u06e1\u06e5\u06da\u06ec\u06e5\u06e7\u06d9\u06e0";
                     break;

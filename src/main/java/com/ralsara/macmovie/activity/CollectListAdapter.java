@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -188,8 +189,8 @@ class CollectListAdapter extends BaseQuickAdapter {
                     str = "\u06da\u06e4\u06e4\u06e0\u06d6\u06dc\u06d8\u06e4\u06dc\u06e1\u06d8\u06d7\u06d9\u06e1\u06eb\u06ec\u06dc\u06d8\u06d7\u06d8\u06d6\u06d8\u06dc\u06d7\u06d9\u06df\u06d6\u06d8\u06d8\u06e2\u06e6\u06e6\u06d8\u06e8\u06eb\u06dc\u06db\u06dc\u06e6\u06e0\u06e8\u06e1\u06d8\u06d8\u06ec\u06e7\u06da\u06e8\u06d8\u06dc\u06e4\u06dc\u06d8\u06d9\u06dc\u06dc";
                     break;
                 case 215252276:
-                    // 8 is View.GONE, so the icon also takes no layout space.
-                    deleteImageView.setVisibility(8);
+                    // The icon also takes no layout space.
+                    deleteImageView.setVisibility(View.GONE);
                     // After hiding, this step moves to the same state string that another case
                     // assigns. Both visibility paths can then merge back into one sequence.
                     str = "\u06db\u06e7\u06da\u06ec\u06d8\u06d8\u06d8\u06d9\u06e7\u06e6\u06db\u06d7\u06e4\u06d8\u06db\u06e2\u06e6\u06eb\u06e8\u06d8\u06e1\u06e0\u06e1\u06ec\u06e7\u06e1\u06d8\u06dc\u06d6\u06e5\u06e8\u06e2\u06dc\u06d8";
@@ -208,10 +209,10 @@ class CollectListAdapter extends BaseQuickAdapter {
                     str = "\u06ec\u06e4\u06da\u06ec\u06df\u06d8\u06e1\u06da\u06d6\u06d8\u06d6\u06e6\u06d9\u06dc\u06df\u06dc\u06e5\u06d6\u06ec\u06e2\u06e5\u06d8\u06d8\u06e7\u06e1\u06e5\u06d8\u06ec\u06e4\u06e5\u06d8\u06e1\u06df\u06dc\u06e2\u06ec\u06e1\u06d8\u06ec\u06eb\u06e6\u06e8\u06ec\u06e5\u06e5\u06d7";
                     break;
                 case 1477995759:
-                    // 0 is View.VISIBLE. Rows are recycled, so each bind sets visibility
+                    // Rows are recycled, so each bind sets visibility
                     // explicitly in both directions. Otherwise a reused row would keep the icon
                     // state of the entry it showed before.
-                    deleteImageView.setVisibility(0);
+                    deleteImageView.setVisibility(View.VISIBLE);
                     str = "\u06df\u06dc\u06d6\u06d8\u06d6\u06d9\u06e1\u06da\u06ec\u06e8\u06ec\u06e0\u06e0\u06e0\u06e2\u06e5\u06d8\u06eb\u06e4\u06e7\u06ec\u06da\u06d8\u06d7\u06d6\u06e7\u06d8\u06da\u06e6\u06d8\u06d8\u06da\u06d8\u06e6\u06ec\u06e1\u06d6\u06e4\u06e0\u06d6\u06d8\u06e4\u06e5\u06d6\u06e6\u06e4\u06e2\u06db\u06e1\u06e6\u06d8\u06e2\u06d7\u06eb";
                     break;
                 case 1722783205:

@@ -218,10 +218,10 @@ public class HistoryActivity extends BaseActivity {
             // values after that mask.
             switch (state.hashCode() ^ 0x3c7 ^ 0x1a3 ^ 0x137 ^ 0xa4f96305) {
                 case -400110717:
-                    // -1 is Activity.RESULT_OK. It must be set before super.onBackPressed(), which
+                    // The result must be set before super.onBackPressed(), which
                     // finishes the activity, because a result set after finishing does not reach
                     // the caller.
-                    setResult(-1);
+                    setResult(Activity.RESULT_OK);
                     state = "\u06e2\u06e1\u06dc\u06d8\u06d9\u06d6\u06d8\u06eb\u06e6\u06ec\u06ec\u06e1\u06e6\u06d8\u06e2\u06ec\u06dc\u06d8\u06d6\u06e1\u06dc\u06d8\u06e0\u06d7\u06e6\u06e1\u06d8\u06db\u06d8\u06da\u06df\u06d7\u06d7\u06d9\u06e5\u06eb\u06d6\u06e5\u06e7\u06d8\u06d8\u06d6\u06e7\u06d8\u06d9\u06d6\u06df";
                     continue;
                 case 986808769:

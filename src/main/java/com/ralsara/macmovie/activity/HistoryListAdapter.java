@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -146,9 +147,9 @@ class HistoryListAdapter extends BaseQuickAdapter {
                     state = "\u06e6\u06e4\u06d8\u06d8\u06ec\u06d9\u06e8\u06e2\u06da\u06d6\u06d8\u06d7\u06dc\u06e7\u06d8\u06df\u06e4\u06e4\u06eb\u06d9\u06dc\u06d8\u06df\u06d9\u06e6\u06e2\u06e0\u06d7\u06db\u06e8\u06d6\u06e0\u06ec\u06db\u06e5\u06e8\u06e8\u06d8\u06eb\u06e1\u06d8\u06d8\u06d6\u06e1\u06e2\u06df\u06da\u06e6";
                     continue;
                 case -1146911820:
-                    // 0 is View.VISIBLE. Because rows are recycled, visibility is set explicitly
+                    // Because rows are recycled, visibility is set explicitly
                     // on every bind rather than relying on the layout default.
-                    ivDelete.setVisibility(0);
+                    ivDelete.setVisibility(View.VISIBLE);
                     state = "\u06e2\u06df\u06e4\u06da\u06e4\u06dc\u06d8\u06e2\u06ec\u06e1\u06d8\u06da\u06e4\u06e6\u06e0\u06d8\u06d8\u06e6\u06df\u06e2\u06e8\u06d8\u06d8\u06d7\u06d8\u06e7\u06d9\u06e5\u06dc\u06e4\u06d6\u06da\u06d7\u06e2\u06e8\u06e7\u06d6\u06dc\u06eb\u06e8\u06e5\u06d8\u06d7\u06d8\u06e7\u06e7\u06db\u06e6\u06d8\u06dc\u06e2\u06d9\u06e8\u06d8\u06dc\u06d7\u06d6\u06d6";
                     continue;
                 case -277316886:
@@ -245,9 +246,9 @@ class HistoryListAdapter extends BaseQuickAdapter {
                     state = "\u06d7\u06e8\u06d9\u06df\u06e7\u06e8\u06db\u06d8\u06e0\u06e6\u06e8\u06e2\u06eb\u06e5\u06e4\u06d8\u06e7\u06dc\u06d8\u06e8\u06dc\u06e5\u06d8\u06eb\u06e6\u06d8\u06e2\u06e8\u06dc\u06e8\u06d9\u06da";
                     continue;
                 case 1563559523:
-                    // 8 is View.GONE, so the icon takes no layout space. It must be reset here
+                    // The icon takes no layout space. It must be reset here
                     // because a recycled row may still have it visible from an earlier bind.
-                    ivDelete.setVisibility(8);
+                    ivDelete.setVisibility(View.GONE);
                     state = "\u06d7\u06db\u06e1\u06eb\u06e7\u06d6\u06d8\u06ec\u06d9\u06d6\u06da\u06d6\u06e1\u06e0\u06e5\u06e6\u06e0\u06d6\u06db\u06e1\u06e7\u06d8\u06d8\u06d8\u06e7\u06d8\u06d8\u06d7\u06e0\u06e6\u06e2\u06ec\u06e1\u06dc\u06e6\u06e4\u06dc\u06d8\u06e2\u06dc\u06e4\u06e5\u06e2\u06d8\u06da\u06e5\u06df\u06da\u06e4\u06eb\u06e1\u06d8";
                     continue;
                 case 1574370806:

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -49,8 +50,7 @@ class NoticeAdapter extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
                     str = "\u06df\u06e7\u06d6\u06d8\u06d8\u06e6\u06dc\u06d8\u06e7\u06ec\u06e1\u06db\u06dc\u06e1\u06d8\u06e1\u06d8\u06d8\u06d8\u06e8\u06eb\u06d8\u06d8\u06ec\u06e5\u06df\u06e5\u06e5\u06e6\u06d8\u06dc\u06df\u06e1\u06d8\u06df\u06ec\u06dc\u06d8";
                     break;
                 case -2130422614:
-                    // Value 0 is View.VISIBLE.
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                     str = "\u06d6\u06da\u06d7\u06e2\u06da\u06da\u06e1\u06df\u06e2\u06e2\u06d7\u06e0\u06db\u06e7\u06da\u06e8\u06e7\u06ec\u06e2\u06eb\u06e7\u06d6\u06e1\u06d7\u06df\u06e7\u06e5\u06e4\u06df\u06e1\u06d8\u06e2\u06e0\u06e8\u06db\u06d8\u06d6\u06d6\u06e7\u06d8\u06d8\u06d9\u06e0\u06e6\u06d8";
                     break;
                 case -1774534347:
@@ -68,8 +68,8 @@ class NoticeAdapter extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
                     str = "\u06e8\u06e6\u06df\u06eb\u06db\u06ec\u06e8\u06e4\u06d6\u06d8\u06df\u06d7\u06db\u06e6\u06e4\u06d7\u06d6\u06df\u06e2\u06e1\u06e2\u06d6\u06d6\u06db\u06d7\u06e7\u06da\u06d6\u06db\u06eb\u06d8";
                     break;
                 case -217540935:
-                    // Value 8 is View.GONE, so rows without the marker do not reserve its space.
-                    imageView.setVisibility(8);
+                    // Rows without the marker do not reserve its space.
+                    imageView.setVisibility(View.GONE);
                     str = "\u06d7\u06d6\u06ec\u06e8\u06eb\u06dc\u06e7\u06ec\u06d8\u06da\u06e1\u06e7\u06d8\u06e7\u06d6\u06da\u06d8\u06e5\u06d9\u06e4\u06d9\u06e2\u06df\u06e5\u06d7\u06e2\u06dc\u06d8\u06e1\u06d6\u06e5\u06db\u06e0\u06e8\u06ec\u06d9\u06dc\u06d8\u06db\u06df\u06e1\u06d8\u06e5\u06d9\u06e6\u06d6\u06d9\u06db\u06e2\u06e6";
                     break;
                 case -185272453: {

@@ -32,6 +32,7 @@ import com.shengqu.baquanapi.api.banner.BaQuanBannerAdListener;
 import com.shengqu.baquansdk.sdk.BaQuanAdError;
 import io.objectbox.Box;
 import io.objectbox.query.PropertyQueryCondition;
+import io.objectbox.query.QueryBuilder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -495,10 +496,10 @@ public class SearchActivity extends BaseActivity{
                 case 1446449238:
                     return;
                 case 1701755041:
-                    // Order flag 1 is ObjectBox's descending flag, so the highest ids come first.
+                    // The highest ids come first.
                     // find(0, 20) skips none and keeps at most 20. With 25 stored rows this
                     // returns the 20 with the largest ids, and with none it returns an empty list.
-                    data = mHistorySearchBox.query().order(HistorySearch_.id, 1).build().find(0, 20);
+                    data = mHistorySearchBox.query().order(HistorySearch_.id, QueryBuilder.DESCENDING).build().find(0, 20);
                     state = "\u06d7\u06dc\u06e7\u06d8\u06e1\u06df\u06d8\u06db\u06db\u06e0\u06df\u06e5\u06e1\u06d8\u06ec\u06e6\u06e1\u06e1\u06d9\u06e5\u06d8\u06df\u06dc\u06d6\u06d8\u06df\u06db\u06d8\u06dc\u06df\u06e0\u06d6\u06e7\u06e5\u06d8\u06dc\u06d9\u06e8\u06d8\u06ec\u06e4\u06da\u06e2\u06da\u06db\u06df\u06e7\u06ec\u06e0\u06e7\u06db\u06df\u06e1\u06d8\u06e4\u06d8\u06e1\u06e8\u06e2";
                     continue;
                 case 1575137047:

@@ -81,14 +81,14 @@ class CollectListAdapter extends BaseQuickAdapter {
                     str = "\u06e4\u06d7\u06df\u06e8\u06dc\u06e6\u06e0\u06ec\u06d6\u06d8\u06d8\u06e8\u06d8\u06e5\u06e4\u06d6\u06da\u06e8\u06e1\u06d8\u06e8\u06da\u06da\u06e1\u06d8\u06d8\u06d9\u06da\u06d6\u06d9\u06e8\u06e7\u06d8\u06ec\u06d7\u06e1\u06d8\u06d7\u06e4\u06d8\u06d8\u06d6\u06db\u06eb\u06e8\u06d8";
                     break;
                 case -1797977718:
-                    actorTextView = (TextView) helper.findView(R.id.tv_actor);
+                    actorTextView = helper.findView(R.id.tv_actor);
                     str = "\u06d7\u06e7\u06d6\u06d8\u06e8\u06e0\u06da\u06e6\u06d9\u06e8\u06d8\u06df\u06e5\u06dc\u06d8\u06dc\u06e7\u06d6\u06e2\u06d6\u06dc\u06d6\u06d9\u06d6\u06d8\u06e4\u06e8\u06e7\u06df\u06e8\u06e0\u06eb\u06e8\u06e1\u06d9\u06e5\u06ec\u06e6\u06d8\u06d7\u06d7\u06e8\u06e1\u06da\u06e1\u06d6\u06d8\u06e4\u06e4\u06e5\u06d9\u06db\u06ec\u06e2\u06e7\u06e7\u06e4\u06d6\u06eb";
                     break;
                 case -1784899100:
                     str = "\u06d7\u06d9\u06e8\u06d8\u06d7\u06e1\u06d8\u06d6\u06e8\u06e2\u06e8\u06e8\u06e5\u06d8\u06e8\u06e4\u06dc\u06d8\u06dc\u06d8\u06ec\u06e7\u06e5\u06e1\u06d8\u06d6\u06e6\u06e1\u06e1\u06d6\u06e1\u06d8\u06e1\u06e1\u06dc\u06d8\u06e6\u06e1\u06e5\u06d8\u06e6\u06e5\u06df\u06dc\u06d6\u06ec\u06d7\u06da\u06dc\u06da\u06e5\u06da\u06e0\u06e8\u06e7\u06d8";
                     break;
                 case -1732975995:
-                    blurbTextView = (TextView) helper.findView(R.id.tv_blurb);
+                    blurbTextView = helper.findView(R.id.tv_blurb);
                     str = "\u06e4\u06e4\u06dc\u06dc\u06e6\u06d9\u06eb\u06e5\u06db\u06eb\u06da\u06e8\u06d8\u06e5\u06e2\u06ec\u06db\u06dc\u06e4\u06df\u06e5\u06e1\u06e5\u06d7\u06e0\u06d9\u06e8\u06e1\u06e4\u06dc\u06d8\u06e1\u06d6\u06dc\u06d9\u06e4\u06e6\u06d8\u06e0\u06ec\u06e2\u06e6\u06da";
                     break;
                 case -1712008678:
@@ -99,7 +99,7 @@ class CollectListAdapter extends BaseQuickAdapter {
                     str = "\u06d9\u06dc\u06dc\u06d8\u06e2\u06d8\u06e5\u06d8\u06d8\u06e6\u06d6\u06d8\u06d8\u06ec\u06d6\u06e7\u06eb\u06e2\u06e8\u06e6\u06e0\u06e8\u06e8\u06e8\u06d8\u06e1\u06df\u06e8\u06e4\u06d9\u06dc\u06eb\u06e5\u06df\u06db\u06eb\u06d8\u06d8\u06df\u06e1\u06d8\u06e4\u06e5\u06e6\u06d8\u06e1\u06eb\u06df\u06d6\u06e5\u06dc\u06d9\u06e1\u06e5\u06d8\u06d9\u06ec\u06df\u06e1\u06db\u06ec";
                     break;
                 case -1438723600:
-                    bgLayout = (FrameLayout) helper.findView(R.id.fl_item_bg);
+                    bgLayout = helper.findView(R.id.fl_item_bg);
                     str = "\u06d6\u06d8\u06e7\u06df\u06db\u06e6\u06d8\u06e1\u06dc\u06ec\u06e7\u06d7\u06d7\u06da\u06e5\u06e1\u06d6\u06e5\u06e6\u06eb\u06e1\u06e5\u06e7\u06ec\u06e4\u06e4\u06df\u06e2\u06d7\u06d8\u06ec\u06e4\u06e7\u06d7\u06da\u06e0\u06e5\u06d8\u06df\u06eb\u06db\u06d9\u06d8\u06e1\u06d7\u06dc\u06d8\u06e0\u06da\u06dc\u06d8\u06e5\u06d8\u06d8\u06d8\u06d7\u06d6\u06d8";
                     break;
                 case -1238688495:
@@ -107,15 +107,15 @@ class CollectListAdapter extends BaseQuickAdapter {
                     str = "\u06e8\u06e1\u06d7\u06da\u06e4\u06e6\u06d8\u06e4\u06e6\u06d8\u06d6\u06eb\u06e2\u06e6\u06d8\u06ec\u06e8\u06dc\u06da\u06d7\u06d7\u06ec\u06da\u06df\u06e4\u06e7\u06db\u06e5\u06d8\u06e1\u06d8\u06da\u06eb\u06e7\u06da\u06df\u06e8\u06dc\u06e8\u06e8\u06e0\u06db\u06e4\u06e5\u06e0\u06e7\u06eb\u06e6\u06df\u06e6\u06d8";
                     break;
                 case -996064639:
-                    bgImageView = (ImageView) helper.findView(R.id.iv_item_bg);
+                    bgImageView = helper.findView(R.id.iv_item_bg);
                     str = "\u06e4\u06eb\u06eb\u06dc\u06e2\u06e8\u06dc\u06d7\u06e0\u06e6\u06e2\u06dc\u06d8\u06eb\u06d6\u06eb\u06ec\u06d6\u06df\u06d9\u06dc\u06dc\u06d8\u06e0\u06ec\u06e6\u06d8\u06df\u06e6\u06e2\u06df\u06da\u06dc\u06dc\u06e7\u06e8\u06e7\u06df\u06df\u06e1\u06da\u06ec\u06dc\u06e4\u06e1\u06e6\u06eb\u06e4\u06ec\u06d6\u06e4\u06d6\u06d8\u06e1\u06db\u06df";
                     break;
                 case -641563174:
-                    remarksTextView = (TextView) helper.findView(R.id.tv_remarks);
+                    remarksTextView = helper.findView(R.id.tv_remarks);
                     str = "\u06da\u06d8\u06da\u06e2\u06e4\u06d6\u06d8\u06e5\u06dc\u06e8\u06d8\u06db\u06e0\u06db\u06d7\u06e4\u06d9\u06e7\u06e2\u06e7\u06db\u06ec\u06d9\u06d8\u06e7\u06dc\u06d8\u06e7\u06e0\u06ec\u06d9\u06e0\u06da\u06d6\u06d9\u06da\u06e0\u06e2\u06dc";
                     break;
                 case -85922091:
-                    updateTimeTextView = (TextView) helper.findView(R.id.tv_update_time);
+                    updateTimeTextView = helper.findView(R.id.tv_update_time);
                     str = "\u06e8\u06db\u06e5\u06d6\u06e6\u06e5\u06e5\u06ec\u06e0\u06da\u06e8\u06d8\u06d7\u06db\u06d6\u06e4\u06e5\u06d9\u06e0\u06e1\u06db\u06e2\u06d6\u06d8\u06d9\u06e5\u06d7\u06e4\u06df\u06d6\u06d8";
                     break;
                 case -9621583:
@@ -125,7 +125,7 @@ class CollectListAdapter extends BaseQuickAdapter {
                     str = "\u06e8\u06dc\u06e7\u06d8\u06e8\u06d7\u06dc\u06e5\u06e6\u06d8\u06d8\u06e5\u06e2\u06e4\u06e8\u06db\u06dc\u06d8\u06e5\u06e4\u06e5\u06d8\u06d8\u06da\u06dc\u06d8\u06e4\u06d7\u06dc\u06ec\u06e5\u06e0\u06e1\u06e2\u06db\u06da\u06e5\u06e6\u06d8\u06df\u06e0\u06e4\u06e0\u06df\u06ec\u06e6\u06e6\u06e7\u06d8\u06dc\u06d7\u06e8\u06e2\u06e0";
                     break;
                 case 23765427:
-                    coverImageView = (ImageView) helper.findView(R.id.iv_movie);
+                    coverImageView = helper.findView(R.id.iv_movie);
                     str = "\u06ec\u06e8\u06d6\u06eb\u06e8\u06ec\u06e8\u06d8\u06e7\u06d8\u06da\u06e2\u06e1\u06d8\u06da\u06e1\u06e1\u06d8\u06e6\u06e4\u06e6\u06d8\u06d9\u06eb\u06e1\u06dc\u06db\u06e4\u06db\u06d8\u06e8\u06db\u06d6\u06e7\u06d8\u06d7\u06e0\u06df\u06da\u06d7\u06d6\u06d8\u06d9\u06e4\u06e4\u06e6\u06da\u06ec\u06db\u06e0\u06e6\u06da\u06d8\u06e5\u06e8\u06e1\u06e7\u06d6\u06df\u06e8\u06d8";
                     break;
                 // Branch step that reads AppConfigsUtils.isColor() on every bind. A config change
@@ -200,7 +200,7 @@ class CollectListAdapter extends BaseQuickAdapter {
                     // this state.
                     return;
                 case 759302262:
-                    deleteImageView = (ImageView) helper.findView(R.id.iv_delete);
+                    deleteImageView = helper.findView(R.id.iv_delete);
                     str = "\u06e6\u06d6\u06da\u06d8\u06e5\u06df\u06d6\u06e6\u06da\u06dc\u06d6\u06e5\u06d8\u06db\u06e4\u06e2\u06eb\u06e8\u06d8\u06d8\u06da\u06e1\u06e7\u06d8\u06e0\u06dc\u06d9\u06e7\u06e5\u06d8\u06d8\u06d8\u06d7\u06e0\u06d8\u06db\u06df\u06ec\u06d6\u06e0\u06e1\u06da\u06e2\u06e5\u06ec\u06d9\u06e4\u06dc\u06d8\u06ec\u06df\u06df\u06dc\u06ec\u06e0\u06d6\u06dc";
                     break;
                 case 968564294:
@@ -270,7 +270,7 @@ class CollectListAdapter extends BaseQuickAdapter {
                     }
                 }
                 case 1968403673:
-                    nameTextView = (TextView) helper.findView(R.id.tv_name);
+                    nameTextView = helper.findView(R.id.tv_name);
                     str = "\u06db\u06d6\u06e8\u06e7\u06e8\u06e1\u06d8\u06df\u06db\u06e1\u06dc\u06d7\u06e5\u06d8\u06d6\u06e1\u06d6\u06e2\u06d7\u06ec\u06d9\u06e0\u06e8\u06d8\u06d8\u06e4\u06e6\u06d8\u06eb\u06e0\u06d6\u06d8\u06da\u06dc\u06e8\u06d8\u06d8\u06d9\u06e1\u06d8\u06e4\u06d9\u06e5\u06d8";
                     break;
                 case 2071657370:

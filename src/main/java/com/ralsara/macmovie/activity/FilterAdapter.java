@@ -31,11 +31,11 @@ class FilterAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
         int position = holder.getLayoutPosition() - getHeaderLayoutCount();
         // column of the item in a three-column grid
         int index = position % 3;
-        ImageView iv_movie = (ImageView) holder.getView(R.id.iv_movie);
-        TextView tv_title = (TextView) holder.getView(R.id.tv_title);
-        TextView tv_remarks = (TextView) holder.getView(R.id.tv_remarks);
-        TextView tv_sub = (TextView) holder.getView(R.id.tv_sub);
-        ViewGroup ll_recommend = (ViewGroup) holder.getView(R.id.ll_type_recommend_item);
+        ImageView iv_movie = holder.getView(R.id.iv_movie);
+        TextView tv_title = holder.getView(R.id.tv_title);
+        TextView tv_remarks = holder.getView(R.id.tv_remarks);
+        TextView tv_sub = holder.getView(R.id.tv_sub);
+        ViewGroup ll_recommend = holder.getView(R.id.ll_type_recommend_item);
 
         // outer columns get a wider margin on their outer side
         if (index == 0) {

@@ -118,9 +118,9 @@ public class HistoryActivity extends BaseActivity {
             // changes which case runs next.
             switch (state.hashCode() ^ 0xe ^ 0x2d9 ^ 0x20f ^ 0x8dec30ff) {
                 case -1861879711:
-                    // Each cast must match the view's type in the layout; a mismatch throws
+                    // Each field's type must match the view in the layout; a mismatch throws
                     // ClassCastException on that line.
-                    mIvBack = (ImageView) findViewById(R.id.iv_back);
+                    mIvBack = findViewById(R.id.iv_back);
                     state = "\u06e6\u06e8\u06d8\u06e4\u06d9\u06e0\u06e5\u06e4\u06e8\u06dc\u06d8\u06d6\u06e1\u06e2\u06d8\u06df\u06db\u06eb\u06df\u06db\u06d7\u06e0\u06da\u06e5\u06e0\u06dc\u06e7\u06d8\u06db\u06da\u06e0";
                     continue;
                 case -1837064393:
@@ -131,15 +131,15 @@ public class HistoryActivity extends BaseActivity {
                     state = "\u06e2\u06e1\u06e1\u06e2\u06db\u06e4\u06e1\u06e5\u06e8\u06dc\u06e2\u06e7\u06d8\u06ec\u06ec\u06e6\u06d6\u06da\u06ec\u06da\u06dc\u06e2\u06e6\u06e5\u06e1\u06ec\u06e2\u06d9\u06e8\u06e8\u06e4\u06e6\u06d8\u06d9\u06d7\u06da";
                     continue;
                 case -1740798472:
-                    mBtnDeleteAll = (AppCompatButton) findViewById(R.id.btn_delete_all);
+                    mBtnDeleteAll = findViewById(R.id.btn_delete_all);
                     state = "\u06e4\u06e7\u06dc\u06da\u06ec\u06e6\u06e6\u06df\u06e1\u06d8\u06eb\u06e7\u06e5\u06d8\u06eb\u06e0\u06e0\u06e2\u06e6\u06d7\u06d6\u06e5\u06eb\u06e8\u06da\u06e1\u06d9\u06d9\u06e7\u06e4\u06e2\u06e6\u06d8\u06d6\u06ec\u06e2\u06e2\u06d7\u06e6\u06eb\u06e0\u06eb\u06ec\u06db\u06e5";
                     continue;
                 case -1620301927:
-                    mLlBottomMenu = (LinearLayout) findViewById(R.id.ll_bottom_menu);
+                    mLlBottomMenu = findViewById(R.id.ll_bottom_menu);
                     state = "\u06d6\u06e0\u06e6\u06e5\u06dc\u06e1\u06e2\u06df\u06d9\u06da\u06d9\u06e0\u06e6\u06e0\u06d8\u06e8\u06d7\u06ec\u06db\u06e0\u06e1\u06ec\u06d7\u06e2\u06df\u06e8\u06e2\u06ec\u06d6\u06dc\u06e7\u06d9\u06e1\u06e7\u06d7\u06d8";
                     continue;
                 case -1397272792:
-                    mHomeBg = (ImageView) findViewById(R.id.home_bg);
+                    mHomeBg = findViewById(R.id.home_bg);
                     state = "\u06df\u06db\u06dc\u06d8\u06e0\u06db\u06e6\u06d8\u06e7\u06e0\u06e7\u06e6\u06eb\u06e5\u06d8\u06ec\u06d6\u06dc\u06e2\u06d8\u06da\u06eb\u06e1\u06e8\u06d8\u06e7\u06e4\u06df\u06df\u06d6\u06dc\u06e2\u06df\u06d9";
                     continue;
                 case -1377301048:
@@ -149,7 +149,7 @@ public class HistoryActivity extends BaseActivity {
                     state = "\u06dc\u06d9\u06e4\u06d7\u06ec\u06d7\u06df\u06e7\u06e1\u06e7\u06e0\u06e8\u06d8\u06e8\u06df\u06d9\u06d9\u06d8\u06e1\u06d8\u06e2\u06df\u06eb\u06d7\u06df\u06df\u06e2\u06e1\u06e8\u06d8\u06e4\u06e4\u06d9\u06db\u06e0\u06e7\u06ec\u06dc\u06e5\u06e0\u06e2\u06e1\u06e7\u06e1\u06d9\u06dc\u06e0\u06dc\u06e0";
                     continue;
                 case -1264396549:
-                    mRvHistory = (RecyclerView) findViewById(R.id.rv_history);
+                    mRvHistory = findViewById(R.id.rv_history);
                     state = "\u06dc\u06e5\u06d9\u06d9\u06e2\u06e0\u06e2\u06e4\u06e2\u06df\u06e5\u06e7\u06df\u06dc\u06e1\u06d8\u06eb\u06e5\u06d8\u06d8\u06d7\u06d7\u06e0\u06e8\u06e5\u06e8\u06e4\u06e6\u06e8\u06d8\u06d9\u06e1\u06d9";
                     continue;
                 case -734777772:
@@ -158,11 +158,11 @@ public class HistoryActivity extends BaseActivity {
                     state = "\u06e6\u06df\u06d7\u06df\u06df\u06e8\u06db\u06e6\u06e8\u06d8\u06e2\u06d8\u06da\u06db\u06e4\u06d9\u06d7\u06d8\u06d9\u06e7\u06d9\u06d7\u06e8\u06d8\u06d6\u06d8\u06eb\u06dc\u06e1\u06e7\u06d8\u06da\u06dc\u06e0\u06eb\u06da\u06ec\u06d7\u06d7\u06d8\u06df\u06d8\u06df";
                     continue;
                 case -676672415:
-                    mTvPageTitle = (TextView) findViewById(R.id.tv_page_title);
+                    mTvPageTitle = findViewById(R.id.tv_page_title);
                     state = "\u06dc\u06ec\u06e5\u06d8\u06da\u06e6\u06db\u06db\u06e2\u06db\u06e2\u06d9\u06e2\u06dc\u06df\u06dc\u06d8\u06e6\u06e2\u06df\u06dc\u06e5\u06e6\u06d8\u06eb\u06e7\u06e6\u06d8\u06dc\u06e2\u06d9\u06d6\u06d7\u06e2\u06d8\u06d8\u06e5\u06d8\u06e8\u06d8\u06e7\u06d7\u06dc\u06d6\u06e7\u06d6\u06d8";
                     continue;
                 case -380317177:
-                    mHomeTab = (LinearLayout) findViewById(R.id.home_tab);
+                    mHomeTab = findViewById(R.id.home_tab);
                     state = "\u06ec\u06eb\u06d7\u06dc\u06e2\u06d9\u06ec\u06df\u06e5\u06d8\u06e5\u06df\u06df\u06e6\u06ec\u06d7\u06e4\u06d9\u06d8\u06d6\u06d8\u06e0\u06db\u06dc\u06e0\u06e2\u06d8\u06e8\u06d6\u06e1";
                     continue;
                 case -150295220:
@@ -170,7 +170,7 @@ public class HistoryActivity extends BaseActivity {
                     state = "\u06db\u06da\u06ec\u06d9\u06e7\u06dc\u06d8\u06e8\u06e1\u06db\u06eb\u06df\u06da\u06e0\u06eb\u06df\u06e2\u06df\u06e7\u06db\u06dc\u06e5\u06e7\u06d6\u06eb\u06e6\u06e4\u06e7\u06d8\u06dc\u06d8\u06d8\u06eb\u06d8\u06d6\u06da\u06e7\u06e6\u06d8\u06e0\u06e5\u06d8\u06df\u06e0\u06e7\u06dc\u06ec\u06db\u06db\u06df\u06e7";
                     continue;
                 case 15339299:
-                    mTvEdit = (TextView) findViewById(R.id.tv_edit);
+                    mTvEdit = findViewById(R.id.tv_edit);
                     state = "\u06eb\u06eb\u06dc\u06d8\u06da\u06df\u06e8\u06ec\u06e6\u06d7\u06eb\u06df\u06e1\u06d8\u06e2\u06da\u06ec\u06e1\u06d8\u06e0\u06ec\u06d8\u06e7\u06d8\u06d6\u06d7\u06e8\u06d8\u06e4\u06e1\u06e6\u06e2\u06d7\u06e8";
                     continue;
                 case 220606427:
@@ -180,7 +180,7 @@ public class HistoryActivity extends BaseActivity {
                     state = "\u06dc\u06d6\u06e5\u06e0\u06dc\u06e7\u06d8\u06e2\u06e7\u06e5\u06d8\u06e5\u06e0\u06e5\u06d8\u06e0\u06d9\u06d8\u06d8\u06eb\u06e1\u06d8\u06d9\u06d6\u06e6\u06d6\u06da\u06e1\u06e7\u06e0\u06e6\u06eb\u06db\u06dc\u06d8";
                     continue;
                 case 275868521:
-                    mSrlHistory = (SmartRefreshLayout) findViewById(R.id.srl_history);
+                    mSrlHistory = findViewById(R.id.srl_history);
                     state = "\u06eb\u06dc\u06e7\u06d8\u06e4\u06d8\u06e6\u06d8\u06da\u06df\u06da\u06dc\u06db\u06e1\u06d9\u06e7\u06d6\u06d8\u06dc\u06d7\u06e0\u06d9\u06e1\u06ec\u06db\u06d8\u06da\u06d8\u06e0\u06e8\u06e1\u06e7\u06eb\u06d8\u06e5\u06e1\u06d8\u06e8\u06e5\u06db";
                     continue;
                 // This case does no work; it only moves to the next state.
@@ -188,7 +188,7 @@ public class HistoryActivity extends BaseActivity {
                     state = "\u06eb\u06e2\u06e6\u06d9\u06db\u06e2\u06eb\u06e7\u06e5\u06e2\u06df\u06d7\u06db\u06dc\u06e8\u06d8\u06df\u06da\u06e5\u06d8\u06e7\u06d8\u06e6\u06e1\u06db\u06e2\u06d7\u06ec\u06dc\u06e6\u06d8\u06e1\u06d8\u06e2\u06df\u06e4\u06db\u06e1\u06e6\u06d8\u06e7\u06eb\u06e7\u06ec\u06dc\u06d6\u06d8\u06d9\u06eb\u06e4\u06eb\u06e8\u06e6\u06d8";
                     continue;
                 case 1016896096:
-                    mBtnCancel = (AppCompatButton) findViewById(R.id.btn_cancel);
+                    mBtnCancel = findViewById(R.id.btn_cancel);
                     state = "\u06da\u06e7\u06d9\u06d9\u06e5\u06db\u06da\u06d9\u06e6\u06d8\u06ec\u06e6\u06d8\u06d8\u06e5\u06db\u06df\u06ec\u06e6\u06da\u06e2\u06e5\u06e0\u06e5\u06e8\u06e2\u06eb\u06d7\u06da\u06e8\u06dc\u06db\u06da\u06d9\u06d8\u06d8\u06d7\u06e5\u06d8\u06da\u06d8\u06d6\u06d9\u06e2\u06e6\u06ec\u06e7\u06e8\u06d8\u06e7\u06dc";
                     continue;
                 case 1406245945:

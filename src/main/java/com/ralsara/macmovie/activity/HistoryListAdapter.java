@@ -63,13 +63,13 @@ class HistoryListAdapter extends BaseQuickAdapter {
             // and repeats the same lookup without end.
             switch (state.hashCode() ^ 0x3c ^ 0x324 ^ 0xfc ^ 0x772033d7) {
                 case -2116961734:
-                    flItemBg = (FrameLayout) holder.findView(R.id.fl_item_bg);
+                    flItemBg = holder.findView(R.id.fl_item_bg);
                     state = "\u06e0\u06e5\u06e2\u06e4\u06e4\u06dc\u06e6\u06eb\u06d8\u06e2\u06e1\u06da\u06e0\u06dc\u06d8\u06dc\u06d7\u06e2\u06e2\u06e6\u06e7\u06eb\u06d6\u06d7\u06d7\u06e6\u06e0\u06e5\u06e7\u06d8\u06e4\u06e0\u06d8\u06eb\u06d9\u06eb";
                     continue;
                 case -1769195283:
                     // The delete icon is found before the branch that decides its visibility,
                     // since both outcomes call setVisibility on it.
-                    ivDelete = (ImageView) holder.findView(R.id.iv_delete);
+                    ivDelete = holder.findView(R.id.iv_delete);
                     state = "\u06e7\u06e7\u06df\u06e0\u06e1\u06e1\u06e5\u06e8\u06e7\u06da\u06dc\u06d8\u06ec\u06d9\u06e4\u06e6\u06e2\u06d6\u06d8\u06e6\u06e0\u06d8\u06eb\u06e8\u06e7\u06d9\u06e5\u06d9\u06d8\u06e2";
                     continue;
                 case -1669999743:
@@ -79,7 +79,7 @@ class HistoryListAdapter extends BaseQuickAdapter {
                     state = "\u06d7\u06e5\u06da\u06e8\u06d6\u06e6\u06e5\u06df\u06e5\u06d8\u06d6\u06e1\u06e8\u06d8\u06d6\u06e6\u06df\u06e1\u06e7\u06e2\u06e7\u06e5\u06e7\u06d8\u06d8\u06d7\u06e1\u06eb\u06e0\u06e1\u06db\u06d6\u06e5";
                     continue;
                 case -1654001889:
-                    tvName = (TextView) holder.findView(R.id.tv_name);
+                    tvName = holder.findView(R.id.tv_name);
                     state = "\u06df\u06db\u06dc\u06d8\u06e6\u06df\u06d7\u06ec\u06e1\u06d7\u06e6\u06eb\u06e8\u06d8\u06db\u06e4\u06e2\u06e1\u06d6\u06e5\u06d8\u06d6\u06d7\u06e8\u06e2\u06db\u06d6\u06e8\u06eb\u06e5\u06d8\u06e8\u06d7\u06d8\u06d8";
                     continue;
                 case -1445126621:
@@ -143,7 +143,7 @@ class HistoryListAdapter extends BaseQuickAdapter {
                         }
                     }
                 case -1313374726:
-                    ivItemBg = (ImageView) holder.findView(R.id.iv_item_bg);
+                    ivItemBg = holder.findView(R.id.iv_item_bg);
                     state = "\u06e6\u06e4\u06d8\u06d8\u06ec\u06d9\u06e8\u06e2\u06da\u06d6\u06d8\u06d7\u06dc\u06e7\u06d8\u06df\u06e4\u06e4\u06eb\u06d9\u06dc\u06d8\u06df\u06d9\u06e6\u06e2\u06e0\u06d7\u06db\u06e8\u06d6\u06e0\u06ec\u06db\u06e5\u06e8\u06e8\u06d8\u06eb\u06e1\u06d8\u06d8\u06d6\u06e1\u06e2\u06df\u06da\u06e6";
                     continue;
                 case -1146911820:
@@ -165,11 +165,11 @@ class HistoryListAdapter extends BaseQuickAdapter {
                     state = "\u06d8\u06db\u06e2\u06ec\u06d6\u06d8\u06d8\u06e2\u06dc\u06df\u06e7\u06d6\u06d6\u06db\u06db\u06d6\u06d8\u06e8\u06da\u06e6\u06d6\u06eb\u06d8\u06e0\u06df\u06e1\u06d8\u06ec\u06e6\u06d9\u06ec\u06e6\u06df\u06d9\u06df\u06dc\u06d6\u06d6\u06d6\u06d8\u06d7\u06d8\u06e4\u06eb\u06e2\u06dc\u06d8\u06ec\u06d8\u06e6\u06db\u06d9\u06dc\u06d8\u06e6\u06d7\u06ec\u06e7\u06e5\u06e0";
                     continue;
                 case 349446040:
-                    tvUrlName = (TextView) holder.findView(R.id.tv_url_name);
+                    tvUrlName = holder.findView(R.id.tv_url_name);
                     state = "\u06e5\u06e0\u06e8\u06d8\u06e8\u06e0\u06e6\u06e6\u06db\u06e8\u06d7\u06e5\u06e7\u06d8\u06e5\u06dc\u06ec\u06e6\u06e7\u06d9\u06db\u06d7\u06e5\u06d8\u06e8\u06dc\u06e8\u06dc\u06e4\u06eb\u06dc\u06d6\u06e8\u06d8\u06df\u06e7\u06d7\u06d9\u06e7\u06e8";
                     continue;
                 case 387980590:
-                    tvUpdateTime = (TextView) holder.findView(R.id.tv_update_time);
+                    tvUpdateTime = holder.findView(R.id.tv_update_time);
                     state = "\u06db\u06dc\u06dc\u06d8\u06e1\u06e2\u06e8\u06e8\u06dc\u06e1\u06d8\u06e5\u06d9\u06d6\u06d8\u06d6\u06e6\u06e7\u06df\u06d7\u06dc\u06d8\u06d6\u06e0\u06da\u06db\u06e0\u06d7\u06e7\u06d7\u06dc\u06d8\u06e8\u06eb\u06e6\u06d8\u06e1\u06d7\u06e4\u06d6\u06e5\u06d8";
                     continue;
                 // Moves to the same next state as the step after hiding ivDelete, so both
@@ -252,7 +252,7 @@ class HistoryListAdapter extends BaseQuickAdapter {
                     state = "\u06d7\u06db\u06e1\u06eb\u06e7\u06d6\u06d8\u06ec\u06d9\u06d6\u06da\u06d6\u06e1\u06e0\u06e5\u06e6\u06e0\u06d6\u06db\u06e1\u06e7\u06d8\u06d8\u06d8\u06e7\u06d8\u06d8\u06d7\u06e0\u06e6\u06e2\u06ec\u06e1\u06dc\u06e6\u06e4\u06dc\u06d8\u06e2\u06dc\u06e4\u06e5\u06e2\u06d8\u06da\u06e5\u06df\u06da\u06e4\u06eb\u06e1\u06d8";
                     continue;
                 case 1574370806:
-                    tvTime = (TextView) holder.findView(R.id.tv_time);
+                    tvTime = holder.findView(R.id.tv_time);
                     state = "\u06da\u06e8\u06e4\u06e6\u06d9\u06eb\u06df\u06df\u06d7\u06e0\u06e5\u06ec\u06e5\u06d7\u06d8\u06db\u06dc\u06eb\u06df\u06d8\u06e2\u06e7\u06d9\u06d6\u06e6\u06e2\u06e1\u06da\u06db\u06eb\u06e5\u06e4\u06da\u06e0\u06d8\u06e8\u06d8\u06e1\u06d6\u06e8\u06d8\u06e7\u06e5\u06d6\u06d8\u06eb\u06d6\u06e7\u06db\u06db\u06d6\u06d8\u06d9\u06da\u06dc\u06ec\u06e7\u06e5\u06d8";
                     continue;
                 case 1687306465:
@@ -266,7 +266,7 @@ class HistoryListAdapter extends BaseQuickAdapter {
                 case 1738948342:
                     return;
                 case 1793210207:
-                    ivMovie = (ImageView) holder.findView(R.id.iv_movie);
+                    ivMovie = holder.findView(R.id.iv_movie);
                     state = "\u06dc\u06ec\u06dc\u06e6\u06ec\u06d6\u06d8\u06d9\u06da\u06e2\u06e8\u06ec\u06e5\u06d9\u06e7\u06e6\u06d8\u06da\u06e2\u06d6\u06d8\u06eb\u06e6\u06d9\u06eb\u06e2\u06df\u06df\u06d8\u06e6\u06da\u06df\u06d9\u06e7\u06e1\u06e8\u06e0\u06d6\u06e6\u06d8\u06e4\u06e4\u06e6\u06db\u06d6\u06d8\u06d8\u06e4\u06e5\u06e5\u06e1\u06d9\u06dc\u06d6\u06df\u06d8\u06e1\u06d8";
                     continue;
                 default:

@@ -64,7 +64,7 @@ class NoticeAdapter extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
                     str = "\u06d9\u06ec\u06d8\u06d8\u06e7\u06dc\u06e7\u06d8\u06e0\u06e0\u06e0\u06da\u06e4\u06e1\u06da\u06dc\u06da\u06e6\u06e2\u06e0\u06e0\u06d8\u06e8\u06d8\u06e7\u06e8\u06e6\u06d8\u06e1\u06eb\u06dc\u06d8\u06eb\u06e8\u06d8\u06d8";
                     break;
                 case -1344309898:
-                    textView3 = (TextView) baseViewHolder.findView(R.id.tv_content);
+                    textView3 = baseViewHolder.findView(R.id.tv_content);
                     str = "\u06e8\u06e6\u06df\u06eb\u06db\u06ec\u06e8\u06e4\u06d6\u06d8\u06df\u06d7\u06db\u06e6\u06e4\u06d7\u06d6\u06df\u06e2\u06e1\u06e2\u06d6\u06d6\u06db\u06d7\u06e7\u06da\u06d6\u06db\u06eb\u06d8";
                     break;
                 case -217540935:
@@ -120,7 +120,7 @@ class NoticeAdapter extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
                     }
                 }
                 case 49520356:
-                    imageView = (ImageView) baseViewHolder.findView(R.id.iv_top);
+                    imageView = baseViewHolder.findView(R.id.iv_top);
                     str = "\u06e1\u06e4\u06d7\u06e4\u06e8\u06e6\u06d8\u06e7\u06e7\u06e2\u06d7\u06d7\u06e1\u06d8\u06eb\u06d8\u06e0\u06e8\u06da\u06e6\u06e1\u06d8\u06dc\u06e8\u06e1\u06df\u06ec\u06e5\u06d8\u06dc\u06e5\u06d7\u06e2\u06e0\u06e5\u06ec\u06df\u06e4\u06d9\u06dc\u06d9\u06dc\u06d8\u06d9\u06e2\u06da\u06db\u06da\u06d7\u06db";
                     break;
                 case 913802262:
@@ -128,7 +128,7 @@ class NoticeAdapter extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
                     // every setter case has run before this point.
                     return;
                 case 1223267457:
-                    textView2 = (TextView) baseViewHolder.findView(R.id.tv_time);
+                    textView2 = baseViewHolder.findView(R.id.tv_time);
                     str = "\u06e0\u06e7\u06d6\u06d8\u06e1\u06d7\u06e4\u06e4\u06df\u06e8\u06dc\u06d7\u06e7\u06e5\u06d6\u06e5\u06d9\u06db\u06eb\u06d7\u06ec\u06d8\u06d9\u06e8\u06e5\u06eb\u06e2\u06d7\u06e4\u06e8\u06d7\u06e8\u06da\u06d6\u06eb\u06e7\u06e6\u06dc\u06e6\u06df\u06e1\u06ec\u06e8\u06e0\u06e6\u06d8\u06d8\u06d7\u06d7\u06dc";
                     break;
                 case 1227693900:
@@ -136,7 +136,7 @@ class NoticeAdapter extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
                     str = "\u06d9\u06e6\u06d8\u06e4\u06e4\u06dc\u06d8\u06e0\u06d7\u06ec\u06d8\u06db\u06eb\u06e1\u06da\u06df\u06da\u06d8\u06da\u06ec\u06e6\u06df\u06d7\u06e4\u06e6\u06d8\u06d7\u06da\u06d8\u06d8\u06d9\u06dc\u06e4\u06e0\u06e1\u06dc\u06ec\u06df\u06d6\u06d8\u06dc\u06df\u06e8\u06d8\u06dc\u06d6\u06d8\u06e7\u06dc\u06e8\u06eb\u06e5\u06e8\u06d8";
                     break;
                 case 1297570935:
-                    textView = (TextView) baseViewHolder.findView(R.id.tv_title);
+                    textView = baseViewHolder.findView(R.id.tv_title);
                     str = "\u06e7\u06d7\u06e6\u06d7\u06eb\u06dc\u06d8\u06db\u06e0\u06df\u06eb\u06da\u06dc\u06e2\u06df\u06e6\u06e8\u06d9\u06d8\u06e6\u06e6\u06d9\u06ec\u06e6\u06e6\u06d8\u06db\u06ec\u06eb\u06df\u06d9\u06e1";
                     break;
                 case 1503935272:

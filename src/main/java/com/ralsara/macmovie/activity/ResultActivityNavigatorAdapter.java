@@ -152,9 +152,8 @@ class ResultActivityNavigatorAdapter extends CommonNavigatorAdapter {
             switch (str.hashCode() ^ 0x55 ^ 0x3b0 ^ 0xae ^ 0x7c7d2f41) {
                 case -1934339728:
                     // i must be between 0 and titleList.size() - 1, or get throws
-                    // IndexOutOfBoundsException. The cast needs each list element to be a
-                    // CharSequence, or it throws ClassCastException.
-                    view.setText((CharSequence) resultActivity.titleList.get(i));
+                    // IndexOutOfBoundsException.
+                    view.setText(resultActivity.titleList.get(i));
                     str = "\u06e5\u06eb\u06dc\u06e1\u06e6\u06e1\u06e1\u06e2\u06e1\u06d8\u06e1\u06e1\u06eb\u06e1\u06db\u06d6\u06e2\u06e1\u06ec\u06e5\u06d7\u06d8\u06d8\u06d9\u06e2\u06e2\u06df\u06e4\u06db\u06e0\u06e4\u06dc";
                     break;
                 case -925096336:

@@ -39,8 +39,8 @@ class SearchHistoryAdapter extends BaseQuickAdapter<HistorySearch, BaseViewHolde
                 case -316079572:
                     return;
                 case 769321179:
-                    // The cast throws ClassCastException if tv_text is not a TextView.
-                    TextView tv_text = (TextView) helper.getView(R.id.tv_text);
+                    // This throws ClassCastException if tv_text is not a TextView.
+                    TextView tv_text = helper.getView(R.id.tv_text);
                     // Concatenating with "" always yields a String, and a null name shows as the
                     // text "null".
                     tv_text.setText("" + item.getName());

@@ -21,9 +21,7 @@ import com.ralsara.macmovie.box.CollectBox;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.fragment.NormalTypeFragment;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
-import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
-import com.ejlchina.okhttps.OnCallback;
 import com.sardari.anim_utils.AnimUtils;
 import com.sardari.anim_utils.Techniques;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -293,7 +291,7 @@ public class CollectActivity extends BaseActivity {
     private void loadData() {
         OkHttps.async(Urls.API_COLLECT_LIST).bind(activity)
                 .addBodyPara("page", mPage)
-                .setOnResponse((OnCallback<HttpResult>) result -> {
+                .setOnResponse(result -> {
                     Mapper data = JsonKit.toMapper(ApiEncryptUtils.getJsonData(result));
                     NormalTypeFragment.showPage(mSrlHistory, mRvHistoryAdapter, mPage++,
                             JsonKit.toList(CollectBox.class, data.getString("list")), data.getBool("has_more"), getFootView());
@@ -310,7 +308,7 @@ public class CollectActivity extends BaseActivity {
         }
         OkHttps.async(Urls.API_COLLECT_DELETE).bind(activity).tag("LOADING")
                 .addBodyPara("vod_id", TextUtils.join(",", vodIds))
-                .setOnResponse((OnCallback<HttpResult>) result -> {
+                .setOnResponse(result -> {
                     mCollectBoxList.removeAll(boxes);
                     mRvHistoryAdapter.notifyDataSetChanged();
                     mPage = 1;

@@ -14,9 +14,7 @@ import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
-import com.ejlchina.okhttps.OnCallback;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.bean.VodBean;
@@ -301,7 +299,7 @@ public class FilterActivity extends BaseActivity {
                 .addBodyPara("sort", getFilterText(5))
                 .addBodyPara("page", page)
                 .addBodyPara("limit", PAGE_LIMIT)
-                .setOnResponse((OnCallback<HttpResult>) result -> {
+                .setOnResponse(result -> {
                     if (seq != mRequestSeq) {
                         return;
                     }

@@ -7,7 +7,6 @@ import cn.zhxu.xjson.JsonKit;
 import com.blankj.utilcode.util.BarUtils;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
-import com.ejlchina.okhttps.OnCallback;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.UserUtils;
@@ -378,7 +377,7 @@ public class LoginActivity extends BaseActivity{
         OkHttps.async(Urls.API_LOGIN).bind(activity).tag("LOADING")
                 .addBodyPara("user_name", String.valueOf(mEtLoginUserName.getText()).trim())
                 .addBodyPara("password", String.valueOf(mEtLoginPassword.getText()))
-                .setOnResponse((OnCallback<HttpResult>) this::onLoggedIn).post();
+                .setOnResponse(this::onLoggedIn).post();
     }
 
     private void register() {
@@ -386,7 +385,7 @@ public class LoginActivity extends BaseActivity{
                 .addBodyPara("user_name", String.valueOf(mEtRegisterUserName.getText()).trim())
                 .addBodyPara("password", String.valueOf(mEtRegisterPassword.getText()))
                 .addBodyPara("password_confirm", String.valueOf(mEtRegisterConfirmPassword.getText()))
-                .setOnResponse((OnCallback<HttpResult>) this::onLoggedIn).post();
+                .setOnResponse(this::onLoggedIn).post();
     }
 
     /** Keeps the server's user (with its auth token) and closes with RESULT_OK. */

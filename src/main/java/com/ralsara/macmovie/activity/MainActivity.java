@@ -7,9 +7,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
-import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
-import com.ejlchina.okhttps.OnCallback;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
@@ -64,7 +62,7 @@ public class MainActivity extends BaseActivity {
         OkHttps.async(Urls.API_INIT)
                 .bind(activity)
                 .tag("LOADING_CANCELABLE_FALSE")
-                .setOnResponse((OnCallback<HttpResult>) result -> {
+                .setOnResponse(result -> {
                     SPUtils.getInstance().put("app_init_data", ApiEncryptUtils.getJsonData(result), true);
                     if (AppConfigsUtils.getConfig().isSystemVpnCheckStatus() && VPNUtils.isVPNConnected()) {
                         MessageDialog.show("提示", "检测到您正在使用VPN，请关闭VPN后重新打开应用", "确定")

@@ -12,9 +12,7 @@ import cn.zhxu.data.Mapper;
 import cn.zhxu.xjson.JsonKit;
 
 import com.blankj.utilcode.util.BarUtils;
-import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
-import com.ejlchina.okhttps.OnCallback;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.bean.NoticeBean;
@@ -80,7 +78,7 @@ public class NoticeActivity extends BaseActivity {
     private void loadData() {
         OkHttps.async(Urls.API_NOTICE_LIST).bind(activity)
                 .addBodyPara("page", mPage)
-                .setOnResponse((OnCallback<HttpResult>) result -> {
+                .setOnResponse(result -> {
                     Mapper data = JsonKit.toMapper(ApiEncryptUtils.getJsonData(result));
                     if (mPage == 1) {
                         mNoticeList.clear();

@@ -16,9 +16,7 @@ import cn.zhxu.xjson.JsonKit;
 import com.blankj.utilcode.util.BarUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dl7.tag.TagLayout;
-import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
-import com.ejlchina.okhttps.OnCallback;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.data.Urls;
@@ -876,7 +874,7 @@ public class SearchActivity extends BaseActivity{
     private void loadHotWords() {
         OkHttps.async(Urls.API_SEARCH_HOT)
                 .bind(activity)
-                .setOnResponse((OnCallback<HttpResult>) result -> mTagLayout.setTags(
+                .setOnResponse(result -> mTagLayout.setTags(
                         JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getArray("list").toList(String.class)))
                 .post();
     }

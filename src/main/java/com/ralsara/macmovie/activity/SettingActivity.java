@@ -14,9 +14,7 @@ import cn.zhxu.xjson.JsonKit;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.UriUtils;
-import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
-import com.ejlchina.okhttps.OnCallback;
 import com.kongzue.dialogx.dialogs.CustomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 import com.ralsara.macmovie.R;
@@ -112,7 +110,7 @@ public class SettingActivity extends BaseActivity {
     private void uploadAvatar(Uri image) {
         OkHttps.async(Urls.API_UPLOAD_AVATAR).bind(activity).tag("LOADING")
                 .addFilePara("file", "png", UriUtils.uri2Bytes(image))
-                .setOnResponse((OnCallback<HttpResult>) result -> {
+                .setOnResponse(result -> {
                     UserUtils.saveUserInfo(JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("user"));
                     showAvatar(UserUtils.getUserInfo());
                 }).post();
@@ -130,7 +128,7 @@ public class SettingActivity extends BaseActivity {
                         .bind(activity).tag("LOADING")
                         .addBodyPara("old_password", oldPassword.getText().toString())
                         .addBodyPara("new_password", newPassword.getText().toString())
-                        .setOnResponse((OnCallback<HttpResult>) result -> {
+                        .setOnResponse(result -> {
                             AppToastUtils.showShort("密码修改成功");
                             dialog.dismiss();
                         }).post());

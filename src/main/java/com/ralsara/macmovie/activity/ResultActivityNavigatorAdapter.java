@@ -30,53 +30,53 @@ class ResultActivityNavigatorAdapter extends CommonNavigatorAdapter {
 
     @Override
     public int getCount() {
-        // Each method here runs as a loop that switches on the hash of str. Each case sets str to
+        // Each method here runs as a loop that switches on the hash of state. Each case sets it to
         // pick the next case, and only a return leaves the loop. A string whose hash matches no
         // case falls to default unchanged and loops forever, so editing any state string or XOR
         // constant can hang the method.
-        String str = "\u06e5\u06d6\u06eb\u06e0\u06d6\u06d6\u06eb\u06e4\u06d7\u06e2\u06db\u06dc\u06d8\u06e4\u06e6\u06db\u06e5\u06e1\u06d8\u06dc\u06dc\u06e4\u06dc\u06d8\u06d8\u06eb\u06e6\u06d9\u06e1\u06da\u06eb\u06e6\u06e1\u06e1\u06d9\u06dc\u06d9";
-        // i stays 0 unless the titleList.size() step runs, so count is 0 on any path that skips
-        // that step.
-        int i = 0;
+        String state = "\u06e5\u06d6\u06eb\u06e0\u06d6\u06d6\u06eb\u06e4\u06d7\u06e2\u06db\u06dc\u06d8\u06e4\u06e6\u06db\u06e5\u06e1\u06d8\u06dc\u06dc\u06e4\u06dc\u06d8\u06d8\u06eb\u06e6\u06d9\u06e1\u06da\u06eb\u06e6\u06e1\u06e1\u06d9\u06dc\u06d9";
+        // titleCount stays 0 unless the titleList.size() step runs, so count is 0 on any path that
+        // skips that step.
+        int titleCount = 0;
         int count = 0;
         outer:
         while (true) {
-            // String.hashCode is fixed by the language, so a given str always selects the same
+            // String.hashCode is fixed by the language, so a given state always selects the same
             // case on every run and device.
-            switch (str.hashCode() ^ 0x46 ^ 0x2b0 ^ 0xb4 ^ 0x568cc0f7) {
+            switch (state.hashCode() ^ 0x46 ^ 0x2b0 ^ 0xb4 ^ 0x568cc0f7) {
                 case -1535240270: {
-                    String str2 = "\u06e6\u06db\u06dc\u06da\u06e8\u06dc\u06e7\u06e8\u06d6\u06d8\u06db\u06eb\u06e8\u06d8\u06e7\u06e4\u06df\u06db\u06e6\u06e1\u06e8\u06e4\u06d7\u06d7\u06ec\u06e5\u06df\u06da\u06e1\u06d8\u06db\u06d8\u06e8\u06d8\u06d8\u06d8\u06e7\u06d8\u06e6\u06e0\u06db";
+                    String innerState = "\u06e6\u06db\u06dc\u06da\u06e8\u06dc\u06e7\u06e8\u06d6\u06d8\u06db\u06eb\u06e8\u06d8\u06e7\u06e4\u06df\u06db\u06e6\u06e1\u06e8\u06e4\u06d7\u06d7\u06ec\u06e5\u06df\u06da\u06e1\u06d8\u06db\u06d8\u06e8\u06d8\u06d8\u06d8\u06e7\u06d8\u06e6\u06e0\u06db";
                     middle:
                     while (true) {
-                        switch (str2.hashCode() ^ 0xf68c8e3d) {
+                        switch (innerState.hashCode() ^ 0xf68c8e3d) {
                             case -1248123046:
-                                str = "\u06da\u06e6\u06e2\u06da\u06e8\u06e6\u06e0\u06e4\u06e2\u06e4\u06e2\u06db\u06e0\u06d8\u06df\u06df\u06d9\u06e5\u06e4\u06df\u06e0\u06e1\u06db\u06d6\u06db\u06d6\u06d7\u06e0\u06df\u06ec\u06df\u06e5\u06e1\u06d8\u06e7\u06ec\u06db\u06e5\u06e0\u06e0\u06db\u06e4\u06e7\u06e4\u06dc\u06d9\u06e2\u06e5\u06e5\u06e2\u06db\u06df\u06e6\u06d8\u06e1";
+                                state = "\u06da\u06e6\u06e2\u06da\u06e8\u06e6\u06e0\u06e4\u06e2\u06e4\u06e2\u06db\u06e0\u06d8\u06df\u06df\u06d9\u06e5\u06e4\u06df\u06e0\u06e1\u06db\u06d6\u06db\u06d6\u06d7\u06e0\u06df\u06ec\u06df\u06e5\u06e1\u06d8\u06e7\u06ec\u06db\u06e5\u06e0\u06e0\u06db\u06e4\u06e7\u06e4\u06dc\u06d9\u06e2\u06e5\u06e5\u06e2\u06db\u06df\u06e6\u06d8\u06e1";
                                 continue outer;
                             case -812581220:
-                                str2 = "\u06ec\u06d6\u06e4\u06e7\u06eb\u06dc\u06e1\u06df\u06d8\u06d7\u06da\u06e4\u06e7\u06eb\u06e8\u06d8\u06e1\u06e7\u06df\u06eb\u06e8\u06da\u06da\u06df\u06e4\u06e1\u06d8\u06d8\u06e1\u06e7\u06d8\u06e2\u06eb\u06e1\u06d8\u06e8\u06d7\u06d6\u06d8\u06d9\u06dc\u06e6\u06e6\u06da\u06eb\u06db\u06da\u06e1\u06e8\u06e0\u06d8\u06ec\u06db\u06e5\u06d8\u06d6\u06df";
+                                innerState = "\u06ec\u06d6\u06e4\u06e7\u06eb\u06dc\u06e1\u06df\u06d8\u06d7\u06da\u06e4\u06e7\u06eb\u06e8\u06d8\u06e1\u06e7\u06df\u06eb\u06e8\u06da\u06da\u06df\u06e4\u06e1\u06d8\u06d8\u06e1\u06e7\u06d8\u06e2\u06eb\u06e1\u06d8\u06e8\u06d7\u06d6\u06d8\u06d9\u06dc\u06e6\u06e6\u06da\u06eb\u06db\u06da\u06e1\u06e8\u06e0\u06d8\u06ec\u06db\u06e5\u06d8\u06d6\u06df";
                                 continue;
                             case -390080868:
-                                str = "\u06dc\u06dc\u06ec\u06df\u06e0\u06df\u06d9\u06e6\u06d7\u06d8\u06d9\u06eb\u06ec\u06e8\u06e6\u06df\u06e5\u06d8\u06df\u06d9\u06e7\u06e8\u06e7\u06d9\u06dc\u06db\u06dc\u06e1\u06e6\u06d8\u06d7\u06df\u06d8\u06d7\u06e8\u06d6\u06d8\u06e5\u06d9\u06dc\u06e1\u06ec\u06d9\u06e0\u06ec\u06d8\u06d8\u06db\u06e5\u06e2";
+                                state = "\u06dc\u06dc\u06ec\u06df\u06e0\u06df\u06d9\u06e6\u06d7\u06d8\u06d9\u06eb\u06ec\u06e8\u06e6\u06df\u06e5\u06d8\u06df\u06d9\u06e7\u06e8\u06e7\u06d9\u06dc\u06db\u06dc\u06e1\u06e6\u06d8\u06d7\u06df\u06d8\u06d7\u06e8\u06d6\u06d8\u06e5\u06d9\u06dc\u06e1\u06ec\u06d9\u06e0\u06ec\u06d8\u06d8\u06db\u06e5\u06e2";
                                 continue outer;
                             case 421583747: {
-                                String str3 = "\u06e6\u06e0\u06eb\u06d6\u06d8\u06dc\u06d8\u06e0\u06e4\u06e1\u06eb\u06e1\u06db\u06eb\u06e4\u06e0\u06e5\u06df\u06d8\u06d6\u06e5\u06db\u06d9\u06db\u06df\u06d7\u06d7\u06d9\u06d8\u06e7\u06e4\u06e2\u06e0\u06df\u06d7\u06d7\u06e5\u06e8\u06e8\u06eb\u06e8\u06e4\u06d7\u06e0\u06db\u06d7\u06df\u06d6\u06df\u06e1\u06e6\u06d8\u06e2\u06e2\u06eb";
+                                String checkState = "\u06e6\u06e0\u06eb\u06d6\u06d8\u06dc\u06d8\u06e0\u06e4\u06e1\u06eb\u06e1\u06db\u06eb\u06e4\u06e0\u06e5\u06df\u06d8\u06d6\u06e5\u06db\u06d9\u06db\u06df\u06d7\u06d7\u06d9\u06d8\u06e7\u06e4\u06e2\u06e0\u06df\u06d7\u06d7\u06e5\u06e8\u06e8\u06eb\u06e8\u06e4\u06d7\u06e0\u06db\u06d7\u06df\u06d6\u06df\u06e1\u06e6\u06d8\u06e2\u06e2\u06eb";
                                 while (true) {
-                                    switch (str3.hashCode() ^ 0x3d500639) {
+                                    switch (checkState.hashCode() ^ 0x3d500639) {
                                         case -748019397:
-                                            str2 = "\u06d8\u06d8\u06e6\u06d8\u06ec\u06eb\u06eb\u06d8\u06e2\u06d8\u06da\u06dc\u06e0\u06d7\u06e4\u06e1\u06e0\u06e7\u06df\u06e0\u06d7\u06e8\u06e4\u06e7\u06e8\u06d7\u06e5\u06e1\u06d8\u06d6\u06ec\u06e2\u06e7\u06e4\u06e7\u06dc\u06e1\u06df\u06e6\u06e7\u06d8\u06d8\u06e1\u06e4\u06d6\u06d8\u06e8\u06ec\u06d6\u06db\u06e5";
+                                            innerState = "\u06d8\u06d8\u06e6\u06d8\u06ec\u06eb\u06eb\u06d8\u06e2\u06d8\u06da\u06dc\u06e0\u06d7\u06e4\u06e1\u06e0\u06e7\u06df\u06e0\u06d7\u06e8\u06e4\u06e7\u06e8\u06d7\u06e5\u06e1\u06d8\u06d6\u06ec\u06e2\u06e7\u06e4\u06e7\u06dc\u06e1\u06df\u06e6\u06e7\u06d8\u06d8\u06e1\u06e4\u06d6\u06d8\u06e8\u06ec\u06d6\u06db\u06e5";
                                             continue middle;
                                         case 1090266389:
-                                            str2 = "\u06d7\u06d9\u06e5\u06d7\u06d9\u06dc\u06d8\u06dc\u06e6\u06d9\u06e0\u06d9\u06e1\u06d6\u06db\u06dc\u06d8\u06e6\u06ec\u06e1\u06d9\u06eb\u06d7\u06da\u06db\u06d6\u06d8\u06df\u06da\u06e5\u06d8\u06ec\u06d7\u06e5\u06d9\u06e1\u06dc\u06df\u06e2\u06e1\u06d8\u06d7\u06d6\u06d8\u06d6\u06da\u06dc\u06d7\u06db\u06e8\u06e2\u06d8\u06d8";
+                                            innerState = "\u06d7\u06d9\u06e5\u06d7\u06d9\u06dc\u06d8\u06dc\u06e6\u06d9\u06e0\u06d9\u06e1\u06d6\u06db\u06dc\u06d8\u06e6\u06ec\u06e1\u06d9\u06eb\u06d7\u06da\u06db\u06d6\u06d8\u06df\u06da\u06e5\u06d8\u06ec\u06d7\u06e5\u06d9\u06e1\u06dc\u06df\u06e2\u06e1\u06d8\u06d7\u06d6\u06d8\u06d6\u06da\u06dc\u06d7\u06db\u06e8\u06e2\u06d8\u06d8";
                                             continue middle;
                                         case 1208219306:
                                             // This is the only null test on titleList, and its
                                             // result only chooses the next state string.
-                                            str3 = resultActivity.titleList == null
+                                            checkState = resultActivity.titleList == null
                                                     ? "\u06e7\u06d8\u06d9\u06e7\u06d6\u06e4\u06d7\u06e8\u06eb\u06d9\u06d7\u06d9\u06d9\u06e2\u06e6\u06d8\u06eb\u06d6\u06e7\u06e6\u06d8\u06d6\u06d8\u06d6\u06e0\u06d8\u06dc\u06ec\u06e4\u06e4\u06eb\u06d7"
                                                     : "\u06ec\u06d9\u06e8\u06d8\u06d7\u06d6\u06ec\u06d8\u06e8\u06ec\u06e7\u06d9\u06e5\u06d9\u06e0\u06d8\u06d8\u06e8\u06d6\u06d8\u06d8\u06db\u06e4\u06d8\u06ec\u06d7\u06df\u06dc\u06e4\u06e2\u06e5";
                                             continue;
                                         case 1313796410:
-                                            str3 = "\u06e6\u06d9\u06dc\u06d8\u06e0\u06dc\u06db\u06e2\u06df\u06e6\u06d8\u06e6\u06e2\u06e4\u06dc\u06d6\u06e5\u06d8\u06dc\u06d6\u06e5\u06d8\u06d6\u06ec\u06e8\u06db\u06d9\u06db\u06e8\u06d6\u06e4\u06e2\u06d8\u06e0";
+                                            checkState = "\u06e6\u06d9\u06dc\u06d8\u06e0\u06dc\u06db\u06e2\u06df\u06e6\u06d8\u06e6\u06e2\u06e4\u06dc\u06d6\u06e5\u06d8\u06dc\u06d6\u06e5\u06d8\u06d6\u06ec\u06e8\u06db\u06d9\u06db\u06e8\u06d6\u06e4\u06e2\u06d8\u06e0";
                                             continue;
                                         default:
                                             continue;
@@ -89,31 +89,31 @@ class ResultActivityNavigatorAdapter extends CommonNavigatorAdapter {
                     }
                 }
                 case -915218118:
-                    str = "\u06e8\u06db\u06dc\u06d8\u06e6\u06e1\u06e6\u06e1\u06da\u06e7\u06ec\u06e0\u06d6\u06e2\u06e4\u06d9\u06e0\u06eb\u06e7\u06d9\u06d6\u06d8\u06e0\u06dc\u06e5\u06e1\u06e1\u06e6\u06e7\u06e4";
-                    // Copies whatever i holds into count, which is then returned.
-                    count = i;
+                    state = "\u06e8\u06db\u06dc\u06d8\u06e6\u06e1\u06e6\u06e1\u06da\u06e7\u06ec\u06e0\u06d6\u06e2\u06e4\u06d9\u06e0\u06eb\u06e7\u06d9\u06d6\u06d8\u06e0\u06dc\u06e5\u06e1\u06e1\u06e6\u06e7\u06e4";
+                    // Copies whatever titleCount holds into count, which is then returned.
+                    count = titleCount;
                     break;
                 case -411965355:
                     return count;
                 case -365596519:
-                    str = "\u06eb\u06e5\u06e4\u06e4\u06e5\u06e7\u06e0\u06e7\u06dc\u06e8\u06e5\u06dc\u06eb\u06d6\u06db\u06e7\u06d8\u06ec\u06e5\u06e4\u06dc\u06e8\u06db\u06ec\u06e4\u06e1\u06db\u06e8\u06d9\u06da\u06e0\u06e4\u06e0\u06e0\u06e2\u06df\u06eb\u06e4\u06d6\u06d8\u06ec\u06dc\u06ec\u06dc\u06db\u06d9\u06e7\u06df\u06da\u06d8\u06d7\u06e2\u06d8\u06df\u06d9";
+                    state = "\u06eb\u06e5\u06e4\u06e4\u06e5\u06e7\u06e0\u06e7\u06dc\u06e8\u06e5\u06dc\u06eb\u06d6\u06db\u06e7\u06d8\u06ec\u06e5\u06e4\u06dc\u06e8\u06db\u06ec\u06e4\u06e1\u06db\u06e8\u06d9\u06da\u06e0\u06e4\u06e0\u06e0\u06e2\u06df\u06eb\u06e4\u06d6\u06d8\u06ec\u06dc\u06ec\u06dc\u06db\u06d9\u06e7\u06df\u06da\u06d8\u06d7\u06e2\u06d8\u06df\u06d9";
                     // Resets count so this path returns 0 whatever was read before.
                     count = 0;
                     break;
                 case -195417003:
-                    str = "\u06db\u06d9\u06df\u06dc\u06eb\u06da\u06e6\u06e2\u06e4\u06e6\u06da\u06e6\u06d7\u06e2\u06e4\u06e0\u06db\u06e8\u06dc\u06d9\u06da\u06e7\u06e2\u06d9\u06e5\u06dc\u06e7\u06d8\u06e8\u06ec\u06e1\u06d8";
+                    state = "\u06db\u06d9\u06df\u06dc\u06eb\u06da\u06e6\u06e2\u06e4\u06e6\u06da\u06e6\u06d7\u06e2\u06e4\u06e0\u06db\u06e8\u06dc\u06d9\u06da\u06e7\u06e2\u06d9\u06e5\u06dc\u06e7\u06d8\u06e8\u06ec\u06e1\u06d8";
                     break;
                 case 138354169:
-                    str = "\u06e5\u06dc\u06e8\u06d8\u06e2\u06d7\u06df\u06db\u06eb\u06d6\u06d8\u06eb\u06eb\u06d6\u06e2\u06db\u06e1\u06e8\u06e8\u06e7\u06d8\u06e1\u06dc\u06e6\u06da\u06e8\u06d8\u06d8\u06e5\u06e8\u06d8\u06d8\u06d9\u06dc";
+                    state = "\u06e5\u06dc\u06e8\u06d8\u06e2\u06d7\u06df\u06db\u06eb\u06d6\u06d8\u06eb\u06eb\u06d6\u06e2\u06db\u06e1\u06e8\u06e8\u06e7\u06d8\u06e1\u06dc\u06e6\u06da\u06e8\u06d8\u06d8\u06e5\u06e8\u06d8\u06d8\u06d9\u06dc";
                     break;
                 case 525741738:
-                    str = "\u06e8\u06db\u06dc\u06d8\u06e6\u06e1\u06e6\u06e1\u06da\u06e7\u06ec\u06e0\u06d6\u06e2\u06e4\u06d9\u06e0\u06eb\u06e7\u06d9\u06d6\u06d8\u06e0\u06dc\u06e5\u06e1\u06e1\u06e6\u06e7\u06e4";
+                    state = "\u06e8\u06db\u06dc\u06d8\u06e6\u06e1\u06e6\u06e1\u06da\u06e7\u06ec\u06e0\u06d6\u06e2\u06e4\u06d9\u06e0\u06eb\u06e7\u06d9\u06d6\u06d8\u06e0\u06dc\u06e5\u06e1\u06e1\u06e6\u06e7\u06e4";
                     break;
                 case 1757595514:
                     // Throws NullPointerException if titleList is null when this step is reached;
                     // the null test is in a separate branch.
-                    i = resultActivity.titleList.size();
-                    str = "\u06e2\u06e0\u06e8\u06d8\u06ec\u06eb\u06e0\u06e4\u06df\u06dc\u06e4\u06dc\u06e7\u06e4\u06e6\u06d8\u06d8\u06db\u06d7\u06df\u06e0\u06e8\u06e4\u06e7\u06e1\u06d7\u06e6\u06e8\u06e6\u06e0\u06e0\u06e5\u06e0\u06db\u06ec\u06ec\u06e8\u06da";
+                    titleCount = resultActivity.titleList.size();
+                    state = "\u06e2\u06e0\u06e8\u06d8\u06ec\u06eb\u06e0\u06e4\u06df\u06dc\u06e4\u06dc\u06e7\u06e4\u06e6\u06d8\u06d8\u06db\u06d7\u06df\u06e0\u06e8\u06e4\u06e7\u06e1\u06d7\u06e6\u06e8\u06e6\u06e0\u06e0\u06e5\u06e0\u06db\u06ec\u06ec\u06e8\u06da";
                     break;
                 default:
                     break;
@@ -123,18 +123,18 @@ class ResultActivityNavigatorAdapter extends CommonNavigatorAdapter {
 
     @Override
     public IPagerIndicator getIndicator(Context context) {
-        String str = "\u06e1\u06d7\u06e4\u06e6\u06d6\u06d9\u06d6\u06d6\u06eb\u06e5\u06da\u06db\u06df\u06d7\u06e8\u06d8\u06e1\u06da\u06ec\u06e4\u06e4\u06e2\u06ec\u06e6\u06d7\u06dc\u06e1\u06e2\u06e6\u06e8\u06e7\u06da\u06e5\u06d6\u06e8\u06db\u06db\u06e4\u06e5\u06e5\u06d8\u06e8\u06ec\u06e0\u06d7\u06d6\u06e5\u06e2\u06d6\u06d8\u06d8\u06e1\u06d8\u06d6\u06e8\u06dc\u06d6\u06d8";
+        String state = "\u06e1\u06d7\u06e4\u06e6\u06d6\u06d9\u06d6\u06d6\u06eb\u06e5\u06da\u06db\u06df\u06d7\u06e8\u06d8\u06e1\u06da\u06ec\u06e4\u06e4\u06e2\u06ec\u06e6\u06d7\u06dc\u06e1\u06e2\u06e6\u06e8\u06e7\u06da\u06e5\u06d6\u06e8\u06db\u06db\u06e4\u06e5\u06e5\u06d8\u06e8\u06ec\u06e0\u06d7\u06d6\u06e5\u06e2\u06d6\u06d8\u06d8\u06e1\u06d8\u06d6\u06e8\u06dc\u06d6\u06d8";
         while (true) {
             // The only return in this loop yields null, so this adapter supplies no indicator
             // under the titles.
-            switch (str.hashCode() ^ 0x36c ^ 0x10c ^ 0x18 ^ 0x6a1a5631) {
+            switch (state.hashCode() ^ 0x36c ^ 0x10c ^ 0x18 ^ 0x6a1a5631) {
                 case -1244079756:
                     return null;
                 case -1024392217:
-                    str = "\u06e1\u06ec\u06e8\u06d8\u06e4\u06d9\u06e7\u06ec\u06e6\u06e4\u06d8\u06e2\u06db\u06e0\u06db\u06df\u06db\u06e6\u06e5\u06d8\u06e2\u06e4\u06eb\u06e8\u06d6\u06e5\u06e2\u06e5\u06d8\u06df\u06db\u06d6\u06d8\u06d9\u06eb\u06e1\u06dc\u06e4\u06eb";
+                    state = "\u06e1\u06ec\u06e8\u06d8\u06e4\u06d9\u06e7\u06ec\u06e6\u06e4\u06d8\u06e2\u06db\u06e0\u06db\u06df\u06db\u06e6\u06e5\u06d8\u06e2\u06e4\u06eb\u06e8\u06d6\u06e5\u06e2\u06e5\u06d8\u06df\u06db\u06d6\u06d8\u06d9\u06eb\u06e1\u06dc\u06e4\u06eb";
                     break;
                 case -976334404:
-                    str = "\u06e1\u06db\u06df\u06d8\u06db\u06e6\u06d9\u06db\u06e8\u06eb\u06ec\u06e6\u06e5\u06d9\u06e7\u06e6\u06d9\u06eb\u06e7\u06d9\u06d8\u06d8\u06dc\u06e6\u06e1\u06d6\u06e2\u06ec\u06e7\u06e7";
+                    state = "\u06e1\u06db\u06df\u06d8\u06db\u06e6\u06d9\u06db\u06e8\u06eb\u06ec\u06e6\u06e5\u06d9\u06e7\u06e6\u06d9\u06eb\u06e7\u06d9\u06d8\u06d8\u06dc\u06e6\u06e1\u06d6\u06e2\u06ec\u06e7\u06e7";
                     break;
                 default:
                     break;
@@ -143,34 +143,34 @@ class ResultActivityNavigatorAdapter extends CommonNavigatorAdapter {
     }
 
     @Override
-    public IPagerTitleView getTitleView(Context context, final int i) {
+    public IPagerTitleView getTitleView(Context context, final int index) {
         // Starts null; every step that calls a method on view depends on the creation step having
         // run earlier in the same call, or it throws NullPointerException.
         SimplePagerTitleView view = null;
-        String str = "\u06e5\u06d8\u06ec\u06e7\u06eb\u06ec\u06e2\u06d6\u06da\u06e1\u06d6\u06df\u06d7\u06e8\u06d9\u06db\u06db\u06da\u06dc\u06e1\u06e8\u06e2\u06d6\u06df\u06d8\u06e4\u06e8\u06d7\u06e5\u06d7";
+        String state = "\u06e5\u06d8\u06ec\u06e7\u06eb\u06ec\u06e2\u06d6\u06da\u06e1\u06d6\u06df\u06d7\u06e8\u06d9\u06db\u06db\u06da\u06dc\u06e1\u06e8\u06e2\u06d6\u06df\u06d8\u06e4\u06e8\u06d7\u06e5\u06d7";
         while (true) {
-            switch (str.hashCode() ^ 0x55 ^ 0x3b0 ^ 0xae ^ 0x7c7d2f41) {
+            switch (state.hashCode() ^ 0x55 ^ 0x3b0 ^ 0xae ^ 0x7c7d2f41) {
                 case -1934339728:
-                    // i must be between 0 and titleList.size() - 1, or get throws
+                    // index must be between 0 and titleList.size() - 1, or get throws
                     // IndexOutOfBoundsException.
-                    view.setText(resultActivity.titleList.get(i));
-                    str = "\u06e5\u06eb\u06dc\u06e1\u06e6\u06e1\u06e1\u06e2\u06e1\u06d8\u06e1\u06e1\u06eb\u06e1\u06db\u06d6\u06e2\u06e1\u06ec\u06e5\u06d7\u06d8\u06d8\u06d9\u06e2\u06e2\u06df\u06e4\u06db\u06e0\u06e4\u06dc";
+                    view.setText(resultActivity.titleList.get(index));
+                    state = "\u06e5\u06eb\u06dc\u06e1\u06e6\u06e1\u06e1\u06e2\u06e1\u06d8\u06e1\u06e1\u06eb\u06e1\u06db\u06d6\u06e2\u06e1\u06ec\u06e5\u06d7\u06d8\u06d8\u06d9\u06e2\u06e2\u06df\u06e4\u06db\u06e0\u06e4\u06dc";
                     break;
                 case -925096336:
-                    str = "\u06e6\u06df\u06eb\u06e0\u06e1\u06d6\u06d8\u06e0\u06d9\u06d8\u06d8\u06e5\u06ec\u06e7\u06dc\u06dc\u06d8\u06d8\u06e5\u06ec\u06e2\u06d7\u06eb\u06e8\u06e0\u06e5\u06e6\u06d8\u06e2\u06e8\u06db\u06db\u06d6\u06da\u06e4\u06e6\u06d6";
+                    state = "\u06e6\u06df\u06eb\u06e0\u06e1\u06d6\u06d8\u06e0\u06d9\u06d8\u06d8\u06e5\u06ec\u06e7\u06dc\u06dc\u06d8\u06d8\u06e5\u06ec\u06e2\u06d7\u06eb\u06e8\u06e0\u06e5\u06e6\u06d8\u06e2\u06e8\u06db\u06db\u06d6\u06da\u06e4\u06e6\u06d6";
                     break;
                 case -409841384:
-                    str = "\u06e8\u06d9\u06e8\u06df\u06db\u06e4\u06d9\u06d7\u06d7\u06eb\u06e0\u06d7\u06da\u06d7\u06db\u06e6\u06d9\u06e5\u06e5\u06e1\u06dc\u06e4\u06d7\u06e6\u06d8\u06e7\u06d8\u06d6\u06df\u06e2\u06d6\u06e6\u06e2\u06d8\u06d8\u06db\u06e8\u06e8";
+                    state = "\u06e8\u06d9\u06e8\u06df\u06db\u06e4\u06d9\u06d7\u06d7\u06eb\u06e0\u06d7\u06da\u06d7\u06db\u06e6\u06d9\u06e5\u06e5\u06e1\u06dc\u06e4\u06d7\u06e6\u06d8\u06e7\u06d8\u06d6\u06df\u06e2\u06d6\u06e6\u06e2\u06d8\u06d8\u06db\u06e8\u06e8";
                     break;
                 case -351865942:
                     return view;
                 case -234268062:
                     // A fresh view is built on every call, and nothing is cached between calls.
                     view = new ScaleTransitionPagerTitleView(context);
-                    str = "\u06eb\u06e0\u06e5\u06df\u06d6\u06e2\u06e0\u06dc\u06d8\u06e6\u06e1\u06e5\u06d8\u06e7\u06e2\u06e7\u06d8\u06d6\u06dc\u06e2\u06ec\u06e8\u06e0\u06df\u06e8\u06ec\u06d7\u06ec\u06e2\u06d7\u06e4";
+                    state = "\u06eb\u06e0\u06e5\u06df\u06d6\u06e2\u06e0\u06dc\u06d8\u06e6\u06e1\u06e5\u06d8\u06e7\u06e2\u06e7\u06d8\u06d6\u06dc\u06e2\u06ec\u06e8\u06e0\u06df\u06e8\u06ec\u06d7\u06ec\u06e2\u06d7\u06e4";
                     break;
                 case -75192580:
-                    // The listener captures the final parameter i, so each title switches the
+                    // The listener captures the final parameter index, so each title switches the
                     // pager to its own position, even after later calls build views for other
                     // positions.
                     view.setOnClickListener(new View.OnClickListener() {
@@ -178,29 +178,29 @@ class ResultActivityNavigatorAdapter extends CommonNavigatorAdapter {
                         public void onClick(View v) {
                             // Reads viewPager at click time, so it must be set on the activity
                             // before any title is clicked.
-                            resultActivity.viewPager.setCurrentItem(i);
+                            resultActivity.viewPager.setCurrentItem(index);
                         }
                     });
-                    str = "\u06da\u06e8\u06e2\u06d8\u06e7\u06dc\u06e7\u06e5\u06d7\u06d7\u06ec\u06e6\u06d8\u06df\u06eb\u06e8\u06d8\u06da\u06d6\u06d6\u06d8\u06df\u06e2\u06d7\u06e8\u06dc\u06d8\u06e1\u06dc\u06d6\u06d8\u06e5\u06d8\u06df\u06d6\u06e7\u06e7\u06e4\u06da\u06d8\u06e2\u06d6\u06d7\u06e1\u06ec\u06dc\u06d8";
+                    state = "\u06da\u06e8\u06e2\u06d8\u06e7\u06dc\u06e7\u06e5\u06d7\u06d7\u06ec\u06e6\u06d8\u06df\u06eb\u06e8\u06d8\u06da\u06d6\u06d6\u06d8\u06df\u06e2\u06d7\u06e8\u06dc\u06d8\u06e1\u06dc\u06d6\u06d8\u06e5\u06d8\u06df\u06d6\u06e7\u06e7\u06e4\u06da\u06d8\u06e2\u06d6\u06d7\u06e1\u06ec\u06dc\u06d8";
                     break;
                 case 214430000:
                     // Colours are resolved from resources on each call, so a theme or resource
                     // change applies to titles built after it.
                     view.setSelectedColor(ColorUtils.getColor(R.color.theme_color));
-                    str = "\u06ec\u06e7\u06d6\u06d8\u06e0\u06e0\u06e0\u06e0\u06db\u06da\u06dc\u06e0\u06e0\u06e2\u06db\u06d6\u06d8\u06e2\u06e1\u06e7\u06e8\u06e4\u06e0\u06d7\u06dc\u06e8\u06e7\u06ec\u06da\u06e7\u06d9\u06e2\u06da\u06da\u06df\u06d7\u06e1\u06e4\u06e4\u06db\u06e8\u06e5";
+                    state = "\u06ec\u06e7\u06d6\u06d8\u06e0\u06e0\u06e0\u06e0\u06db\u06da\u06dc\u06e0\u06e0\u06e2\u06db\u06d6\u06d8\u06e2\u06e1\u06e7\u06e8\u06e4\u06e0\u06d7\u06dc\u06e8\u06e7\u06ec\u06da\u06e7\u06d9\u06e2\u06da\u06da\u06df\u06d7\u06e1\u06e4\u06e4\u06db\u06e8\u06e5";
                     break;
                 case 294514241:
                     // TextView.setTextSize(float) takes scaled pixels, so this is 16sp and follows
                     // the user's font scale.
                     view.setTextSize(16.0F);
-                    str = "\u06d6\u06e6\u06e5\u06ec\u06eb\u06eb\u06ec\u06e7\u06da\u06eb\u06d7\u06ec\u06da\u06df\u06df\u06e7\u06d7\u06e8\u06d8\u06e7\u06e6\u06e0\u06dc\u06e1\u06d8\u06e1\u06e8\u06ec\u06e0\u06d8\u06d9\u06db\u06e8\u06e7\u06e1\u06e8\u06eb\u06db\u06df\u06e7\u06d6\u06e5\u06e5\u06ec\u06dc\u06e4\u06eb\u06e5\u06d8\u06db\u06ec\u06e2\u06e8\u06df\u06e8";
+                    state = "\u06d6\u06e6\u06e5\u06ec\u06eb\u06eb\u06ec\u06e7\u06da\u06eb\u06d7\u06ec\u06da\u06df\u06df\u06e7\u06d7\u06e8\u06d8\u06e7\u06e6\u06e0\u06dc\u06e1\u06d8\u06e1\u06e8\u06ec\u06e0\u06d8\u06d9\u06db\u06e8\u06e7\u06e1\u06e8\u06eb\u06db\u06df\u06e7\u06d6\u06e5\u06e5\u06ec\u06dc\u06e4\u06eb\u06e5\u06d8\u06db\u06ec\u06e2\u06e8\u06df\u06e8";
                     break;
                 case 510811184:
-                    str = "\u06db\u06d9\u06e7\u06eb\u06eb\u06e5\u06e4\u06ec\u06eb\u06d6\u06df\u06d8\u06d8\u06e1\u06e5\u06e8\u06db\u06eb\u06d7\u06e6\u06d8\u06e4\u06e0\u06e1\u06d8\u06db\u06da\u06da\u06e2\u06db\u06e1\u06d6\u06e0\u06da\u06da\u06db\u06e7\u06d7\u06da\u06dc\u06e8\u06d7\u06e7\u06e7\u06dc\u06e1\u06d8\u06e0\u06d8\u06e1\u06d8\u06db\u06eb\u06e1\u06d8\u06e7\u06d8\u06df";
+                    state = "\u06db\u06d9\u06e7\u06eb\u06eb\u06e5\u06e4\u06ec\u06eb\u06d6\u06df\u06d8\u06d8\u06e1\u06e5\u06e8\u06db\u06eb\u06d7\u06e6\u06d8\u06e4\u06e0\u06e1\u06d8\u06db\u06da\u06da\u06e2\u06db\u06e1\u06d6\u06e0\u06da\u06da\u06db\u06e7\u06d7\u06da\u06dc\u06e8\u06d7\u06e7\u06e7\u06dc\u06e1\u06d8\u06e0\u06d8\u06e1\u06d8\u06db\u06eb\u06e1\u06d8\u06e7\u06d8\u06df";
                     break;
                 case 1530329981:
                     view.setNormalColor(ColorUtils.getColor(R.color.black80));
-                    str = "\u06e1\u06d6\u06ec\u06e1\u06df\u06e4\u06e6\u06e6\u06d7\u06d9\u06e8\u06d8\u06d7\u06e7\u06dc\u06d8\u06d9\u06d6\u06d7\u06e1\u06da\u06da\u06e6\u06e0\u06e1\u06e0\u06e2\u06dc\u06d8\u06df\u06d9\u06e5";
+                    state = "\u06e1\u06d6\u06ec\u06e1\u06df\u06e4\u06e6\u06e6\u06d7\u06d9\u06e8\u06d8\u06d7\u06e7\u06dc\u06d8\u06d9\u06d6\u06d7\u06e1\u06da\u06da\u06e6\u06e0\u06e1\u06e0\u06e2\u06dc\u06d8\u06df\u06d9\u06e5";
                     break;
                 default:
                     break;

@@ -67,13 +67,13 @@ public class LoginActivity extends BaseActivity{
         // This starts null. The copy from mEtLoginPassword must run before the setSelection step,
         // or that call throws NullPointerException.
         AppCompatEditText etLoginPassword = null;
-        String s = "\u06eb\u06e5\u06dc\u06d8\u06e6\u06d9\u06e5\u06d8\u06e1\u06dc\u06e7\u06e5\u06e7\u06d9\u06df\u06df\u06d8\u06d8\u06e0\u06e4\u06e4\u06dc\u06e6\u06dc\u06e2\u06e1\u06e7\u06d8\u06db\u06eb\u06e6\u06da\u06db\u06d8\u06d8";
-        // Each case does one step and assigns the next state to s. The method leaves only through
+        String state = "\u06eb\u06e5\u06dc\u06d8\u06e6\u06d9\u06e5\u06d8\u06e1\u06dc\u06e7\u06e5\u06e7\u06d9\u06df\u06df\u06d8\u06d8\u06e0\u06e4\u06e4\u06dc\u06e6\u06dc\u06e2\u06e1\u06e7\u06d8\u06db\u06eb\u06e6\u06da\u06db\u06d8\u06d8";
+        // Each case does one step and assigns the next state. The method leaves only through
         // the return case.
         dispatch: while (true) {
-            // Case labels are s.hashCode() XORed with these constants. Changing any constant or
+            // Case labels are state.hashCode() XORed with these constants. Changing any constant or
             // any state string breaks the routing between steps.
-            switch (s.hashCode() ^ 0x2f0 ^ 0x161 ^ 0x7b ^ 0xf50543bc) {
+            switch (state.hashCode() ^ 0x2f0 ^ 0x161 ^ 0x7b ^ 0xf50543bc) {
                 case -1854317670:
                     {
                         String innerState = "\u06e4\u06df\u06e5\u06d8\u06e5\u06e5\u06e8\u06d8\u06e1\u06d9\u06eb\u06d8\u06df\u06d7\u06e6\u06db\u06e2\u06e6\u06e1\u06dc\u06d7\u06e6\u06e7\u06e0\u06e5\u06d8\u06dc\u06d7\u06e0\u06d8\u06e0\u06e6";
@@ -82,7 +82,7 @@ public class LoginActivity extends BaseActivity{
                         branch: while (true) {
                             switch (innerState.hashCode() ^ 0x83cf8bda) {
                                 case -845963971:
-                                    s = "\u06dc\u06eb\u06e8\u06d8\u06dc\u06e6\u06dc\u06d8\u06dc\u06e6\u06ec\u06e4\u06e2\u06e1\u06e7\u06db\u06ec\u06e6\u06d8\u06d8\u06dc\u06e4\u06e4\u06d7\u06da\u06d8\u06d8\u06d7\u06d7\u06eb\u06e1\u06d6\u06e7\u06d8\u06e5\u06dc\u06e1\u06df\u06e5\u06e7";
+                                    state = "\u06dc\u06eb\u06e8\u06d8\u06dc\u06e6\u06dc\u06d8\u06dc\u06e6\u06ec\u06e4\u06e2\u06e1\u06e7\u06db\u06ec\u06e6\u06d8\u06d8\u06dc\u06e4\u06e4\u06d7\u06da\u06d8\u06d8\u06d7\u06d7\u06eb\u06e1\u06d6\u06e7\u06d8\u06e5\u06dc\u06e1\u06df\u06e5\u06e7";
                                     continue dispatch;
                                 case 478620214:
                                     innerState = "\u06e4\u06d8\u06d7\u06e5\u06db\u06d8\u06e4\u06dc\u06e7\u06d9\u06d7\u06e7\u06e8\u06e2\u06e8\u06d8\u06e4\u06e6\u06e6\u06d8\u06ec\u06e5\u06e6\u06d8\u06e8\u06db\u06eb\u06e8\u06d9\u06d8\u06d6\u06e8\u06e4\u06eb\u06e5\u06e6\u06e4\u06ec\u06dc\u06d8\u06e0\u06e2\u06ec\u06e7\u06d9\u06e0\u06df\u06d9\u06e1\u06d8\u06e0\u06e5\u06d8";
@@ -116,7 +116,7 @@ public class LoginActivity extends BaseActivity{
                                         }
                                     }
                                 case 2061686069:
-                                    s = "\u06eb\u06e6\u06da\u06d8\u06dc\u06e2\u06d9\u06e7\u06e0\u06db\u06e8\u06ec\u06df\u06da\u06d9\u06e0\u06da\u06e0\u06df\u06ec\u06e6\u06d8\u06e1\u06e6\u06da\u06d9\u06e8\u06d7\u06d7\u06df\u06da";
+                                    state = "\u06eb\u06e6\u06da\u06d8\u06dc\u06e2\u06d9\u06e7\u06e0\u06db\u06e8\u06ec\u06df\u06da\u06d9\u06e0\u06da\u06e0\u06df\u06ec\u06e6\u06d8\u06e1\u06e6\u06da\u06d9\u06e8\u06d7\u06d7\u06df\u06da";
                                     continue dispatch;
                                 default:
                                     continue;
@@ -127,38 +127,38 @@ public class LoginActivity extends BaseActivity{
                     // The icon is swapped together with the transformation, so the button shows
                     // the field's current mode.
                     mIvLoginPasswordWatch.setImageResource(R.drawable.svg_icon_password_watch);
-                    s = "\u06d7\u06d9\u06d8\u06d8\u06da\u06e4\u06da\u06e7\u06db\u06eb\u06d8\u06dc\u06e4\u06ec\u06d7\u06d9\u06e0\u06ec\u06eb\u06e5\u06df\u06eb\u06d7\u06e1\u06e8\u06d8\u06e5\u06d7\u06d7\u06e0\u06dc\u06e6\u06e5\u06d6\u06e4\u06ec\u06d8\u06db\u06dc\u06e7\u06e1\u06e2\u06d8\u06db\u06eb\u06e8\u06e1\u06d8\u06e7\u06da\u06e7\u06dc\u06e1\u06d6\u06d8\u06eb\u06db";
+                    state = "\u06d7\u06d9\u06d8\u06d8\u06da\u06e4\u06da\u06e7\u06db\u06eb\u06d8\u06dc\u06e4\u06ec\u06d7\u06d9\u06e0\u06ec\u06eb\u06e5\u06df\u06eb\u06d7\u06e1\u06e8\u06d8\u06e5\u06d7\u06d7\u06e0\u06dc\u06e6\u06e5\u06d6\u06e4\u06ec\u06d8\u06db\u06dc\u06e7\u06e1\u06e2\u06d8\u06db\u06eb\u06e8\u06e1\u06d8\u06e7\u06da\u06e7\u06dc\u06e1\u06d6\u06d8\u06eb\u06db";
                     continue;
                 case -1287945222:
                     mIvLoginPasswordWatch.setImageResource(R.drawable.svg_icon_password_unwatch);
-                    s = "\u06db\u06d7\u06db\u06dc\u06dc\u06dc\u06d8\u06e4\u06db\u06df\u06e0\u06da\u06dc\u06d6\u06e0\u06d8\u06d8\u06db\u06e2\u06d8\u06d8\u06d8\u06df\u06e0\u06da\u06db\u06e6\u06d7\u06e6\u06e1\u06d6\u06eb\u06e6\u06d8\u06e0\u06dc\u06e4\u06e7\u06e0\u06e7\u06e8\u06d9\u06e2\u06db\u06ec\u06eb";
+                    state = "\u06db\u06d7\u06db\u06dc\u06dc\u06dc\u06d8\u06e4\u06db\u06df\u06e0\u06da\u06dc\u06d6\u06e0\u06d8\u06d8\u06db\u06e2\u06d8\u06d8\u06d8\u06df\u06e0\u06da\u06db\u06e6\u06d7\u06e6\u06e1\u06d6\u06eb\u06e6\u06d8\u06e0\u06dc\u06e4\u06e7\u06e0\u06e7\u06e8\u06d9\u06e2\u06db\u06ec\u06eb";
                     continue;
                 case -420894272:
                     // This shows the typed characters. HideReturnsTransformationMethod only hides
                     // line breaks.
                     mEtLoginPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-                    s = "\u06dc\u06e4\u06d8\u06d8\u06e6\u06dc\u06e0\u06e0\u06e0\u06da\u06e4\u06d6\u06e2\u06eb\u06dc\u06d7\u06d7\u06e7\u06e5\u06e8\u06e1\u06d6\u06d8\u06d8\u06d8\u06d7\u06e1\u06eb\u06e6\u06d8\u06e1\u06e0\u06e1\u06d8\u06d9\u06e2\u06d8\u06d6\u06da\u06e8";
+                    state = "\u06dc\u06e4\u06d8\u06d8\u06e6\u06dc\u06e0\u06e0\u06e0\u06da\u06e4\u06d6\u06e2\u06eb\u06dc\u06d7\u06d7\u06e7\u06e5\u06e8\u06e1\u06d6\u06d8\u06d8\u06d8\u06d7\u06e1\u06eb\u06e6\u06d8\u06e1\u06e0\u06e1\u06d8\u06d9\u06e2\u06d8\u06d6\u06da\u06e8";
                     continue;
                 case -24421426:
                     etLoginPassword = mEtLoginPassword;
-                    s = "\u06d6\u06da\u06e8\u06d9\u06ec\u06ec\u06e6\u06e2\u06db\u06dc\u06d6\u06e1\u06d8\u06d8\u06d7\u06e6\u06e6\u06d9\u06da\u06d6\u06e4\u06e8\u06d8\u06da\u06d8\u06d6\u06e2\u06e5\u06dc\u06d6\u06db\u06d6\u06db\u06e4\u06d7\u06d7\u06e0\u06db\u06e1\u06d9\u06e4\u06e1\u06e1\u06e5\u06d8";
+                    state = "\u06d6\u06da\u06e8\u06d9\u06ec\u06ec\u06e6\u06e2\u06db\u06dc\u06d6\u06e1\u06d8\u06d8\u06d7\u06e6\u06e6\u06d9\u06da\u06d6\u06e4\u06e8\u06d8\u06da\u06d8\u06d6\u06e2\u06e5\u06dc\u06d6\u06db\u06d6\u06db\u06e4\u06d7\u06d7\u06e0\u06db\u06e1\u06d9\u06e4\u06e1\u06e1\u06e5\u06d8";
                     continue;
                 case 393879242:
-                    s = "\u06da\u06e0\u06d7\u06df\u06e1\u06e2\u06e6\u06d8\u06e8\u06d8\u06db\u06d9\u06e5\u06d6\u06e5\u06d8\u06d7\u06db\u06e6\u06d8\u06e7\u06e0\u06db\u06df\u06e4\u06e8\u06e1\u06e5\u06d8\u06da\u06e0\u06e2\u06e8\u06e1\u06dc\u06d8\u06da\u06e1\u06dc\u06e5\u06e2\u06e8\u06d8\u06e1\u06ec\u06e6\u06d8";
+                    state = "\u06da\u06e0\u06d7\u06df\u06e1\u06e2\u06e6\u06d8\u06e8\u06d8\u06db\u06d9\u06e5\u06d6\u06e5\u06d8\u06d7\u06db\u06e6\u06d8\u06e7\u06e0\u06db\u06df\u06e4\u06e8\u06e1\u06e5\u06d8\u06da\u06e0\u06e2\u06e8\u06e1\u06dc\u06d8\u06da\u06e1\u06dc\u06e5\u06e2\u06e8\u06d8\u06e1\u06ec\u06e6\u06d8";
                     continue;
                 case 558205591:
                     // The negation is kept in the local first and written back to the field by
                     // case 1120606843.
                     etLoginPasswordFlag = !mEtLoginPasswordFlag;
-                    s = "\u06d6\u06e5\u06e4\u06e6\u06dc\u06d8\u06d8\u06df\u06db\u06d9\u06e5\u06e6\u06d7\u06d7\u06e8\u06d8\u06d9\u06d8\u06e4\u06d7\u06d9\u06e6\u06d8\u06e1\u06db\u06d9\u06da\u06e7\u06d6\u06d7\u06df\u06e8\u06eb\u06d7\u06d7\u06e6\u06e4\u06d6";
+                    state = "\u06d6\u06e5\u06e4\u06e6\u06dc\u06d8\u06d8\u06df\u06db\u06d9\u06e5\u06e6\u06d7\u06d7\u06e8\u06d8\u06d9\u06d8\u06e4\u06d7\u06d9\u06e6\u06d8\u06e1\u06db\u06d9\u06da\u06e7\u06d6\u06d7\u06df\u06e8\u06eb\u06d7\u06d7\u06e6\u06e4\u06d6";
                     continue;
                 case 758204632:
-                    s = "\u06e4\u06ec\u06e4\u06e7\u06da\u06e1\u06d8\u06e0\u06eb\u06df\u06e7\u06dc\u06e5\u06db\u06e5\u06d8\u06dc\u06e2\u06e7\u06ec\u06d9\u06d6\u06d8\u06e4\u06df\u06dc\u06d8\u06ec\u06df\u06eb\u06e0\u06e1\u06d8\u06da\u06e1\u06ec\u06e2\u06e8\u06d9\u06d7\u06e1\u06e7\u06e6\u06da\u06e6\u06d8\u06e6\u06e4\u06e5\u06d8\u06da\u06ec\u06df";
+                    state = "\u06e4\u06ec\u06e4\u06e7\u06da\u06e1\u06d8\u06e0\u06eb\u06df\u06e7\u06dc\u06e5\u06db\u06e5\u06d8\u06dc\u06e2\u06e7\u06ec\u06d9\u06d6\u06d8\u06e4\u06df\u06dc\u06d8\u06ec\u06df\u06eb\u06e0\u06e1\u06d8\u06da\u06e1\u06ec\u06e2\u06e8\u06d9\u06d7\u06e1\u06e7\u06e6\u06da\u06e6\u06d8\u06e6\u06e4\u06e5\u06d8\u06da\u06ec\u06df";
                     continue;
                 case 1120606843:
                     // This stores the new state so the next call toggles from it.
                     mEtLoginPasswordFlag = etLoginPasswordFlag;
-                    s = "\u06d9\u06e1\u06dc\u06d8\u06e1\u06db\u06d6\u06e8\u06ec\u06d6\u06d9\u06e0\u06d6\u06e2\u06da\u06e5\u06d6\u06d9\u06e8\u06d8\u06d7\u06d6\u06e6\u06d8\u06d7\u06d6\u06e1\u06d8\u06eb\u06e5\u06eb\u06e1\u06d7\u06e1";
+                    state = "\u06d9\u06e1\u06dc\u06d8\u06e1\u06db\u06d6\u06e8\u06ec\u06d6\u06d9\u06e0\u06d6\u06e2\u06da\u06e5\u06d6\u06d9\u06e8\u06d8\u06d7\u06d6\u06e6\u06d8\u06d7\u06d6\u06e1\u06d8\u06eb\u06e5\u06eb\u06e1\u06d7\u06e1";
                     continue;
                 case 1431373079:
                     return;
@@ -167,13 +167,13 @@ public class LoginActivity extends BaseActivity{
                     // after the last character. With 8 characters typed, the selection goes to
                     // index 8.
                     etLoginPassword.setSelection(etLoginPassword.getText().length());
-                    s = "\u06d6\u06e7\u06e5\u06e1\u06ec\u06d6\u06d9\u06da\u06e8\u06d9\u06ec\u06d8\u06d8\u06d9\u06d7\u06db\u06e8\u06e0\u06d7\u06e0\u06d7\u06e0\u06d9\u06e4\u06e0\u06e4\u06e7\u06dc\u06d8\u06e1\u06e1\u06e7\u06d8";
+                    state = "\u06d6\u06e7\u06e5\u06e1\u06ec\u06d6\u06d9\u06da\u06e8\u06d9\u06ec\u06d8\u06d8\u06d9\u06d7\u06db\u06e8\u06e0\u06d7\u06e0\u06d7\u06e0\u06d9\u06e4\u06e0\u06e4\u06e7\u06dc\u06d8\u06e1\u06e1\u06e7\u06d8";
                     continue;
                 case 1983758386:
                     // This masks the characters again.
                     mEtLoginPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
                     // This is the same next state as case 393879242, so both routes rejoin here.
-                    s = "\u06da\u06e0\u06d7\u06df\u06e1\u06e2\u06e6\u06d8\u06e8\u06d8\u06db\u06d9\u06e5\u06d6\u06e5\u06d8\u06d7\u06db\u06e6\u06d8\u06e7\u06e0\u06db\u06df\u06e4\u06e8\u06e1\u06e5\u06d8\u06da\u06e0\u06e2\u06e8\u06e1\u06dc\u06d8\u06da\u06e1\u06dc\u06e5\u06e2\u06e8\u06d8\u06e1\u06ec\u06e6\u06d8";
+                    state = "\u06da\u06e0\u06d7\u06df\u06e1\u06e2\u06e6\u06d8\u06e8\u06d8\u06db\u06d9\u06e5\u06d6\u06e5\u06d8\u06d7\u06db\u06e6\u06d8\u06e7\u06e0\u06db\u06df\u06e4\u06e8\u06e1\u06e5\u06d8\u06da\u06e0\u06e2\u06e8\u06e1\u06dc\u06d8\u06da\u06e1\u06dc\u06e5\u06e2\u06e8\u06d8\u06e1\u06ec\u06e6\u06d8";
                     continue;
                 default:
                     continue;
@@ -187,62 +187,62 @@ public class LoginActivity extends BaseActivity{
      */
     private void toggleRegisterConfirmPassword() {
         // La Transformation pour passé le mot de passe en mode visible ou invisible
-        String str = "\u06e5\u06df\u06e5\u06d8\u06df\u06e0\u06e8\u06e0\u06e1\u06e0\u06db\u06dc\u06e8\u06e1\u06dc\u06db\u06ec\u06df\u06e7\u06ec\u06ec\u06ec\u06dc\u06e5\u06e5\u06d8\u06e0\u06e4\u06dc\u06d8\u06e1\u06e4\u06ec\u06eb\u06d6\u06d8\u06e6\u06e0\u06dc\u06d8\u06d8\u06d6\u06d9\u06eb\u06da\u06e4\u06dc\u06df\u06ec\u06d6\u06d7\u06e7";
+        String state = "\u06e5\u06df\u06e5\u06d8\u06df\u06e0\u06e8\u06e0\u06e1\u06e0\u06db\u06dc\u06e8\u06e1\u06dc\u06db\u06ec\u06df\u06e7\u06ec\u06ec\u06ec\u06dc\u06e5\u06e5\u06d8\u06e0\u06e4\u06dc\u06d8\u06e1\u06e4\u06ec\u06eb\u06d6\u06d8\u06e6\u06e0\u06dc\u06d8\u06d8\u06d6\u06d9\u06eb\u06da\u06e4\u06dc\u06df\u06ec\u06d6\u06d7\u06e7";
         // Stays null until case 1698501659 assigns it. The selection step in case 1894642621
         // dereferences it, so that assignment has to be reached first.
         AppCompatEditText appCompatEditText = null;
-        boolean z = false;
+        boolean show = false;
         outer:
         while (true) {
-            // Each case sets str to choose the next case, and the loop ends only at the return in
-            // case 1714984994. A new step needs its own case value and a str whose hash, after
+            // Each case sets state to choose the next case, and the loop ends only at the return in
+            // case 1714984994. A new step needs its own case value and a state whose hash, after
             // these XORs, lands on it.
-            switch ((((str.hashCode() ^ 623) ^ 460) ^ 491) ^ 0xf5214c50) {
+            switch ((((state.hashCode() ^ 623) ^ 460) ^ 491) ^ 0xf5214c50) {
                 case -1948677816:
                     this.mIvRegisterConfirmPasswordWatch.setImageResource(R.drawable.svg_icon_password_unwatch);
-                    str = "\u06d9\u06e7\u06e7\u06d7\u06e8\u06d7\u06e1\u06ec\u06d8\u06e4\u06db\u06e6\u06d8\u06e2\u06e0\u06e5\u06d8\u06da\u06e7\u06e5\u06d8\u06db\u06e2\u06dc\u06e7\u06df\u06d9\u06da\u06d9\u06e4\u06e5\u06e7\u06dc";
+                    state = "\u06d9\u06e7\u06e7\u06d7\u06e8\u06d7\u06e1\u06ec\u06d8\u06e4\u06db\u06e6\u06d8\u06e2\u06e0\u06e5\u06d8\u06da\u06e7\u06e5\u06d8\u06db\u06e2\u06dc\u06e7\u06df\u06d9\u06da\u06d9\u06e4\u06e5\u06e7\u06dc";
                     continue;
                 case -1897152445:
                     // PasswordTransformationMethod masks the characters again.
                     this.mEtRegisterConfirmPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                    str = "\u06e7\u06df\u06e8\u06e6\u06e5\u06d6\u06d8\u06e1\u06dc\u06db\u06e4\u06dc\u06d7\u06d8\u06d9\u06dc\u06d6\u06ec\u06d6\u06d8\u06e8\u06ec\u06e6\u06d8\u06d8\u06e1\u06db\u06e1\u06da\u06e0\u06d9\u06e7\u06e6\u06d8\u06e8\u06e5\u06e5\u06d8\u06df\u06e8\u06e1\u06da\u06d8\u06e2\u06df\u06d8\u06e6";
+                    state = "\u06e7\u06df\u06e8\u06e6\u06e5\u06d6\u06d8\u06e1\u06dc\u06db\u06e4\u06dc\u06d7\u06d8\u06d9\u06dc\u06d6\u06ec\u06d6\u06d8\u06e8\u06ec\u06e6\u06d8\u06d8\u06e1\u06db\u06e1\u06da\u06e0\u06d9\u06e7\u06e6\u06d8\u06e8\u06e5\u06e5\u06d8\u06df\u06e8\u06e1\u06da\u06d8\u06e2\u06df\u06d8\u06e6";
                     continue;
                 case -1894642621:
                     // Puts the caret after the last character, so the user keeps typing at the end
                     // once the transformation method has been replaced. For a 6-character entry
                     // the caret goes to index 6.
                     appCompatEditText.setSelection(appCompatEditText.getText().length());
-                    str = "\u06dc\u06d7\u06d6\u06d8\u06d6\u06d6\u06e6\u06d8\u06e5\u06ec\u06d6\u06e5\u06da\u06dc\u06dc\u06e5\u06d6\u06d8\u06e2\u06eb\u06e8\u06d8\u06d6\u06e4\u06e6\u06d8\u06e2\u06dc\u06d9\u06e5\u06da\u06e1\u06e4\u06e1\u06d6\u06d8\u06e2\u06d7\u06d9\u06db\u06d9\u06d9\u06e0\u06d7\u06dc\u06ec\u06e1\u06e7\u06d8\u06e2\u06e1\u06d8\u06eb\u06e7\u06d6\u06d8";
+                    state = "\u06dc\u06d7\u06d6\u06d8\u06d6\u06d6\u06e6\u06d8\u06e5\u06ec\u06d6\u06e5\u06da\u06dc\u06dc\u06e5\u06d6\u06d8\u06e2\u06eb\u06e8\u06d8\u06d6\u06e4\u06e6\u06d8\u06e2\u06dc\u06d9\u06e5\u06da\u06e1\u06e4\u06e1\u06d6\u06d8\u06e2\u06d7\u06d9\u06db\u06d9\u06d9\u06e0\u06d7\u06dc\u06ec\u06e1\u06e7\u06d8\u06e2\u06e1\u06d8\u06eb\u06e7\u06d6\u06d8";
                     continue;
                 case -1384418693:
-                    str = "\u06e6\u06ec\u06e1\u06d8\u06d8\u06d9\u06e7\u06d6\u06da\u06df\u06df\u06e6\u06db\u06dc\u06eb\u06e6\u06d8\u06e6\u06e6\u06e8\u06db\u06e2\u06d9\u06d9\u06e0\u06d6\u06d8\u06e5\u06e4\u06e6\u06d8\u06e8\u06e7\u06e0\u06da\u06d7\u06e6\u06d8\u06eb\u06df\u06e8\u06e4\u06e8\u06eb\u06e2\u06df";
+                    state = "\u06e6\u06ec\u06e1\u06d8\u06d8\u06d9\u06e7\u06d6\u06da\u06df\u06df\u06e6\u06db\u06dc\u06eb\u06e6\u06d8\u06e6\u06e6\u06e8\u06db\u06e2\u06d9\u06d9\u06e0\u06d6\u06d8\u06e5\u06e4\u06e6\u06d8\u06e8\u06e7\u06e0\u06da\u06d7\u06e6\u06d8\u06eb\u06df\u06e8\u06e4\u06e8\u06eb\u06e2\u06df";
                     continue;
                 case 47671511: {
                     // Chooses the next step depending on whether the password is now visible
-                    String str1 = "\u06e2\u06e7\u06e1\u06e4\u06eb\u06d6\u06e1\u06e5\u06df\u06eb\u06e6\u06e4\u06d7\u06d6\u06e0\u06df\u06d8\u06df\u06e5\u06e8\u06d8\u06ec\u06e7\u06d9\u06e1\u06df\u06df\u06e8\u06e6\u06e8\u06d8\u06e7\u06d8\u06d9\u06e1\u06e4\u06e8\u06e5\u06e7\u06d7\u06e5\u06e8\u06d8";
+                    String innerState = "\u06e2\u06e7\u06e1\u06e4\u06eb\u06d6\u06e1\u06e5\u06df\u06eb\u06e6\u06e4\u06d7\u06d6\u06e0\u06df\u06d8\u06df\u06e5\u06e8\u06d8\u06ec\u06e7\u06d9\u06e1\u06df\u06df\u06e8\u06e6\u06e8\u06d8\u06e7\u06d8\u06d9\u06e1\u06e4\u06e8\u06e5\u06e7\u06d7\u06e5\u06e8\u06d8";
                     middle:
                     while (true) {
-                        switch (str1.hashCode() ^ 0x437aa9cc) {
+                        switch (innerState.hashCode() ^ 0x437aa9cc) {
                             case -1375692911: {
-                                String str2 = "\u06e8\u06e5\u06e5\u06da\u06d8\u06eb\u06d8\u06e1\u06e8\u06da\u06d6\u06da\u06d7\u06e1\u06e8\u06d8\u06d8\u06eb\u06d7\u06d8\u06df\u06e6\u06d8\u06df\u06e1\u06e4\u06dc\u06d8\u06da\u06db\u06df\u06d8\u06e2\u06d8\u06d8\u06e8\u06e5\u06dc\u06d6\u06dc\u06da\u06e4\u06eb\u06e2";
+                                String choiceState = "\u06e8\u06e5\u06e5\u06da\u06d8\u06eb\u06d8\u06e1\u06e8\u06da\u06d6\u06da\u06d7\u06e1\u06e8\u06d8\u06d8\u06eb\u06d7\u06d8\u06df\u06e6\u06d8\u06df\u06e1\u06e4\u06dc\u06d8\u06da\u06db\u06df\u06d8\u06e2\u06d8\u06d8\u06e8\u06e5\u06dc\u06d6\u06dc\u06da\u06e4\u06eb\u06e2";
                                 while (true) {
-                                    switch (str2.hashCode() ^ 0xc835ae7a) {
+                                    switch (choiceState.hashCode() ^ 0xc835ae7a) {
                                         case -313445440:
-                                            str1 = "\u06e5\u06e1\u06da\u06e4\u06db\u06dc\u06e5\u06e1\u06dc\u06e6\u06ec\u06e8\u06eb\u06eb\u06d6\u06d8\u06eb\u06d9\u06d7\u06df\u06db\u06e5\u06e1\u06d8\u06eb\u06d8\u06e7\u06d9\u06e6\u06e1\u06d8\u06d8\u06e2\u06e6\u06e1\u06e2\u06e6\u06d8\u06d9\u06dc\u06da\u06e7\u06e0\u06e2";
+                                            innerState = "\u06e5\u06e1\u06da\u06e4\u06db\u06dc\u06e5\u06e1\u06dc\u06e6\u06ec\u06e8\u06eb\u06eb\u06d6\u06d8\u06eb\u06d9\u06d7\u06df\u06db\u06e5\u06e1\u06d8\u06eb\u06d8\u06e7\u06d9\u06e6\u06e1\u06d8\u06d8\u06e2\u06e6\u06e1\u06e2\u06e6\u06d8\u06d9\u06dc\u06da\u06e7\u06e0\u06e2";
                                             continue middle;
                                         case 164583176:
-                                            str1 = "\u06e4\u06e6\u06da\u06e1\u06dc\u06d8\u06db\u06df\u06e5\u06d7\u06d7\u06e6\u06e6\u06d6\u06dc\u06e0\u06d6\u06e5\u06e8\u06e4\u06da\u06e4\u06e2\u06e6\u06e7\u06d8\u06d6\u06dc\u06ec";
+                                            innerState = "\u06e4\u06e6\u06da\u06e1\u06dc\u06d8\u06db\u06df\u06e5\u06d7\u06d7\u06e6\u06e6\u06d6\u06dc\u06e0\u06d6\u06e5\u06e8\u06e4\u06da\u06e4\u06e2\u06e6\u06e7\u06d8\u06d6\u06dc\u06ec";
                                             continue middle;
                                         case 1831611431:
                                             // This is the only place where the path splits. The
                                             // two strings send the flow either to the masking
                                             // steps or to the plain-text steps, depending on the
                                             // toggled value.
-                                            str2 = z ? "\u06dc\u06eb\u06e0\u06df\u06df\u06e2\u06e6\u06df\u06db\u06e6\u06eb\u06d6\u06d6\u06d8\u06d7\u06e7\u06e2\u06e6\u06df\u06e4\u06ec\u06e6\u06d8\u06da\u06eb\u06e4\u06d9\u06e7\u06da"
+                                            choiceState = show ? "\u06dc\u06eb\u06e0\u06df\u06df\u06e2\u06e6\u06df\u06db\u06e6\u06eb\u06d6\u06d6\u06d8\u06d7\u06e7\u06e2\u06e6\u06df\u06e4\u06ec\u06e6\u06d8\u06da\u06eb\u06e4\u06d9\u06e7\u06da"
                                                     : "\u06e7\u06db\u06e6\u06db\u06eb\u06dc\u06d8\u06d7\u06df\u06d6\u06d8\u06df\u06da\u06dc\u06d8\u06df\u06df\u06e8\u06e5\u06e2\u06e7\u06dc\u06e5\u06d6\u06e7\u06d7\u06eb\u06d9\u06e2\u06e0\u06e0\u06df\u06d9";
                                             continue;
                                         case 1840137254:
-                                            str2 = "\u06e6\u06e8\u06e1\u06d8\u06eb\u06da\u06ec\u06db\u06e8\u06e5\u06d8\u06df\u06dc\u06e8\u06db\u06e0\u06e2\u06e0\u06dc\u06d8\u06d6\u06e6\u06e5\u06df\u06e1\u06ec\u06df\u06e7\u06da\u06e5\u06d8\u06d8\u06e5\u06db\u06e1\u06d7\u06e8\u06e7\u06e0\u06dc\u06e7\u06ec\u06e6\u06da\u06dc\u06e7\u06d8\u06d9\u06e5\u06e5";
+                                            choiceState = "\u06e6\u06e8\u06e1\u06d8\u06eb\u06da\u06ec\u06db\u06e8\u06e5\u06d8\u06df\u06dc\u06e8\u06db\u06e0\u06e2\u06e0\u06dc\u06d8\u06d6\u06e6\u06e5\u06df\u06e1\u06ec\u06df\u06e7\u06da\u06e5\u06d8\u06d8\u06e5\u06db\u06e1\u06d7\u06e8\u06e7\u06e0\u06dc\u06e7\u06ec\u06e6\u06da\u06dc\u06e7\u06d8\u06d9\u06e5\u06e5";
                                             continue;
                                         default:
                                             continue;
@@ -250,13 +250,13 @@ public class LoginActivity extends BaseActivity{
                                 }
                             }
                             case 60207890:
-                                str = "\u06e0\u06e5\u06db\u06d8\u06e4\u06d6\u06d8\u06e5\u06d8\u06d6\u06d8\u06d8\u06eb\u06dc\u06e8\u06d9\u06e6\u06e2\u06eb\u06d8\u06d8\u06eb\u06e7\u06e6\u06d8\u06e0\u06e7\u06dc\u06d8\u06e7\u06e2\u06e8\u06d8\u06d9\u06e6\u06e8\u06d8\u06db\u06e8\u06d8\u06ec\u06db\u06e0\u06e2\u06dc\u06d7\u06e7\u06e0\u06eb\u06d8\u06e2\u06db\u06e1\u06e6\u06e0";
+                                state = "\u06e0\u06e5\u06db\u06d8\u06e4\u06d6\u06d8\u06e5\u06d8\u06d6\u06d8\u06d8\u06eb\u06dc\u06e8\u06d9\u06e6\u06e2\u06eb\u06d8\u06d8\u06eb\u06e7\u06e6\u06d8\u06e0\u06e7\u06dc\u06d8\u06e7\u06e2\u06e8\u06d8\u06d9\u06e6\u06e8\u06d8\u06db\u06e8\u06d8\u06ec\u06db\u06e0\u06e2\u06dc\u06d7\u06e7\u06e0\u06eb\u06d8\u06e2\u06db\u06e1\u06e6\u06e0";
                                 continue outer;
                             case 792775620:
-                                str = "\u06ec\u06d8\u06d6\u06e2\u06d7\u06da\u06d8\u06df\u06e8\u06d8\u06e5\u06d7\u06df\u06ec\u06e7\u06e1\u06d8\u06e7\u06eb\u06d9\u06d7\u06eb\u06e5\u06ec\u06e1\u06d8\u06d8\u06db\u06e1\u06db\u06e8\u06df\u06d6\u06d8";
+                                state = "\u06ec\u06d8\u06d6\u06e2\u06d7\u06da\u06d8\u06df\u06e8\u06d8\u06e5\u06d7\u06df\u06ec\u06e7\u06e1\u06d8\u06e7\u06eb\u06d9\u06d7\u06eb\u06e5\u06ec\u06e1\u06d8\u06d8\u06db\u06e1\u06db\u06e8\u06df\u06d6\u06d8";
                                 continue outer;
                             case 1910309993:
-                                str1 = "\u06e7\u06e5\u06d8\u06d8\u06d8\u06e4\u06e8\u06d9\u06e8\u06d6\u06d8\u06e6\u06dc\u06dc\u06d8\u06e8\u06da\u06d6\u06d8\u06db\u06e0\u06e0\u06e0\u06da\u06e5\u06e8\u06d7\u06d6\u06d8\u06e6\u06ec\u06e8\u06e1\u06ec\u06e6\u06d8\u06e2\u06d6\u06ec\u06e0\u06d7\u06d6\u06d8";
+                                innerState = "\u06e7\u06e5\u06d8\u06d8\u06d8\u06e4\u06e8\u06d9\u06e8\u06d6\u06d8\u06e6\u06dc\u06dc\u06d8\u06e8\u06da\u06d6\u06d8\u06db\u06e0\u06e0\u06e0\u06da\u06e5\u06e8\u06d7\u06d6\u06d8\u06e6\u06ec\u06e8\u06e1\u06ec\u06e6\u06d8\u06e2\u06d6\u06ec\u06e0\u06d7\u06d6\u06d8";
                                 continue;
                             default:
                                 continue;
@@ -266,34 +266,34 @@ public class LoginActivity extends BaseActivity{
                 case 1094144547:
                     // HideReturnsTransformationMethod shows the characters as typed.
                     this.mEtRegisterConfirmPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-                    str = "\u06d8\u06e1\u06db\u06e7\u06e4\u06e5\u06d8\u06dc\u06d8\u06eb\u06eb\u06e1\u06ec\u06e8\u06e7\u06d8\u06df\u06d9\u06dc\u06d8\u06e1\u06d6\u06d6\u06e1\u06dc\u06ec\u06ec\u06e6\u06df\u06e5\u06e1\u06e2\u06da\u06db\u06dc\u06d8\u06e2\u06eb\u06e1\u06e8\u06e2\u06e7\u06eb\u06d9\u06e5\u06e6\u06e7\u06ec\u06df\u06e4\u06d7\u06e1\u06e4\u06e1\u06db";
+                    state = "\u06d8\u06e1\u06db\u06e7\u06e4\u06e5\u06d8\u06dc\u06d8\u06eb\u06eb\u06e1\u06ec\u06e8\u06e7\u06d8\u06df\u06d9\u06dc\u06d8\u06e1\u06d6\u06d6\u06e1\u06dc\u06ec\u06ec\u06e6\u06df\u06e5\u06e1\u06e2\u06da\u06db\u06dc\u06d8\u06e2\u06eb\u06e1\u06e8\u06e2\u06e7\u06eb\u06d9\u06e5\u06e6\u06e7\u06ec\u06df\u06e4\u06d7\u06e1\u06e4\u06e1\u06db";
                     continue;
                 case 1348362753:
-                    // The new state is worked out into the local z before it is stored back into
-                    // the field. The branch below reads z, so the icon and the transformation
+                    // The new state is worked out into the local show before it is stored back into
+                    // the field. The branch below reads show, so the icon and the transformation
                     // follow the new value, not the old one.
-                    z = !this.mEtRegisterConfirmPasswordFlag;
-                    str = "\u06e6\u06e2\u06eb\u06db\u06e6\u06d6\u06d8\u06d8\u06e5\u06eb\u06e4\u06df\u06d6\u06d8\u06d7\u06dc\u06e6\u06d6\u06dc\u06e7\u06d8\u06e0\u06e7\u06db\u06d9\u06e8\u06d8\u06d6\u06db\u06e1\u06d8\u06d9\u06e8\u06e0\u06e8\u06d9\u06e1\u06e1\u06e2\u06e5\u06d8\u06d7\u06da\u06df\u06e2\u06d6\u06e5\u06d8";
+                    show = !this.mEtRegisterConfirmPasswordFlag;
+                    state = "\u06e6\u06e2\u06eb\u06db\u06e6\u06d6\u06d8\u06d8\u06e5\u06eb\u06e4\u06df\u06d6\u06d8\u06d7\u06dc\u06e6\u06d6\u06dc\u06e7\u06d8\u06e0\u06e7\u06db\u06d9\u06e8\u06d8\u06d6\u06db\u06e1\u06d8\u06d9\u06e8\u06e0\u06e8\u06d9\u06e1\u06e1\u06e2\u06e5\u06d8\u06d7\u06da\u06df\u06e2\u06d6\u06e5\u06d8";
                     continue;
                 case 1444193182:
                     // Saves the toggled value so the next call starts from the state shown now.
-                    this.mEtRegisterConfirmPasswordFlag = z;
-                    str = "\u06dc\u06eb\u06dc\u06d8\u06dc\u06e0\u06e1\u06d8\u06d6\u06e2\u06df\u06d9\u06e6\u06e5\u06e6\u06dc\u06d6\u06eb\u06d6\u06e5\u06d6\u06d8\u06d6\u06db\u06e5\u06d8\u06dc\u06e4\u06e1\u06d6\u06e1\u06d9\u06dc\u06e7\u06d9\u06ec\u06ec\u06db\u06ec\u06e0\u06d6\u06e4\u06eb\u06e8\u06e7\u06e4\u06df\u06eb\u06df\u06d8\u06d6\u06d6\u06e5\u06d8\u06df\u06dc\u06e1";
+                    this.mEtRegisterConfirmPasswordFlag = show;
+                    state = "\u06dc\u06eb\u06dc\u06d8\u06dc\u06e0\u06e1\u06d8\u06d6\u06e2\u06df\u06d9\u06e6\u06e5\u06e6\u06dc\u06d6\u06eb\u06d6\u06e5\u06d6\u06d8\u06d6\u06db\u06e5\u06d8\u06dc\u06e4\u06e1\u06d6\u06e1\u06d9\u06dc\u06e7\u06d9\u06ec\u06ec\u06db\u06ec\u06e0\u06d6\u06e4\u06eb\u06e8\u06e7\u06e4\u06df\u06eb\u06df\u06d8\u06d6\u06d6\u06e5\u06d8\u06df\u06dc\u06e1";
                     continue;
                 case 1508823210:
-                    str = "\u06e7\u06df\u06e8\u06e6\u06e5\u06d6\u06d8\u06e1\u06dc\u06db\u06e4\u06dc\u06d7\u06d8\u06d9\u06dc\u06d6\u06ec\u06d6\u06d8\u06e8\u06ec\u06e6\u06d8\u06d8\u06e1\u06db\u06e1\u06da\u06e0\u06d9\u06e7\u06e6\u06d8\u06e8\u06e5\u06e5\u06d8\u06df\u06e8\u06e1\u06da\u06d8\u06e2\u06df\u06d8\u06e6";
+                    state = "\u06e7\u06df\u06e8\u06e6\u06e5\u06d6\u06d8\u06e1\u06dc\u06db\u06e4\u06dc\u06d7\u06d8\u06d9\u06dc\u06d6\u06ec\u06d6\u06d8\u06e8\u06ec\u06e6\u06d8\u06d8\u06e1\u06db\u06e1\u06da\u06e0\u06d9\u06e7\u06e6\u06d8\u06e8\u06e5\u06e5\u06d8\u06df\u06e8\u06e1\u06da\u06d8\u06e2\u06df\u06d8\u06e6";
                     continue;
                 case 1698501659:
                     // A local reference is kept so the selection step works on the same field the
                     // transformation was applied to.
                     appCompatEditText = this.mEtRegisterConfirmPassword;
-                    str = "\u06eb\u06d9\u06e7\u06e4\u06d6\u06ec\u06e7\u06e7\u06e2\u06e7\u06dc\u06e7\u06dc\u06e6\u06e1\u06d8\u06e7\u06dc\u06dc\u06e0\u06e5\u06dc\u06d8\u06ec\u06d6\u06e1\u06d8\u06dc\u06d8\u06d6\u06e5\u06df\u06db\u06e7\u06e5\u06d8\u06e7\u06d6\u06e1\u06e1\u06e4\u06d9\u06e4\u06ec\u06d8\u06d8\u06e5\u06dc\u06da\u06d6\u06df\u06df";
+                    state = "\u06eb\u06d9\u06e7\u06e4\u06d6\u06ec\u06e7\u06e7\u06e2\u06e7\u06dc\u06e7\u06dc\u06e6\u06e1\u06d8\u06e7\u06dc\u06dc\u06e0\u06e5\u06dc\u06d8\u06ec\u06d6\u06e1\u06d8\u06dc\u06d8\u06d6\u06e5\u06df\u06db\u06e7\u06e5\u06d8\u06e7\u06d6\u06e1\u06e1\u06e4\u06d9\u06e4\u06ec\u06d8\u06d8\u06e5\u06dc\u06da\u06d6\u06df\u06df";
                     continue;
                 case 1714984994:
                     return;
                 case 1974182644:
                     this.mIvRegisterConfirmPasswordWatch.setImageResource(R.drawable.svg_icon_password_watch);
-                    str = "\u06e0\u06e0\u06db\u06eb\u06d9\u06e6\u06eb\u06e8\u06e4\u06e6\u06d8\u06e1\u06eb\u06e7\u06d8\u06e0\u06d9\u06e0\u06e7\u06dc\u06dc\u06e7\u06eb\u06e6\u06db\u06db\u06d9\u06e2\u06d8\u06e1\u06d8\u06d9\u06e2\u06d6\u06ec\u06e7\u06d8\u06d8\u06da\u06e6\u06ec\u06e5\u06e2\u06eb";
+                    state = "\u06e0\u06e0\u06db\u06eb\u06d9\u06e6\u06eb\u06e8\u06e4\u06e6\u06d8\u06e1\u06eb\u06e7\u06d8\u06e0\u06d9\u06e0\u06e7\u06dc\u06dc\u06e7\u06eb\u06e6\u06db\u06db\u06d9\u06e2\u06d8\u06e1\u06d8\u06d9\u06e2\u06d6\u06ec\u06e7\u06d8\u06d8\u06da\u06e6\u06ec\u06e5\u06e2\u06eb";
                     continue;
                 default:
                     continue;
@@ -312,10 +312,9 @@ public class LoginActivity extends BaseActivity{
             mEtRegisterPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
             mIvRegisterPasswordWatch.setImageResource(R.drawable.svg_icon_password_watch);
         }
-        AppCompatEditText text = mEtRegisterPassword;
         // Changing the transformation method moves the cursor to the start, so it is put back
         // after the last character.
-        text.setSelection(text.getText().length());
+        mEtRegisterPassword.setSelection(mEtRegisterPassword.getText().length());
     }
 
     @Override

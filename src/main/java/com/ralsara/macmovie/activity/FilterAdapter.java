@@ -19,9 +19,9 @@ import java.util.List;
 class FilterAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
     final FilterActivity filterActivity;
 
-    FilterAdapter(FilterActivity filterActivity2, int layoutResId, List<VodBean> data) {
+    FilterAdapter(FilterActivity filterActivity, int layoutResId, List<VodBean> data) {
         super(layoutResId, data);
-        this.filterActivity = filterActivity2;
+        this.filterActivity = filterActivity;
     }
 
     @Override

@@ -14,11 +14,11 @@ import java.util.List;
  * tv_text.
  */
 class SearchHistoryAdapter extends BaseQuickAdapter<HistorySearch, BaseViewHolder> {
-    final SearchActivity view;
+    final SearchActivity searchActivity;
 
     SearchHistoryAdapter(SearchActivity searchActivity, int layoutResId, List<HistorySearch> data) {
         super(layoutResId, data);
-        this.view = searchActivity;
+        this.searchActivity = searchActivity;
     }
 
     @Override

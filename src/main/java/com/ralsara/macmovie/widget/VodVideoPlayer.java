@@ -134,15 +134,15 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         RecyclerView rvFrame = findViewById(R.id.rv_frame);
 
         mSourceAdapter = new PlaySourceAdapter(this, R.layout.item_player_url, new ArrayList<>());
-        mSourceAdapter.setOnItemClickListener(new VodVideoPlayer$6(this));
-        mUrlAdapter = new VodVideoPlayer$8(this, R.layout.item_player_url, new ArrayList<>());
+        mSourceAdapter.setOnItemClickListener(new PlaySourceItemClickListener(this));
+        mUrlAdapter = new PlayerUrlAdapter(this, R.layout.item_player_url, new ArrayList<>());
         mUrlAdapter.setOnItemClickListener(new VodVideoPlayerItemClickListener(this));
-        mSpeedAdapter = new VodVideoPlayer$11(this, R.layout.item_player_speed, speedList);
+        mSpeedAdapter = new PlayerSpeedAdapter(this, R.layout.item_player_speed, speedList);
         mSpeedAdapter.addChildClickViewIds(R.id.tv_long_speed);
         mSpeedAdapter.setOnItemClickListener(new SourceItemClickListener(this));
         mSpeedAdapter.setOnItemChildClickListener(new SpeedItemChildClickListener(this));
-        mFrameAdapter = new VodVideoPlayer$14(this, R.layout.item_player_frame, frameList);
-        mFrameAdapter.setOnItemClickListener(new VodVideoPlayer$15(this));
+        mFrameAdapter = new PlayerFrameAdapter(this, R.layout.item_player_frame, frameList);
+        mFrameAdapter.setOnItemClickListener(new FrameItemClickListener(this));
         RecyclerView[] lists = {mRvSource, mRvUrl, rvSpeed, rvFrame};
         BaseQuickAdapter[] adapters = {mSourceAdapter, mUrlAdapter, mSpeedAdapter, mFrameAdapter};
         for (int i = 0; i < lists.length; i++) {

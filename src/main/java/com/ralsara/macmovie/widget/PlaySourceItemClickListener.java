@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
  * Item-click listener for a list owned by VodVideoPlayer; each click is handled by the state loop
  * in onItemClick.
  */
-class VodVideoPlayer$6 implements OnItemClickListener {
+class PlaySourceItemClickListener implements OnItemClickListener {
     /**
      * Enclosing player, set once by the constructor and used for every accessor call below.
      */
@@ -111,7 +111,7 @@ class VodVideoPlayer$6 implements OnItemClickListener {
     /**
      * Keeps the player so the handler can reach its private state through the access methods.
      */
-    VodVideoPlayer$6(VodVideoPlayer this$0) {
+    PlaySourceItemClickListener(VodVideoPlayer this$0) {
         this.vodVideoPlayer = this$0;
     }
 }

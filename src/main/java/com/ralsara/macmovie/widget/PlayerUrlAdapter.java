@@ -11,10 +11,10 @@ import com.ralsara.macmovie.bean.PlayUrlBean;
 
 import java.util.List;
 
-class VodVideoPlayer$8 extends BaseQuickAdapter {
+class PlayerUrlAdapter extends BaseQuickAdapter {
    final VodVideoPlayer vodVideoPlayer;
 
-   VodVideoPlayer$8(VodVideoPlayer player, int layoutResId, List data) {
+   PlayerUrlAdapter(VodVideoPlayer player, int layoutResId, List data) {
       super(layoutResId, data);
       this.vodVideoPlayer = player;
    }

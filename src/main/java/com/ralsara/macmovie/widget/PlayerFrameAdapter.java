@@ -15,7 +15,7 @@ import java.util.List;
  * Row adapter for the list in VodVideoPlayer built on BaseQuickAdapter; each row shows one
  * FrameBean, and this$0 is the player whose accessors the rows read.
  */
-class VodVideoPlayer$14 extends BaseQuickAdapter {
+class PlayerFrameAdapter extends BaseQuickAdapter {
 
     final VodVideoPlayer this$0;
 
@@ -23,7 +23,7 @@ class VodVideoPlayer$14 extends BaseQuickAdapter {
      * The int is handed straight to BaseQuickAdapter as the row layout resource id, and the list
      * becomes the adapter's data.
      */
-    VodVideoPlayer$14(VodVideoPlayer vodvideoplayer, int i, List list)
+    PlayerFrameAdapter(VodVideoPlayer vodvideoplayer, int i, List list)
     {
         // The superclass must be set up before this$0 is assigned, which is the order the Java
         // language requires.

@@ -11,11 +11,11 @@ import com.ralsara.macmovie.bean.SpeedBean;
 
 import java.util.List;
 
-class VodVideoPlayer$11 extends BaseQuickAdapter<SpeedBean, BaseViewHolder> {
+class PlayerSpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHolder> {
 
     final VodVideoPlayer this$0;
 
-    VodVideoPlayer$11(final VodVideoPlayer param0, int layoutResId, List data) {
+    PlayerSpeedAdapter(final VodVideoPlayer param0, int layoutResId, List data) {
         super(layoutResId, data);
         this$0 = param0;
     }

@@ -9,13 +9,13 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
  * Click handler for rows of a BaseQuickAdapter inside VodVideoPlayer; this$0 is the player it acts
  * on.
  */
-class VodVideoPlayer$15
+class FrameItemClickListener
     implements OnItemClickListener
 {
 
     final VodVideoPlayer this$0;
 
-    VodVideoPlayer$15(VodVideoPlayer vodvideoplayer)
+    FrameItemClickListener(VodVideoPlayer vodvideoplayer)
     {
         this.this$0 = vodvideoplayer;
     }

@@ -151,19 +151,19 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         }
 
         setGSYVideoProgressListener(new VodVideoPlayer$2(this));
-        mTvDanmuSwitch.setOnClickListener(new VodVideoPlayer$4(this));
-        findViewById(R.id.tv_player_source).setOnClickListener(new VodVideoPlayer$7(this));
-        findViewById(R.id.tv_url_panel_source).setOnClickListener(new VodVideoPlayer$22(this));
-        findViewById(R.id.tv_player_url).setOnClickListener(new VodVideoPlayer$10(this));
-        findViewById(R.id.tv_player_next).setOnClickListener(new VodVideoPlayer$20(this));
+        mTvDanmuSwitch.setOnClickListener(new DanmuSwitchClickListener(this));
+        findViewById(R.id.tv_player_source).setOnClickListener(new PlayerSourceClickListener(this));
+        findViewById(R.id.tv_url_panel_source).setOnClickListener(new UrlPanelSourceClickListener(this));
+        findViewById(R.id.tv_player_url).setOnClickListener(new PlayerUrlClickListener(this));
+        findViewById(R.id.tv_player_next).setOnClickListener(new PlayerNextClickListener(this));
         findViewById(R.id.tv_player_speed).setOnClickListener(new VodVideoPlayerFirstClickListener(this));
         findViewById(R.id.tv_player_frame).setOnClickListener(new VodVideoPlayerSecondClickListener(this));
-        findViewById(R.id.tv_player_skip).setOnClickListener(new VodVideoPlayer$23(this));
+        findViewById(R.id.tv_player_skip).setOnClickListener(new PlayerSkipClickListener(this));
         findViewById(R.id.tv_player_rotate).setOnClickListener(new RotateClickListener(this));
         findViewById(R.id.tv_player_cast).setOnClickListener(new CastClickListener(this));
         findViewById(R.id.tv_retry).setOnClickListener(new VodVideoPlayerClickListener(this));
         findViewById(R.id.tv_send_danmu).setOnClickListener(new SendDanmuClickListener(this, context));
-        VodVideoPlayer$21 hidePanels = new VodVideoPlayer$21(this);
+        HidePanelsClickListener hidePanels = new HidePanelsClickListener(this);
         for (View panel : new View[]{mSourcePanel, mUrlPanel, mSpeedPanel, mFramePanel, mSkipPanel}) {
             panel.setOnClickListener(hidePanels);
         }

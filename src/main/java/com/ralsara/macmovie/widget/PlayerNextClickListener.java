@@ -10,10 +10,10 @@ import com.ralsara.macmovie.box.VodPlayListBox;
  * the current source and position are the ones used, not the ones present when the listener was
  * built.
  */
-class VodVideoPlayer$20 implements View.OnClickListener {
+class PlayerNextClickListener implements View.OnClickListener {
     final VodVideoPlayer this$0;
     
-    VodVideoPlayer$20(VodVideoPlayer videoPlayer) {
+    PlayerNextClickListener(VodVideoPlayer videoPlayer) {
         this.this$0 = videoPlayer;
     }
     

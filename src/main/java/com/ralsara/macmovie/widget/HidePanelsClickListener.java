@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Click listener that calls access$4200 on the enclosing player.
  */
-class VodVideoPlayer$21 implements View.OnClickListener {
+class HidePanelsClickListener implements View.OnClickListener {
 
     final VodVideoPlayer player;
 
-    VodVideoPlayer$21(VodVideoPlayer vodVideoPlayer) {
+    HidePanelsClickListener(VodVideoPlayer vodVideoPlayer) {
         this.player = vodVideoPlayer;
     }
 

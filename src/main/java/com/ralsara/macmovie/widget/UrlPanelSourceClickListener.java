@@ -7,10 +7,10 @@ import android.view.View;
  * accessor methods. The steps run in the order the strings chain to each other, not in the order
  * the cases are listed.
  */
-class VodVideoPlayer$22 implements View.OnClickListener {
+class UrlPanelSourceClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$22(VodVideoPlayer vodVideoPlayer) {
+    UrlPanelSourceClickListener(VodVideoPlayer vodVideoPlayer) {
         this.player = vodVideoPlayer;
     }
 

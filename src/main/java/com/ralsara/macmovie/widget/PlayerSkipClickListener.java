@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click handler whose only effect is making one view of the given player visible.
  */
-class VodVideoPlayer$23 implements View.OnClickListener {
+class PlayerSkipClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$23(VodVideoPlayer vodVideoPlayer) {
+    PlayerSkipClickListener(VodVideoPlayer vodVideoPlayer) {
         this.player = vodVideoPlayer;
     }
 

@@ -2,11 +2,11 @@ package com.ralsara.macmovie.widget;
 
 import android.view.View;
 
-class VodVideoPlayer$10 implements View.OnClickListener {
+class PlayerUrlClickListener implements View.OnClickListener {
 
     final VodVideoPlayer this$0;
 
-    VodVideoPlayer$10(final VodVideoPlayer param0) {
+    PlayerUrlClickListener(final VodVideoPlayer param0) {
         super();
         this$0 = param0;
     }

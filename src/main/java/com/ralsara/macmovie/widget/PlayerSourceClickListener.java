@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Click listener that shows the view the item handler hides and calls into the player.
  */
-class VodVideoPlayer$7 implements View.OnClickListener {
+class PlayerSourceClickListener implements View.OnClickListener {
     final VodVideoPlayer vodVideoPlayer;
 
     @Override
@@ -42,7 +42,7 @@ class VodVideoPlayer$7 implements View.OnClickListener {
         }
     }
 
-    VodVideoPlayer$7(VodVideoPlayer this$0) {
+    PlayerSourceClickListener(VodVideoPlayer this$0) {
         this.vodVideoPlayer = this$0;
     }
 }

@@ -8,10 +8,10 @@ import com.blankj.utilcode.util.SPUtils;
  * Click handler that flips the flag read by access$1500, saves it under danmaku_switch_status, and
  * calls access$1600 and resolveDanmakuShow.
  */
-class VodVideoPlayer$4 implements View.OnClickListener {
+class DanmuSwitchClickListener implements View.OnClickListener {
     final VodVideoPlayer this$0;
 
-    VodVideoPlayer$4(VodVideoPlayer vodVideoPlayer) {
+    DanmuSwitchClickListener(VodVideoPlayer vodVideoPlayer) {
         this.this$0 = vodVideoPlayer;
     }
 

@@ -103,7 +103,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         danmakuController = mDanmakuView.getController();
         danmuList = new ArrayList<>();
         danmakuShow = SPUtils.getInstance().getBoolean("danmaku_switch_status", true);
-        mDanmuListener = new VodVideoPlayer$32(this);
+        mDanmuListener = new PlayerDanmuListener(this);
         cache = ObjectBox.get().boxFor(VodSkipSetting.class);
         speedList = new ArrayList<>();
         for (float speed : new float[]{0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f, 3.0f}) {
@@ -150,7 +150,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
             lists[i].setAdapter(adapters[i]);
         }
 
-        setGSYVideoProgressListener(new VodVideoPlayer$2(this));
+        setGSYVideoProgressListener(new VodVideoPlayerProgressListener(this));
         mTvDanmuSwitch.setOnClickListener(new DanmuSwitchClickListener(this));
         findViewById(R.id.tv_player_source).setOnClickListener(new PlayerSourceClickListener(this));
         findViewById(R.id.tv_url_panel_source).setOnClickListener(new UrlPanelSourceClickListener(this));
@@ -167,7 +167,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         for (View panel : new View[]{mSourcePanel, mUrlPanel, mSpeedPanel, mFramePanel, mSkipPanel}) {
             panel.setOnClickListener(hidePanels);
         }
-        mSbSkipStart.setOnSeekBarChangeListener(new VodVideoPlayer$24(this));
+        mSbSkipStart.setOnSeekBarChangeListener(new SkipStartSeekListener(this));
         mSbSkipEnd.setOnSeekBarChangeListener(new VodVideoPlayerSeekListener(this));
         mSwSkip.setOnCheckedChangeListener(new VodVideoPlayerCheckedListener(this));
         mTextureViewContainer.setOnLongClickListener(v -> startLongPressSpeed());
@@ -212,7 +212,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     /** Shows the error view from any thread, e.g. when the episode's stream could not be found. */
     public void showError() {
-        post(new VodVideoPlayer$31(this));
+        post(new ShowErrorRunnable(this));
     }
 
     /** Shows a danmaku just sent, at the current play position. */

@@ -8,11 +8,11 @@ import com.shuyu.gsyvideoplayer.listener.GSYVideoProgressListener;
  * steps is not the order of the cases. Each step is picked by the hash of the string last stored
  * in state.
  */
-class VodVideoPlayer$2 implements GSYVideoProgressListener {
+class VodVideoPlayerProgressListener implements GSYVideoProgressListener {
 
     final VodVideoPlayer player;
 
-    VodVideoPlayer$2(VodVideoPlayer vodVideoPlayer) {
+    VodVideoPlayerProgressListener(VodVideoPlayer vodVideoPlayer) {
         this.player = vodVideoPlayer;
     }
 

@@ -9,10 +9,10 @@ import java.util.List;
  * Receives a batch of TextData and loads it into both access$900 and access$500; each of them is
  * also cleared by a step of this method.
  */
-class VodVideoPlayer$32 implements DanmuListener {
+class PlayerDanmuListener implements DanmuListener {
     final VodVideoPlayer this$0;
 
-    VodVideoPlayer$32(VodVideoPlayer vodVideoPlayer) {
+    PlayerDanmuListener(VodVideoPlayer vodVideoPlayer) {
         this.this$0 = vodVideoPlayer;
     }
 

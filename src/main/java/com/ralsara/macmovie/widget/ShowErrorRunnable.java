@@ -1,9 +1,9 @@
 package com.ralsara.macmovie.widget;
 
-class VodVideoPlayer$31 implements Runnable {
+class ShowErrorRunnable implements Runnable {
     final VodVideoPlayer this$0;
 
-    VodVideoPlayer$31(VodVideoPlayer vodVideoPlayer) {
+    ShowErrorRunnable(VodVideoPlayer vodVideoPlayer) {
         this.this$0 = vodVideoPlayer;
     }
 

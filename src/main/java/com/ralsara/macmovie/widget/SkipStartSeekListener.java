@@ -6,10 +6,10 @@ import android.widget.SeekBar;
  * Seek bar listener for the given player. Only progress changes have effects. The two touch
  * callbacks just walk their string chain to the return.
  */
-class VodVideoPlayer$24 implements SeekBar.OnSeekBarChangeListener {
+class SkipStartSeekListener implements SeekBar.OnSeekBarChangeListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$24(VodVideoPlayer vodVideoPlayer) {
+    SkipStartSeekListener(VodVideoPlayer vodVideoPlayer) {
         this.player = vodVideoPlayer;
     }
 

@@ -27,7 +27,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
         // Send the danmu when the keyboard's "done" action is pressed
         if (actionId == EditorInfo.IME_ACTION_DONE) {
             String danmu = etDanmu.getText().toString();
-            VodVideoPlayer.access$3300(panel.host.player, danmu, dialog);
+            VodVideoPlayer.sendDanmu(panel.host.player, danmu, dialog);
             // True consumes the done action; other actions return false, which keeps the default
             // handling.
             return true;

@@ -25,6 +25,6 @@ class DanmuSendClickListener implements View.OnClickListener {
     public void onClick(View v) {
         String danmu = etDanmu.getText().toString();
         // Passes the dialog along too, as the keyboard path does.
-        VodVideoPlayer.access$3300(panel.host.player, danmu, dialog);
+        VodVideoPlayer.sendDanmu(panel.host.player, danmu, dialog);
     }
 }

@@ -38,9 +38,9 @@ class FrameItemClickListener
                     state = "\u06d9\u06d7\u06db\u06e7\u06d6\u06e1\u06d8\u06eb\u06d6\u06db\u06da\u06d8\u06dc\u06d8\u06dc\u06da\u06e8\u06d8\u06e1\u06ec\u06d8\u06d8\u06e1\u06e2\u06d8\u06d8\u06e4\u06e4\u06e8\u06d8\u06eb\u06ec\u06dc\u06dc\u06e8\u06e1\u06d8\u06e4\u06e6\u06e5\u06d8\u06e4\u06d9\u06e8\u06d8\u06e8\u06e2\u06e6\u06e7\u06e6\u06db\u06e6\u06ec\u06e2\u06e8\u06e6";
                     continue;
                 case -358462176:
-                    // 4 is View.INVISIBLE, so the view returned by access$3100 is hidden but still
+                    // 4 is View.INVISIBLE, so the view returned by getFramePanel is hidden but still
                     // keeps its space in the layout.
-                    VodVideoPlayer.access$3100(this$0).setVisibility(4);
+                    VodVideoPlayer.getFramePanel(this$0).setVisibility(4);
                     state = "\u06e2\u06e6\u06e2\u06e7\u06e0\u06e1\u06d7\u06d9\u06e0\u06d6\u06e7\u06e4\u06d8\u06e4\u06eb\u06df\u06d6\u06d6\u06d8\u06e4\u06d7\u06df\u06df\u06e4\u06e2\u06e1\u06d7\u06d9\u06e7\u06db\u06e4\u06d9\u06e2\u06d7\u06d9\u06ec\u06e0\u06db\u06dc\u06d7\u06eb\u06eb\u06e1\u06d8\u06d8\u06d7\u06e8";
                     continue;
                 case -201241949:
@@ -49,7 +49,7 @@ class FrameItemClickListener
                 case 28037152:
                     // The clicked position is passed on unchanged, so it must fit the same list
                     // the adapter displays.
-                    VodVideoPlayer.access$3000(this$0, i);
+                    VodVideoPlayer.selectFrame(this$0, i);
                     state = "\u06e4\u06e2\u06e8\u06d8\u06e4\u06d6\u06e6\u06d9\u06e1\u06df\u06e7\u06df\u06d8\u06d8\u06db\u06e2\u06dc\u06d8\u06e4\u06dc\u06e8\u06d8\u06ec\u06db\u06d6\u06d8\u06eb\u06ec\u06dc\u06d8\u06d7\u06e1\u06e7\u06e8\u06e0\u06e4\u06e7\u06e5\u06dc\u06d8\u06d9\u06e2\u06e8";
                     continue;
                 case 1111829975:

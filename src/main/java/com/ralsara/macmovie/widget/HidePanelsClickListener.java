@@ -3,7 +3,7 @@ package com.ralsara.macmovie.widget;
 import android.view.View;
 
 /**
- * Click listener that calls access$4200 on the enclosing player.
+ * Click listener that calls hideAllPanels on the enclosing player.
  */
 class HidePanelsClickListener implements View.OnClickListener {
 
@@ -30,7 +30,7 @@ class HidePanelsClickListener implements View.OnClickListener {
                 case -840880850:
                     // The only action in this handler. The cases before it just move state along,
                     // and the case after it returns.
-                    VodVideoPlayer.access$4200(this.player);
+                    VodVideoPlayer.hideAllPanels(this.player);
                     state = "\u06e0\u06e2\u06dc\u06da\u06dc\u06e2\u06df\u06e4\u06e7\u06df\u06eb\u06d6\u06db\u06d7\u06e4\u06df\u06eb\u06e8\u06e1\u06d9\u06e6\u06d8\u06d6\u06e7\u06e6\u06e4\u06dc\u06d8\u06d8\u06e8\u06dc\u06e5\u06d8";
                     continue;
                 case -130697832:

@@ -26,7 +26,7 @@ class PlaySourceAdapter extends BaseQuickAdapter<VodPlayListBox, BaseViewHolder>
     protected void convert(BaseViewHolder helper, VodPlayListBox item) {
         TextView tvName = helper.findView(R.id.tv_url);
         tvName.setText(item.getPlayerInfo().getShow());
-        boolean playing = helper.getLayoutPosition() == VodVideoPlayer.access$1800(player).getSourcePosition();
+        boolean playing = helper.getLayoutPosition() == VodVideoPlayer.getVodSwitchBean(player).getSourcePosition();
         helper.findView(R.id.playing_status).setVisibility(playing ? View.VISIBLE : View.GONE);
         tvName.setTextColor(ColorUtils.getColor(playing ? R.color.theme_color : R.color.white));
     }

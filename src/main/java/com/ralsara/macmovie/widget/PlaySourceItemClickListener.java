@@ -34,7 +34,7 @@ class PlaySourceItemClickListener implements OnItemClickListener {
                     break;
                 case -74973303:
                     // Passes the clicked adapter position to the player.
-                    VodVideoPlayer.access$1900(vodVideoPlayer, position);
+                    VodVideoPlayer.selectSource(vodVideoPlayer, position);
                     str = "\u06e6\u06e7\u06d6\u06d8\u06eb\u06eb\u06e1\u06d8\u06e6\u06db\u06e7\u06e8\u06e8\u06ec\u06e2\u06e7\u06e2\u06e6\u06e0\u06e0\u06d9\u06e5\u06dc\u06d8\u06e6\u06e5\u06e2\u06df\u06e6\u06eb\u06d6\u06eb\u06d7\u06e0\u06e4\u06da\u06d7\u06e2";
                     break;
                 case 264248982:
@@ -68,7 +68,7 @@ class PlaySourceItemClickListener implements OnItemClickListener {
                                             // position. Clicking the already-selected source
                                             // therefore follows a different path from choosing a
                                             // new one.
-                                            str2 = position != VodVideoPlayer.access$1800(vodVideoPlayer).getSourcePosition() ? "\u06e5\u06e7\u06e2\u06e5\u06e7\u06e5\u06d8\u06d6\u06da\u06d6\u06d6\u06e2\u06e6\u06d8\u06d8\u06e0\u06d8\u06d8\u06d7\u06e0\u06e4\u06e7\u06da\u06e8\u06d7\u06d6\u06e1\u06e5\u06e8\u06e5\u06d8\u06e2\u06df\u06e1\u06e4\u06d6\u06d6\u06d8\u06e0\u06ec\u06d7\u06e0\u06d6\u06d9\u06e4\u06da\u06d9\u06e4\u06da\u06e6\u06d8\u06e5\u06e7\u06ec" : "\u06eb\u06e6\u06eb\u06e5\u06d8\u06e1\u06d8\u06db\u06d8\u06d6\u06d8\u06df\u06d7\u06e2\u06e4\u06e0\u06e2\u06d6\u06eb\u06df\u06e4\u06d6\u06e6\u06d8\u06e7\u06da\u06db\u06e7\u06df\u06dc\u06d8\u06e1\u06d8\u06dc\u06d8\u06d8\u06db\u06e4\u06d9\u06d9\u06e1\u06d8\u06e0\u06df\u06e7\u06e8\u06e7\u06e5\u06d8\u06e2\u06da\u06e4\u06e6\u06da\u06e2";
+                                            str2 = position != VodVideoPlayer.getVodSwitchBean(vodVideoPlayer).getSourcePosition() ? "\u06e5\u06e7\u06e2\u06e5\u06e7\u06e5\u06d8\u06d6\u06da\u06d6\u06d6\u06e2\u06e6\u06d8\u06d8\u06e0\u06d8\u06d8\u06d7\u06e0\u06e4\u06e7\u06da\u06e8\u06d7\u06d6\u06e1\u06e5\u06e8\u06e5\u06d8\u06e2\u06df\u06e1\u06e4\u06d6\u06d6\u06d8\u06e0\u06ec\u06d7\u06e0\u06d6\u06d9\u06e4\u06da\u06d9\u06e4\u06da\u06e6\u06d8\u06e5\u06e7\u06ec" : "\u06eb\u06e6\u06eb\u06e5\u06d8\u06e1\u06d8\u06db\u06d8\u06d6\u06d8\u06df\u06d7\u06e2\u06e4\u06e0\u06e2\u06d6\u06eb\u06df\u06e4\u06d6\u06e6\u06d8\u06e7\u06da\u06db\u06e7\u06df\u06dc\u06d8\u06e1\u06d8\u06dc\u06d8\u06d8\u06db\u06e4\u06d9\u06d9\u06e1\u06d8\u06e0\u06df\u06e7\u06e8\u06e7\u06e5\u06d8\u06e2\u06da\u06e4\u06e6\u06da\u06e2";
                                             break;
                                         case 868069069:
                                             str1 = "\u06d6\u06d6\u06dc\u06d8\u06d7\u06e0\u06ec\u06df\u06e6\u06e0\u06eb\u06e5\u06d8\u06d8\u06e5\u06df\u06d9\u06e4\u06da\u06ec\u06e7\u06e1\u06e5\u06dc\u06dc\u06d8\u06e1\u06e7\u06e6\u06da\u06e4\u06e5\u06d8\u06db\u06d7\u06eb\u06d6\u06df\u06e1\u06d6\u06d8\u06d8\u06d9\u06df\u06da";
@@ -96,7 +96,7 @@ class PlaySourceItemClickListener implements OnItemClickListener {
                 case 869825713:
                     // 4 is View.INVISIBLE: the view stays in the layout but is hidden after a
                     // selection.
-                    VodVideoPlayer.access$2000(vodVideoPlayer).setVisibility(4);
+                    VodVideoPlayer.getSourcePanel(vodVideoPlayer).setVisibility(4);
                     str = "\u06e7\u06e7\u06e4\u06e5\u06da\u06ec\u06ec\u06da\u06db\u06d8\u06e5\u06d7\u06da\u06db\u06d6\u06eb\u06da\u06d8\u06d7\u06e0\u06d9\u06db\u06d7\u06da\u06e2\u06ec\u06e4\u06e2\u06e8\u06e1\u06d8\u06e5\u06d8\u06ec\u06df\u06d7\u06e6";
                     break;
                 case 1824261454:

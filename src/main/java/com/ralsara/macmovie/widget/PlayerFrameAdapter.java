@@ -78,11 +78,11 @@ class PlayerFrameAdapter extends BaseQuickAdapter {
                                                     state1 = "\u06e4\u06e1\u06e1\u06e1\u06da\u06ec\u06df\u06dc\u06e6\u06d8\u06e0\u06e7\u06e0\u06e0\u06d8\u06dc\u06e8\u06df\u06d9\u06db\u06e2\u06da\u06da\u06dc\u06d8\u06db\u06df\u06e7\u06e2\u06ec\u06db";
                                                     continue middle;
                                                 // Compares the row position with the value from
-                                                // access$2900; which colour case follows depends on
+                                                // getFramePosition; which colour case follows depends on
                                                 // the state string chosen here.
                                                 case 407883574:
                                                     // Selected speed is highlighted
-                                                    state2 = VodVideoPlayer.access$2900(this$0) == position
+                                                    state2 = VodVideoPlayer.getFramePosition(this$0) == position
                                                             ? "\u06eb\u06dc\u06d6\u06d9\u06dc\u06e1\u06d8\u06e8\u06db\u06e6\u06e8\u06e6\u06e1\u06d8\u06df\u06e0\u06e4\u06d6\u06e8\u06d8\u06d9\u06e1\u06e1\u06d8\u06d8\u06db\u06ec\u06e7\u06da\u06e6\u06d8\u06e1\u06e5\u06e0\u06ec\u06e8\u06e1\u06e5\u06eb\u06e1\u06d8\u06d8\u06e4\u06eb\u06e0\u06e5\u06e5\u06d8"
                                                             : "\u06e4\u06d6\u06ec\u06e5\u06e0\u06df\u06d7\u06d7\u06e0\u06d7\u06e8\u06df\u06e7\u06d7\u06ec\u06eb\u06e6\u06d8\u06d8\u06da\u06e2\u06d6\u06d8\u06e7\u06dc\u06df\u06e8\u06e7\u06d8\u06e7\u06e4\u06e1";
                                                     continue;

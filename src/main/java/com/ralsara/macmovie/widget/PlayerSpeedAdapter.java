@@ -30,7 +30,7 @@ class PlayerSpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHolder> {
         // adapter's list order.
         int layoutPosition = helper.getLayoutPosition();
         // Highlight the currently selected speed
-        if (VodVideoPlayer.access$2500(this.this$0) == layoutPosition) {
+        if (VodVideoPlayer.getSpeedPosition(this.this$0) == layoutPosition) {
             tv.setTextColor(ColorUtils.getColor(R.color.theme_color));
         } else {
             // Recycled rows keep their previous text color, so every non-selected row is reset to

@@ -26,7 +26,7 @@ class PlayerUrlAdapter extends BaseQuickAdapter {
       urlView.setText(item.getName());
 
       // Highlight the entry that is currently playing
-      if(position == VodVideoPlayer.access$1800(this.vodVideoPlayer).getUrlPosition()) {
+      if(position == VodVideoPlayer.getVodSwitchBean(this.vodVideoPlayer).getUrlPosition()) {
          playingStatus.setVisibility(View.VISIBLE);
          urlView.setTextColor(ColorUtils.getColor(R.color.theme_color));
       } else {

@@ -13,8 +13,8 @@ class PlayerUrlClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The view from access$2300 is shown before access$2400 runs on the same player.
-        VodVideoPlayer.access$2300(this$0).setVisibility(View.VISIBLE);
-        VodVideoPlayer.access$2400(this$0);
+        // The view from getUrlPanel is shown before refreshUrlList runs on the same player.
+        VodVideoPlayer.getUrlPanel(this$0).setVisibility(View.VISIBLE);
+        VodVideoPlayer.refreshUrlList(this$0);
     }
 }

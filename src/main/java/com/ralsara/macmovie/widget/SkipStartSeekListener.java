@@ -28,7 +28,7 @@ class SkipStartSeekListener implements SeekBar.OnSeekBarChangeListener {
                     // Hands the object that receives setStartSeconds to put on the other
                     // accessor's object. If this runs before the setStartSeconds step in the
                     // chain, that object still holds its earlier value.
-                    VodVideoPlayer.access$4600(this.player).put(VodVideoPlayer.access$4500(this.player));
+                    VodVideoPlayer.getSkipSettingBox(this.player).put(VodVideoPlayer.getSkipSetting(this.player));
                     str = "\u06e8\u06e4\u06d6\u06d8\u06ec\u06d9\u06e6\u06d8\u06da\u06e0\u06e1\u06e0\u06e1\u06e4\u06dc\u06ec\u06d7\u06d9\u06df\u06dc\u06e7\u06e6\u06e6\u06d8\u06d8\u06e0\u06d8\u06d8\u06d9\u06da\u06dc\u06d8\u06e2\u06d8\u06ec\u06e6\u06e8\u06e7\u06d8\u06e8\u06ec\u06d8\u06d8\u06df\u06d9\u06e0\u06ec\u06e7\u06dc\u06d8\u06e6\u06da\u06e1\u06e4\u06d8\u06d9\u06e4\u06e6\u06e7\u06d8\u06d8\u06eb\u06e0";
                     break;
                 case -974864852:
@@ -36,7 +36,7 @@ class SkipStartSeekListener implements SeekBar.OnSeekBarChangeListener {
                     break;
                 case -683561099:
                     // Shows the raw progress with an "S" appended; progress 15 gives "15S".
-                    VodVideoPlayer.access$4400(this.player).setText(progress + "S");
+                    VodVideoPlayer.getStartTimeText(this.player).setText(progress + "S");
                     str = "\u06ec\u06d9\u06e6\u06eb\u06e5\u06e6\u06db\u06eb\u06df\u06d6\u06e2\u06db\u06d8\u06ec\u06d7\u06e1\u06d6\u06d8\u06df\u06ec\u06ec\u06e5\u06d9\u06e6\u06d8\u06e1\u06e8\u06e6\u06d8\u06dc\u06db\u06d8\u06d8";
                     break;
                 case -627509823:
@@ -48,7 +48,7 @@ class SkipStartSeekListener implements SeekBar.OnSeekBarChangeListener {
                 case 492117552:
                     // Scales progress by 1000; progress 15 gives 15000. The product is an int, so
                     // it stays exact only while progress is at most 2147483.
-                    VodVideoPlayer.access$4500(this.player).setStartSeconds(progress * 1000);
+                    VodVideoPlayer.getSkipSetting(this.player).setStartSeconds(progress * 1000);
                     str = "\u06da\u06e5\u06e8\u06db\u06e0\u06df\u06eb\u06e1\u06e4\u06e0\u06eb\u06e5\u06d8\u06e5\u06e8\u06d8\u06e1\u06e0\u06d8\u06d8\u06da\u06d7\u06e6\u06e0\u06e4\u06d9\u06e5\u06e2\u06da\u06e0\u06e8\u06df\u06e0\u06e1\u06e8\u06dc\u06d7\u06dc\u06d8\u06ec\u06e0\u06d6\u06d8\u06da\u06d6\u06dc\u06dc\u06ec\u06e5\u06e4\u06d9\u06e5\u06d8\u06ec\u06e1\u06e6\u06df\u06e5\u06d8";
                     break;
                 case 1110753444:

@@ -30,7 +30,7 @@ class SourceItemClickListener implements OnItemClickListener {
                     return;
                 case -113101914:
                     // The adapter position is passed on here without a range check.
-                    VodVideoPlayer.access$2600(this.player, position);
+                    VodVideoPlayer.selectSpeed(this.player, position);
                     decrypt = "\u06e0\u06e0\u06da\u06da\u06db\u06d9\u06e0\u06e6\u06dc\u06ec\u06e1\u06e5\u06e4\u06da\u06dc\u06e1\u06ec\u06dc\u06e4\u06db\u06df\u06e0\u06e6\u06d8\u06d8\u06d9\u06da\u06da\u06d7\u06d9\u06db\u06d6\u06e8\u06da\u06e6\u06e5\u06e4\u06e2\u06d8\u06db\u06e6\u06e5";
                     break;
                 case 44506706:
@@ -45,7 +45,7 @@ class SourceItemClickListener implements OnItemClickListener {
                 case 1018553612:
                     // Visibility 4 is View.INVISIBLE, so the view is hidden but still takes up
                     // layout space.
-                    VodVideoPlayer.access$2700(this.player).setVisibility(4);
+                    VodVideoPlayer.getSpeedPanel(this.player).setVisibility(4);
                     decrypt = "\u06eb\u06e1\u06e5\u06d8\u06d8\u06d6\u06e7\u06df\u06e0\u06dc\u06d6\u06df\u06e7\u06e8\u06eb\u06e7\u06e6\u06e2\u06d6\u06d8\u06d6\u06e1\u06df\u06e1\u06df\u06d9\u06da\u06e7\u06da\u06e4\u06ec\u06e0\u06d8\u06df\u06dc\u06e4\u06df";
                     break;
                 case 1820626415:

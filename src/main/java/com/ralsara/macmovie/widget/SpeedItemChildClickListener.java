@@ -34,7 +34,7 @@ class SpeedItemChildClickListener implements OnItemChildClickListener {
                 case -1853236689:
                     // The cast assumes the element at position is a SpeedBean. Any other element
                     // type throws ClassCastException.
-                    f = ((SpeedBean) VodVideoPlayer.access$2800(this.player).get(position)).getSpeedValue();
+                    f = ((SpeedBean) VodVideoPlayer.getSpeedList(this.player).get(position)).getSpeedValue();
                     decrypt = "\u06d9\u06d6\u06e8\u06d8\u06d8\u06e2\u06e4\u06ec\u06d8\u06dc\u06d9\u06df\u06e8\u06e5\u06d8\u06e5\u06d7\u06e5\u06d8\u06eb\u06d9\u06e1\u06da\u06e7\u06e4\u06e0\u06eb\u06e6\u06d8\u06ec\u06e2\u06e6\u06df\u06d9\u06d6\u06eb\u06d7\u06e6";
                     break;
                 case -1843591038:

@@ -337,134 +337,134 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     // ---- what the inner-class files call ----
 
-    static DanmakuController access$500(VodVideoPlayer p) {
+    static DanmakuController getDanmakuController(VodVideoPlayer p) {
         return p.danmakuController;
     }
 
-    static List<TextData> access$900(VodVideoPlayer p) {
+    static List<TextData> getDanmuList(VodVideoPlayer p) {
         return p.danmuList;
     }
 
-    static boolean access$1000(VodVideoPlayer p) {
+    static boolean isDanmakuSynced(VodVideoPlayer p) {
         return p.danmakuSynced;
     }
 
-    static boolean access$1002(VodVideoPlayer p, boolean synced) {
+    static boolean setDanmakuSynced(VodVideoPlayer p, boolean synced) {
         return p.danmakuSynced = synced;
     }
 
-    static void access$1100(VodVideoPlayer p, long position, long duration) {
+    static void skipIntroAt(VodVideoPlayer p, long position, long duration) {
         p.skipIntro(position);
     }
 
-    static void access$1200(VodVideoPlayer p, long position, long duration) {
+    static void skipOutroAt(VodVideoPlayer p, long position, long duration) {
         p.skipOutro(position, duration);
     }
 
-    static boolean access$1500(VodVideoPlayer p) {
+    static boolean isDanmakuShow(VodVideoPlayer p) {
         return p.danmakuShow;
     }
 
-    static boolean access$1502(VodVideoPlayer p, boolean show) {
+    static boolean setDanmakuShow(VodVideoPlayer p, boolean show) {
         return p.danmakuShow = show;
     }
 
-    static void access$1600(VodVideoPlayer p) {
+    static void applyDanmuSwitch(VodVideoPlayer p) {
         p.showDanmuSwitch();
         p.loader.switchDanmuStatus(p.danmakuShow);
     }
 
-    static List<VodPlayListBox> access$1700(VodVideoPlayer p) {
+    static List<VodPlayListBox> getVodPlayListBoxes(VodVideoPlayer p) {
         return p.vodPlayListBoxes;
     }
 
-    static VodSwitchBean access$1800(VodVideoPlayer p) {
+    static VodSwitchBean getVodSwitchBean(VodVideoPlayer p) {
         return p.vodSwitchBean;
     }
 
-    static void access$1900(VodVideoPlayer p, int sourcePosition) {
+    static void selectSource(VodVideoPlayer p, int sourcePosition) {
         p.switchSource(sourcePosition);
     }
 
-    static View access$2000(VodVideoPlayer p) {
+    static View getSourcePanel(VodVideoPlayer p) {
         return p.mSourcePanel;
     }
 
-    static void access$2100(VodVideoPlayer p) {
+    static void refreshSourceList(VodVideoPlayer p) {
         p.mSourceAdapter.notifyDataSetChanged();
         p.mRvSource.scrollToPosition(p.vodSwitchBean.getSourcePosition());
     }
 
-    static void access$2200(VodVideoPlayer p, int urlPosition) {
+    static void selectUrl(VodVideoPlayer p, int urlPosition) {
         p.playUrlAt(urlPosition);
     }
 
-    static View access$2300(VodVideoPlayer p) {
+    static View getUrlPanel(VodVideoPlayer p) {
         return p.mUrlPanel;
     }
 
-    static void access$2400(VodVideoPlayer p) {
+    static void refreshUrlList(VodVideoPlayer p) {
         p.mUrlAdapter.setList(p.vodPlayListBoxes.get(p.vodSwitchBean.getSourcePosition()).getPlayUrl());
         p.mRvUrl.scrollToPosition(p.vodSwitchBean.getUrlPosition());
     }
 
-    static int access$2500(VodVideoPlayer p) {
+    static int getSpeedPosition(VodVideoPlayer p) {
         return p.speedPosition;
     }
 
-    static void access$2600(VodVideoPlayer p, int position) {
+    static void selectSpeed(VodVideoPlayer p, int position) {
         p.speedPosition = position;
         p.setSpeedPlaying(p.speedList.get(position).getSpeedValue(), true);
         p.mSpeedAdapter.notifyDataSetChanged();
     }
 
-    static View access$2700(VodVideoPlayer p) {
+    static View getSpeedPanel(VodVideoPlayer p) {
         return p.mSpeedPanel;
     }
 
-    static List<SpeedBean> access$2800(VodVideoPlayer p) {
+    static List<SpeedBean> getSpeedList(VodVideoPlayer p) {
         return p.speedList;
     }
 
-    static int access$2900(VodVideoPlayer p) {
+    static int getFramePosition(VodVideoPlayer p) {
         return p.framePosition;
     }
 
-    static void access$3000(VodVideoPlayer p, int position) {
+    static void selectFrame(VodVideoPlayer p, int position) {
         p.framePosition = position;
         p.setShowType(p.frameList.get(position).getFrameType());
         p.mFrameAdapter.notifyDataSetChanged();
     }
 
-    static View access$3100(VodVideoPlayer p) {
+    static View getFramePanel(VodVideoPlayer p) {
         return p.mFramePanel;
     }
 
-    static void access$3200(VodVideoPlayer p) {
+    static void refreshSpeedList(VodVideoPlayer p) {
         p.mSpeedAdapter.notifyDataSetChanged();
     }
 
-    static void access$3300(VodVideoPlayer p, String text, BottomDialog dialog) {
+    static void sendDanmu(VodVideoPlayer p, String text, BottomDialog dialog) {
         p.sendDanmaku(text, dialog);
     }
 
-    static void access$4200(VodVideoPlayer p) {
+    static void hideAllPanels(VodVideoPlayer p) {
         p.hidePanels();
     }
 
-    static View access$4300(VodVideoPlayer p) {
+    static View getSkipPanel(VodVideoPlayer p) {
         return p.mSkipPanel;
     }
 
-    static TextView access$4400(VodVideoPlayer p) {
+    static TextView getStartTimeText(VodVideoPlayer p) {
         return p.mStartTimeText;
     }
 
-    static VodSkipSetting access$4500(VodVideoPlayer p) {
+    static VodSkipSetting getSkipSetting(VodVideoPlayer p) {
         return p.segment;
     }
 
-    static Box<VodSkipSetting> access$4600(VodVideoPlayer p) {
+    static Box<VodSkipSetting> getSkipSettingBox(VodVideoPlayer p) {
         return p.cache;
     }
 }

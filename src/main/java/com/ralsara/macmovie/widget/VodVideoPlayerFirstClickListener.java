@@ -33,13 +33,13 @@ class VodVideoPlayerFirstClickListener implements View.OnClickListener {
                 default:
                     break;
                 case 44224594:
-                    // Calls access$3200 on the player, then moves on to the next state.
-                    VodVideoPlayer.access$3200(this.player);
+                    // Calls refreshSpeedList on the player, then moves on to the next state.
+                    VodVideoPlayer.refreshSpeedList(this.player);
                     state = "\u06d8\u06d8\u06e5\u06d8\u06e5\u06e7\u06e4\u06ec\u06dc\u06e6\u06d8\u06db\u06e2\u06d9\u06d9\u06e2\u06d9\u06e6\u06e4\u06e5\u06e7\u06da\u06d8\u06d6\u06d7\u06e8\u06d8\u06e7\u06d8\u06e4\u06e6\u06d8\u06ec\u06e8\u06e6\u06e2\u06e2\u06d6\u06d6\u06d8";
                     break;
                 case 196776225:
-                    // 0 is View.VISIBLE, so this shows the view returned by access$2700.
-                    VodVideoPlayer.access$2700(this.player).setVisibility(0);
+                    // 0 is View.VISIBLE, so this shows the view returned by getSpeedPanel.
+                    VodVideoPlayer.getSpeedPanel(this.player).setVisibility(0);
                     state = "\u06e2\u06e6\u06e8\u06dc\u06dc\u06d8\u06d9\u06e2\u06e6\u06d7\u06d7\u06db\u06dc\u06e8\u06d9\u06d8\u06db\u06e1\u06d8\u06d7\u06e4\u06e1\u06d8\u06e6\u06da\u06df\u06d7\u06ec\u06e7\u06d7\u06d6\u06d6\u06eb\u06e4\u06dc\u06d8\u06e2\u06e0\u06d6";
                     break;
                 case -170066620:

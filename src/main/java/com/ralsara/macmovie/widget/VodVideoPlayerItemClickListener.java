@@ -30,7 +30,7 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
                 case -2087782704:
                     // A value of 4 is View.INVISIBLE, which hides the view but keeps its layout
                     // space, unlike GONE.
-                    VodVideoPlayer.access$2300(player).setVisibility(4);
+                    VodVideoPlayer.getUrlPanel(player).setVisibility(4);
                     str = "\u06d6\u06ec\u06d6\u06e1\u06e4\u06e8\u06d7\u06d7\u06e5\u06d8\u06e6\u06e1\u06ec\u06e1\u06e4\u06d7\u06d6\u06ec\u06e6\u06d8\u06ec\u06db\u06e5\u06d7\u06d9\u06df\u06dc\u06ec\u06e1\u06e4\u06e0\u06dc\u06db\u06e1\u06d8\u06dc\u06e7\u06dc\u06d8\u06db\u06e7\u06e1\u06d8\u06d7\u06e8\u06e8\u06e0\u06d9\u06e1\u06d8\u06eb\u06da";
                     continue;
                 case -912619552:
@@ -54,9 +54,9 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
                                                 case -407165898:
                                                     // The next state depends on whether the clicked
                                                     // position i equals the URL position from
-                                                    // access$1800, so clicking the current item and
+                                                    // getVodSwitchBean, so clicking the current item and
                                                     // clicking another item take different paths.
-                                                    str3 = i != VodVideoPlayer.access$1800(player).getUrlPosition()
+                                                    str3 = i != VodVideoPlayer.getVodSwitchBean(player).getUrlPosition()
                                                             ? "\u06df\u06e0\u06d7\u06ec\u06ec\u06d8\u06d8\u06e7\u06e6\u06dc\u06d8\u06e4\u06db\u06e4\u06db\u06e5\u06df\u06e4\u06e8\u06d8\u06db\u06e7\u06dc\u06e2\u06e0\u06ec\u06e1\u06df\u06dc\u06d8\u06e2\u06e0\u06e2\u06db\u06eb\u06e6\u06e4\u06dc\u06db\u06e6\u06eb\u06df\u06e6\u06e5\u06e1\u06d7\u06e0\u06da\u06e4\u06e6\u06e8\u06eb\u06dc\u06d7\u06d6\u06df"
                                                             : "\u06d6\u06e7\u06d8\u06d9\u06e1\u06eb\u06e2\u06eb\u06d9\u06ec\u06e1\u06e6\u06df\u06e1\u06e1\u06e2\u06d8\u06e1\u06eb\u06e1\u06da\u06db\u06e5\u06e1\u06d8\u06dc\u06e8\u06e6\u06d6\u06dc\u06d8";
                                                     continue;
@@ -97,8 +97,8 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
                     str = "\u06d6\u06d6\u06d9\u06e8\u06ec\u06e8\u06d8\u06d6\u06e7\u06e5\u06d8\u06e4\u06ec\u06eb\u06d7\u06e5\u06d7\u06d6\u06e7\u06d8\u06e5\u06d7\u06d6\u06d8\u06e4\u06e4\u06e7\u06e0\u06e1\u06d8\u06e7\u06d6\u06eb\u06e0\u06e6\u06e7\u06db\u06df\u06e5\u06d8";
                     continue;
                 case 264673934:
-                    // The clicked position goes to access$2200 unchanged.
-                    VodVideoPlayer.access$2200(player, i);
+                    // The clicked position goes to selectUrl unchanged.
+                    VodVideoPlayer.selectUrl(player, i);
                     str = "\u06e5\u06d8\u06e6\u06d7\u06e4\u06d6\u06e5\u06d6\u06d8\u06d8\u06e6\u06ec\u06d9\u06d7\u06e2\u06d7\u06d7\u06e7\u06d8\u06ec\u06e2\u06e8\u06da\u06e6\u06d8\u06df\u06d8\u06d8\u06da\u06df\u06e7\u06e4\u06e5\u06d9\u06db\u06e5\u06e5\u06db\u06e4\u06ec\u06e4\u06d9\u06e6\u06d8\u06e7\u06e6\u06da\u06e7\u06d7\u06d6\u06e8\u06eb\u06e2\u06ec\u06e1\u06e6\u06d8";
                     continue;
                 case 1113700761:

@@ -37,7 +37,7 @@ class VodVideoPlayerProgressListener implements GSYVideoProgressListener {
                 case -1271943751:
                     {
                         // This inner loop only decides which outer state comes next. It does so
-                        // from the boolean read through access$1000.
+                        // from the boolean read through isDanmakuSynced.
                         String innerState = "\u06da\u06d6\u06d6\u06d8\u06e2\u06da\u06db\u06e0\u06d7\u06db\u06db\u06e2\u06d7\u06e2\u06e7\u06e8\u06eb\u06e5\u06d8\u06d6\u06d7\u06d8\u06e0\u06e1\u06e0\u06da\u06d6\u06e1\u06d8\u06d7\u06ec\u06d8\u06d9\u06e4\u06e1\u06e5\u06db\u06d7\u06e2\u06e1\u06db\u06e8\u06e2\u06e5\u06eb\u06e0\u06d7\u06e0\u06db";
                         firstCheck: while (true) {
                             switch (innerState.hashCode() ^ 0x805b59f5) {
@@ -53,7 +53,7 @@ class VodVideoPlayerProgressListener implements GSYVideoProgressListener {
                                                     // Both arms only store a new condState. The boolean
                                                     // read here affects this method only through the
                                                     // state chosen next.
-                                                    condState = !VodVideoPlayer.access$1000(this.player)
+                                                    condState = !VodVideoPlayer.isDanmakuSynced(this.player)
                                                             ? "\u06db\u06e0\u06d6\u06e7\u06d8\u06e8\u06d8\u06e1\u06e0\u06e5\u06d8\u06da\u06d6\u06df\u06e8\u06e4\u06e1\u06eb\u06e2\u06da\u06df\u06da\u06da\u06ec\u06e1\u06e1\u06d8\u06db\u06d9\u06eb\u06d7\u06d9\u06e1\u06d8\u06d8\u06d8\u06d6\u06dc\u06eb\u06ec\u06dc\u06e7\u06dc\u06d8\u06eb\u06e6\u06d7\u06ec\u06e0\u06e1\u06d8\u06d6\u06df\u06e6\u06db\u06db\u06da\u06e1\u06d9\u06ec"
                                                             : "\u06da\u06e7\u06e7\u06e4\u06e8\u06d8\u06e6\u06e6\u06ec\u06d7\u06db\u06e6\u06e0\u06e6\u06dc\u06ec\u06e6\u06d8\u06d6\u06d6\u06e7\u06e7\u06e4\u06d7\u06dc\u06d7\u06e1\u06da\u06e4\u06eb\u06d8\u06e7\u06e6\u06e7\u06d9\u06e5";
                                                     continue;
@@ -87,13 +87,13 @@ class VodVideoPlayerProgressListener implements GSYVideoProgressListener {
                 case -894159850:
                     // Receives the same currentPosition and duration values as the call in case
                     // 1099610402.
-                    VodVideoPlayer.access$1100(this.player, currentPosition, duration);
+                    VodVideoPlayer.skipIntroAt(this.player, currentPosition, duration);
                     state = "\u06e0\u06d9\u06e5\u06d8\u06dc\u06d8\u06d6\u06d8\u06e0\u06ec\u06d8\u06d8\u06da\u06d7\u06e8\u06d8\u06dc\u06d9\u06e2\u06e7\u06d9\u06e5\u06d8\u06e1\u06d7\u06db\u06e1\u06e8\u06e1\u06e5\u06df\u06e1\u06d8\u06eb\u06dc\u06d8\u06d7\u06e4\u06e8\u06e7\u06d9\u06d8\u06dc\u06e1\u06e8\u06df\u06d6\u06e2\u06d8\u06e7\u06d8\u06da\u06d9\u06d8\u06d8";
                     continue;
                 case -561735614:
                     {
                         // Second inner loop: chooses the next outer state by whether the
-                        // collection from access$900 is empty.
+                        // collection from getDanmuList is empty.
                         String innerState = "\u06da\u06e1\u06eb\u06e7\u06d6\u06d8\u06da\u06d9\u06d9\u06e5\u06eb\u06e8\u06e0\u06e8\u06dc\u06df\u06d6\u06e7\u06e4\u06da\u06e6\u06eb\u06e6\u06e0\u06d6\u06d9\u06dc\u06d7\u06e7\u06e4\u06da\u06eb\u06e1\u06db\u06e7\u06eb\u06eb\u06df\u06e8\u06d8\u06e4\u06e1\u06e1\u06d8";
                         secondCheck: while (true) {
                             switch (innerState.hashCode() ^ 0xc6799339) {
@@ -113,7 +113,7 @@ class VodVideoPlayerProgressListener implements GSYVideoProgressListener {
                                                     // CollectionUtils.isEmpty treats null the same as an
                                                     // empty collection, so a missing collection takes
                                                     // the empty branch.
-                                                    condState = !CollectionUtils.isEmpty(VodVideoPlayer.access$900(this.player))
+                                                    condState = !CollectionUtils.isEmpty(VodVideoPlayer.getDanmuList(this.player))
                                                             ? "\u06d8\u06e1\u06e8\u06d8\u06e6\u06e6\u06e8\u06e0\u06e4\u06e7\u06da\u06d9\u06d9\u06e2\u06db\u06e8\u06d8\u06eb\u06eb\u06e1\u06e8\u06e1\u06e1\u06d8\u06e5\u06e4\u06e5\u06e2\u06d7\u06e5\u06d8\u06d7\u06e6\u06d8\u06d8\u06eb\u06e4\u06ec\u06e8\u06e8\u06d8\u06d8"
                                                             : "\u06dc\u06e1\u06e1\u06d8\u06e2\u06e7\u06e2\u06dc\u06e5\u06dc\u06eb\u06d6\u06e1\u06d8\u06e8\u06db\u06e2\u06e2\u06e1\u06e7\u06d8\u06e8\u06ec\u06dc\u06e6\u06e7\u06dc\u06d8\u06db\u06e2\u06eb\u06df\u06e5\u06e5\u06d8\u06e8\u06d8\u06e5";
                                                     continue;
@@ -147,20 +147,20 @@ class VodVideoPlayerProgressListener implements GSYVideoProgressListener {
                     // chain of states, or the loop keeps running.
                     return;
                 case 606321406:
-                    // Passes the current position to start() on the object from access$500. Case
+                    // Passes the current position to start() on the object from getDanmakuController. Case
                     // 1183020207 calls pause() on the same accessor.
-                    VodVideoPlayer.access$500(this.player).start(currentPosition);
+                    VodVideoPlayer.getDanmakuController(this.player).start(currentPosition);
                     state = "\u06dc\u06e8\u06e8\u06d8\u06df\u06d9\u06ec\u06dc\u06e7\u06e7\u06d6\u06e7\u06d6\u06e4\u06e6\u06e6\u06d8\u06d7\u06dc\u06d8\u06e6\u06ec\u06d8\u06d8\u06db\u06df\u06d9\u06e6\u06e1\u06dc\u06d8\u06e2\u06d6";
                     continue;
                 case 740249134:
                     state = "\u06e8\u06e1\u06d8\u06d8\u06e2\u06dc\u06e7\u06da\u06e4\u06d7\u06ec\u06e0\u06d9\u06df\u06e1\u06e4\u06da\u06df\u06e0\u06e6\u06e1\u06d8\u06d7\u06e8\u06e6\u06d8\u06e0\u06e8\u06d7\u06ec\u06ec\u06e1\u06d8\u06e5\u06db\u06eb\u06dc\u06e4\u06dc\u06eb\u06e8\u06d7\u06db\u06e2\u06e0\u06da\u06e5\u06ec\u06df\u06d8\u06d9";
                     continue;
                 case 1099610402:
-                    VodVideoPlayer.access$1200(this.player, currentPosition, duration);
+                    VodVideoPlayer.skipOutroAt(this.player, currentPosition, duration);
                     state = "\u06dc\u06e8\u06d9\u06e5\u06db\u06e8\u06e2\u06df\u06df\u06da\u06e2\u06e4\u06eb\u06dc\u06e5\u06d8\u06e5\u06d9\u06e4\u06e1\u06e8\u06e6\u06d8\u06e7\u06e6\u06e1\u06db\u06e6\u06dc\u06d8\u06e5\u06e8\u06d9\u06e4\u06d9\u06db\u06d9\u06dc\u06e2\u06e2\u06e8\u06d9\u06e5\u06e1\u06e1\u06d8\u06e2\u06da\u06e1\u06e7\u06db\u06dc\u06e7\u06e8\u06df\u06e2\u06e1\u06ec";
                     continue;
                 case 1183020207:
-                    VodVideoPlayer.access$500(this.player).pause();
+                    VodVideoPlayer.getDanmakuController(this.player).pause();
                     state = "\u06df\u06d7\u06e1\u06df\u06d7\u06ec\u06e4\u06e0\u06eb\u06e0\u06df\u06e2\u06e0\u06e8\u06d9\u06eb\u06e8\u06da\u06d7\u06e8\u06db\u06e8\u06e2\u06e5\u06e4\u06e4\u06e4\u06e4\u06da\u06d7\u06d7\u06d7\u06d9\u06e8\u06d9\u06eb\u06df\u06ec\u06e4\u06d8\u06dc\u06d8";
                     continue;
                 case 1317310241:
@@ -168,9 +168,9 @@ class VodVideoPlayerProgressListener implements GSYVideoProgressListener {
                     continue;
                 case 1654336931:
                     {
-                        // Stores true through access$1002. The state set next is the same string
+                        // Stores true through setDanmakuSynced. The state set next is the same string
                         // that the assignment after the outer switch stores.
-                        VodVideoPlayer.access$1002(this.player, true);
+                        VodVideoPlayer.setDanmakuSynced(this.player, true);
                         state = "\u06d7\u06e6\u06d6\u06e6\u06e1\u06e6\u06e6\u06d9\u06da\u06df\u06e0\u06d8\u06d8\u06df\u06e1\u06e0\u06e8\u06e6\u06e6\u06d8\u06e2\u06dc\u06e7\u06d8\u06da\u06d8\u06d9\u06df\u06df\u06e8\u06eb\u06d8\u06d6\u06eb\u06e1\u06d8\u06d8\u06e6\u06e6\u06e6\u06d8";
                         continue;
                     }

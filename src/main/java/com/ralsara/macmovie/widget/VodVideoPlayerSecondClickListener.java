@@ -3,7 +3,7 @@ package com.ralsara.macmovie.widget;
 import android.view.View;
 
 /**
- * Click handler bound to one VodVideoPlayer. On click it shows the view returned by access$3100.
+ * Click handler bound to one VodVideoPlayer. On click it shows the view returned by getFramePanel.
  */
 class VodVideoPlayerSecondClickListener implements View.OnClickListener {
 
@@ -32,7 +32,7 @@ class VodVideoPlayerSecondClickListener implements View.OnClickListener {
                     break;
                 case -1106447789:
                     // 0 is View.VISIBLE.
-                    VodVideoPlayer.access$3100(this.player).setVisibility(0);
+                    VodVideoPlayer.getFramePanel(this.player).setVisibility(0);
                     state = "\u06dc\u06e7\u06da\u06e2\u06db\u06e6\u06dc\u06e5\u06db\u06e2\u06e0\u06d8\u06e6\u06ec\u06df\u06e8\u06d8\u06e1\u06ec\u06d7\u06d8\u06d8\u06db\u06db\u06e6\u06d8\u06dc\u06da\u06e1\u06d8\u06ec\u06d9\u06e4";
                     break;
                 case 1388952621:

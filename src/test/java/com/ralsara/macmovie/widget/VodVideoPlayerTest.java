@@ -127,7 +127,7 @@ public class VodVideoPlayerTest {
         ObjectBox.get().boxFor(VodSkipSetting.class).put(new VodSkipSetting(0, "7", 5000, 0, true));
         player = openFromHome();
         assertEquals("5S", ((TextView) player.findViewById(R.id.tv_skip_start)).getText().toString());
-        List<TextData> danmu = VodVideoPlayer.access$900(player);
+        List<TextData> danmu = VodVideoPlayer.getDanmuList(player);
         TestServer.await(() -> !danmu.isEmpty() && player.getGSYVideoManager().getCurrentPosition() >= 5000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         DanmakuController danmaku = ((DanmakuView) player.findViewById(R.id.danmaku_view)).getController();

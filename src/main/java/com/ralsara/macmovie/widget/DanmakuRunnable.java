@@ -13,8 +13,8 @@ class DanmakuRunnable implements Runnable {
     public void run() {
         if (player.danmakuShow) {
             player.getByteDanmakuView().setVisibility(View.VISIBLE);
-            // 2 is the playing state: resume danmaku at the current playback position
-            if (player.getCurrentState() == 2) {
+            // Resume danmaku at the current playback position while playing
+            if (player.getCurrentState() == VodVideoPlayer.CURRENT_STATE_PLAYING) {
                 player.danmakuController.start(player.getGSYVideoManager().getCurrentPosition());
             }
         } else {

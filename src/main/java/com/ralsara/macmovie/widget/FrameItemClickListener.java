@@ -38,9 +38,9 @@ class FrameItemClickListener
                     state = "\u06d9\u06d7\u06db\u06e7\u06d6\u06e1\u06d8\u06eb\u06d6\u06db\u06da\u06d8\u06dc\u06d8\u06dc\u06da\u06e8\u06d8\u06e1\u06ec\u06d8\u06d8\u06e1\u06e2\u06d8\u06d8\u06e4\u06e4\u06e8\u06d8\u06eb\u06ec\u06dc\u06dc\u06e8\u06e1\u06d8\u06e4\u06e6\u06e5\u06d8\u06e4\u06d9\u06e8\u06d8\u06e8\u06e2\u06e6\u06e7\u06e6\u06db\u06e6\u06ec\u06e2\u06e8\u06e6";
                     continue;
                 case -358462176:
-                    // 4 is View.INVISIBLE, so the view returned by getFramePanel is hidden but still
+                    // The view returned by getFramePanel is hidden but still
                     // keeps its space in the layout.
-                    VodVideoPlayer.getFramePanel(this$0).setVisibility(4);
+                    VodVideoPlayer.getFramePanel(this$0).setVisibility(View.INVISIBLE);
                     state = "\u06e2\u06e6\u06e2\u06e7\u06e0\u06e1\u06d7\u06d9\u06e0\u06d6\u06e7\u06e4\u06d8\u06e4\u06eb\u06df\u06d6\u06d6\u06d8\u06e4\u06d7\u06df\u06df\u06e4\u06e2\u06e1\u06d7\u06d9\u06e7\u06db\u06e4\u06d9\u06e2\u06d7\u06d9\u06ec\u06e0\u06db\u06dc\u06d7\u06eb\u06eb\u06e1\u06d8\u06d8\u06d7\u06e8";
                     continue;
                 case -201241949:

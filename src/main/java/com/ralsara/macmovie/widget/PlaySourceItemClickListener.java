@@ -94,9 +94,9 @@ class PlaySourceItemClickListener implements OnItemClickListener {
                     str = "\u06db\u06e2\u06d8\u06d8\u06ec\u06e1\u06e7\u06d8\u06ec\u06e0\u06dc\u06d8\u06e4\u06e8\u06e4\u06dc\u06e4\u06d8\u06eb\u06d7\u06e4\u06eb\u06d7\u06e1\u06d8\u06dc\u06d9\u06e6\u06d8\u06ec\u06d8\u06e7\u06d8\u06e0\u06e0\u06d9\u06d8\u06e2\u06e4\u06e6\u06d7\u06e5\u06d8";
                     break;
                 case 869825713:
-                    // 4 is View.INVISIBLE: the view stays in the layout but is hidden after a
+                    // The view stays in the layout but is hidden after a
                     // selection.
-                    VodVideoPlayer.getSourcePanel(vodVideoPlayer).setVisibility(4);
+                    VodVideoPlayer.getSourcePanel(vodVideoPlayer).setVisibility(View.INVISIBLE);
                     str = "\u06e7\u06e7\u06e4\u06e5\u06da\u06ec\u06ec\u06da\u06db\u06d8\u06e5\u06d7\u06da\u06db\u06d6\u06eb\u06da\u06d8\u06d7\u06e0\u06d9\u06db\u06d7\u06da\u06e2\u06ec\u06e4\u06e2\u06e8\u06e1\u06d8\u06e5\u06d8\u06ec\u06df\u06d7\u06e6";
                     break;
                 case 1824261454:

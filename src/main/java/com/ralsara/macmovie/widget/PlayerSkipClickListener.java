@@ -30,9 +30,9 @@ class PlayerSkipClickListener implements View.OnClickListener {
                     str = "\u06d7\u06e4\u06eb\u06d7\u06e8\u06d8\u06e0\u06dc\u06e7\u06e0\u06e6\u06d8\u06df\u06e5\u06e6\u06d8\u06d9\u06ec\u06d8\u06d8\u06d8\u06db\u06e6\u06d8\u06e7\u06df\u06e2\u06e8\u06ec\u06e6\u06d8\u06e7\u06df\u06e8\u06d8";
                     break;
                 case 1782635085:
-                    // 0 is View.VISIBLE. This is the only step in this method with a visible
+                    // This is the only step in this method with a visible
                     // effect.
-                    VodVideoPlayer.getSkipPanel(this.player).setVisibility(0);
+                    VodVideoPlayer.getSkipPanel(this.player).setVisibility(View.VISIBLE);
                     str = "\u06eb\u06d6\u06e6\u06e5\u06e5\u06d8\u06d8\u06e8\u06e6\u06e4\u06eb\u06e5\u06eb\u06da\u06d8\u06e7\u06d8\u06ec\u06d8\u06e8\u06e4\u06e7\u06e7\u06e5\u06df\u06d6\u06d8\u06e7\u06db\u06e7\u06d8\u06e6\u06e5\u06d8\u06da\u06e4\u06ec\u06ec\u06e5\u06e8\u06e7\u06ec\u06d9\u06eb\u06eb\u06d8\u06db\u06d9\u06d6\u06e1\u06e7\u06df\u06d9\u06e1\u06df\u06ec\u06e0\u06dc";
                     break;
                 default:

@@ -21,9 +21,9 @@ class PlayerSourceClickListener implements View.OnClickListener {
                     // Only exit from the handler.
                     return;
                 case -385950894:
-                    // 0 is View.VISIBLE, the opposite of the INVISIBLE set after an item is
+                    // Shown again, the opposite of the INVISIBLE set after an item is
                     // chosen.
-                    VodVideoPlayer.getSourcePanel(vodVideoPlayer).setVisibility(0);
+                    VodVideoPlayer.getSourcePanel(vodVideoPlayer).setVisibility(View.VISIBLE);
                     str = "\u06df\u06d7\u06d8\u06d8\u06e6\u06dc\u06e1\u06d8\u06db\u06e2\u06e6\u06d8\u06d7\u06e6\u06e5\u06d8\u06e0\u06d9\u06e0\u06e1\u06da\u06e7\u06e7\u06e5\u06d8\u06d8\u06db\u06d7\u06d9\u06df\u06e2\u06dc\u06d8\u06d6\u06e7\u06d7\u06e8\u06d8\u06eb\u06da\u06e2\u06e5\u06e0\u06d6\u06e8\u06d8\u06e8\u06ec\u06e1";
                     break;
                 case -336424570:

@@ -43,9 +43,9 @@ class SourceItemClickListener implements OnItemClickListener {
                     decrypt = "\u06dc\u06e6\u06dc\u06d8\u06e7\u06db\u06d9\u06e7\u06db\u06e7\u06e4\u06d7\u06e2\u06df\u06d8\u06d6\u06d8\u06d9\u06ec\u06e5\u06d8\u06e2\u06db\u06e6\u06d8\u06e8\u06dc\u06dc\u06dc\u06db\u06e4\u06e8\u06dc\u06e7\u06d7\u06d9\u06e8\u06e0\u06e0\u06e5\u06e2\u06d6\u06d6\u06da\u06e2\u06d9\u06dc\u06da\u06d7\u06d8\u06e1\u06db\u06dc\u06e1\u06db\u06ec\u06e6\u06e5\u06d8";
                     break;
                 case 1018553612:
-                    // Visibility 4 is View.INVISIBLE, so the view is hidden but still takes up
+                    // The view is hidden but still takes up
                     // layout space.
-                    VodVideoPlayer.getSpeedPanel(this.player).setVisibility(4);
+                    VodVideoPlayer.getSpeedPanel(this.player).setVisibility(View.INVISIBLE);
                     decrypt = "\u06eb\u06e1\u06e5\u06d8\u06d8\u06d6\u06e7\u06df\u06e0\u06dc\u06d6\u06df\u06e7\u06e8\u06eb\u06e7\u06e6\u06e2\u06d6\u06d8\u06d6\u06e1\u06df\u06e1\u06df\u06d9\u06da\u06e7\u06da\u06e4\u06ec\u06e0\u06d8\u06df\u06dc\u06e4\u06df";
                     break;
                 case 1820626415:

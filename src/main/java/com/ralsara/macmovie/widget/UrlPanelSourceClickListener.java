@@ -24,8 +24,7 @@ class UrlPanelSourceClickListener implements View.OnClickListener {
             // constant changes which case it reaches.
             switch (str.hashCode() ^ 0x3ab ^ 0x8c ^ 0x4b ^ 0x2a4ba30b) {
                 case -1486635390:
-                    // 0 is View.VISIBLE.
-                    VodVideoPlayer.getSourcePanel(this.player).setVisibility(0);
+                    VodVideoPlayer.getSourcePanel(this.player).setVisibility(View.VISIBLE);
                     str = "\u06d8\u06d9\u06dc\u06d8\u06df\u06e4\u06d9\u06dc\u06d9\u06e5\u06d8\u06d6\u06d7\u06e6\u06d8\u06df\u06d9\u06e5\u06e5\u06e5\u06d7\u06da\u06dc\u06df\u06da\u06ec\u06e5\u06d8\u06d8\u06d9\u06e2\u06e1\u06d8\u06e1\u06da\u06e4\u06e0\u06d7\u06d6\u06d8\u06e8\u06df\u06d8\u06d8\u06dc\u06d8\u06d8\u06e8\u06e6\u06d6\u06da\u06e8\u06e5\u06e7\u06df\u06e1\u06d8\u06ec\u06df\u06e1\u06d8";
                     break;
                 case -1286291066:

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Click handler bound to one VodVideoPlayer. It acts on the player only through the player's
- * access$ methods.
+ * static accessor methods.
  */
 class VodVideoPlayerFirstClickListener implements View.OnClickListener {
 
@@ -38,8 +38,7 @@ class VodVideoPlayerFirstClickListener implements View.OnClickListener {
                     state = "\u06d8\u06d8\u06e5\u06d8\u06e5\u06e7\u06e4\u06ec\u06dc\u06e6\u06d8\u06db\u06e2\u06d9\u06d9\u06e2\u06d9\u06e6\u06e4\u06e5\u06e7\u06da\u06d8\u06d6\u06d7\u06e8\u06d8\u06e7\u06d8\u06e4\u06e6\u06d8\u06ec\u06e8\u06e6\u06e2\u06e2\u06d6\u06d6\u06d8";
                     break;
                 case 196776225:
-                    // 0 is View.VISIBLE, so this shows the view returned by getSpeedPanel.
-                    VodVideoPlayer.getSpeedPanel(this.player).setVisibility(0);
+                    VodVideoPlayer.getSpeedPanel(this.player).setVisibility(View.VISIBLE);
                     state = "\u06e2\u06e6\u06e8\u06dc\u06dc\u06d8\u06d9\u06e2\u06e6\u06d7\u06d7\u06db\u06dc\u06e8\u06d9\u06d8\u06db\u06e1\u06d8\u06d7\u06e4\u06e1\u06d8\u06e6\u06da\u06df\u06d7\u06ec\u06e7\u06d7\u06d6\u06d6\u06eb\u06e4\u06dc\u06d8\u06e2\u06e0\u06d6";
                     break;
                 case -170066620:

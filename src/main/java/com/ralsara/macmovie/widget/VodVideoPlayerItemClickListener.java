@@ -28,9 +28,9 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
                     // again.
                     return;
                 case -2087782704:
-                    // A value of 4 is View.INVISIBLE, which hides the view but keeps its layout
+                    // INVISIBLE hides the view but keeps its layout
                     // space, unlike GONE.
-                    VodVideoPlayer.getUrlPanel(player).setVisibility(4);
+                    VodVideoPlayer.getUrlPanel(player).setVisibility(View.INVISIBLE);
                     str = "\u06d6\u06ec\u06d6\u06e1\u06e4\u06e8\u06d7\u06d7\u06e5\u06d8\u06e6\u06e1\u06ec\u06e1\u06e4\u06d7\u06d6\u06ec\u06e6\u06d8\u06ec\u06db\u06e5\u06d7\u06d9\u06df\u06dc\u06ec\u06e1\u06e4\u06e0\u06dc\u06db\u06e1\u06d8\u06dc\u06e7\u06dc\u06d8\u06db\u06e7\u06e1\u06d8\u06d7\u06e8\u06e8\u06e0\u06d9\u06e1\u06d8\u06eb\u06da";
                     continue;
                 case -912619552:

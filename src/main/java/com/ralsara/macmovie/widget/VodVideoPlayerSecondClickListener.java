@@ -31,8 +31,7 @@ class VodVideoPlayerSecondClickListener implements View.OnClickListener {
                     state = "\u06e4\u06da\u06dc\u06d8\u06da\u06e0\u06e6\u06ec\u06ec\u06e6\u06d8\u06e7\u06e7\u06e4\u06e6\u06e2\u06d8\u06e7\u06e5\u06dc\u06d8\u06d8\u06e2\u06e5\u06e2\u06e1\u06d9\u06dc\u06e8\u06e5\u06e8\u06d6\u06e7\u06da\u06d6\u06d6\u06d8\u06d9\u06e4\u06da\u06d6\u06e6\u06d6\u06e2\u06e7\u06e2\u06e4\u06df\u06e6\u06e0\u06d9\u06e6\u06d8";
                     break;
                 case -1106447789:
-                    // 0 is View.VISIBLE.
-                    VodVideoPlayer.getFramePanel(this.player).setVisibility(0);
+                    VodVideoPlayer.getFramePanel(this.player).setVisibility(View.VISIBLE);
                     state = "\u06dc\u06e7\u06da\u06e2\u06db\u06e6\u06dc\u06e5\u06db\u06e2\u06e0\u06d8\u06e6\u06ec\u06df\u06e8\u06d8\u06e1\u06ec\u06d7\u06d8\u06d8\u06db\u06db\u06e6\u06d8\u06dc\u06da\u06e1\u06d8\u06ec\u06d9\u06e4";
                     break;
                 case 1388952621:

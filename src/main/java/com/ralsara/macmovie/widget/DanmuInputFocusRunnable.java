@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.widget;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -38,9 +39,8 @@ class DanmuInputFocusRunnable   implements Runnable {
             // or state string stops every case from matching.
             switch ((((state.hashCode() ^ 0x1d) ^ 0x2fa) ^ 0x3a2) ^ 0x26a1beff) {
                 case -1785740132:
-                    // "input_method" is the value of Context.INPUT_METHOD_SERVICE.
                     // getSystemService can return null, which is why a null test exists below.
-                    inputMethodManager = (InputMethodManager) Utils.getApp().getSystemService("input_method");
+                    inputMethodManager = (InputMethodManager) Utils.getApp().getSystemService(Context.INPUT_METHOD_SERVICE);
                     state = "\u06da\u06e8\u06d8\u06d8\u06db\u06e1\u06d6\u06df\u06e8\u06e5\u06d8\u06d9\u06da\u06dc\u06e6\u06e5\u06e1\u06d8\u06e7\u06e2\u06d6\u06d8\u06e5\u06dc\u06e7\u06e4\u06d7\u06d8\u06d8\u06e7\u06dc\u06e5\u06db\u06ec\u06e4\u06e2\u06da\u06e5\u06da\u06e5\u06e7\u06d8\u06d7\u06e5\u06e7\u06e4\u06e7\u06db\u06e8\u06df\u06e6\u06d8\u06e4\u06e4\u06dc\u06d8\u06d6\u06d6\u06e8\u06d8\u06d7\u06e1\u06e8\u06d8";
                     continue;
                 case -1696961062:

@@ -137,7 +137,7 @@ class PlayerFrameAdapter extends BaseQuickAdapter {
                 case 1501770093:
                     // findView gives null when the row layout has no tv_speed view, and every
                     // later call on speedView would then throw.
-                    speedView = (TextView) baseviewholder.findView(R.id.tv_speed);
+                    speedView = baseviewholder.findView(R.id.tv_speed);
                     state = "\u06e4\u06e1\u06e1\u06d9\u06e5\u06d9\u06ec\u06da\u06e1\u06d8\u06e5\u06e7\u06e1\u06d8\u06e0\u06e6\u06e8\u06d7\u06d7\u06da\u06d6\u06ec\u06e7\u06dc\u06e0\u06e1\u06d8\u06eb\u06e1\u06d6\u06ec\u06dc\u06d8\u06e4\u06e6\u06e1\u06d8\u06e4\u06ec\u06e2";
                     continue;
                 case 1953215149:
@@ -145,7 +145,7 @@ class PlayerFrameAdapter extends BaseQuickAdapter {
                     continue;
                 case 2036705485:
                     {
-                        LinearLayout speedLayout = (LinearLayout) baseviewholder.findView(R.id.ll_speed);
+                        LinearLayout speedLayout = baseviewholder.findView(R.id.ll_speed);
                         state = "\u06d7\u06db\u06e1\u06d8\u06d6\u06ec\u06e5\u06d8\u06db\u06d7\u06e6\u06d8\u06e1\u06e1\u06e7\u06d8\u06e8\u06d6\u06eb\u06dc\u06e1\u06e0\u06e1\u06e1\u06d6\u06d8\u06e2\u06d8\u06e7\u06d7\u06ec\u06d6\u06d9\u06d6\u06d8\u06e6\u06e8\u06e6\u06d9\u06e8\u06dc\u06e6\u06e6\u06d9\u06df\u06dc\u06d7\u06da\u06db\u06d9\u06da\u06ec\u06e6\u06d8";
                         continue;
                     }

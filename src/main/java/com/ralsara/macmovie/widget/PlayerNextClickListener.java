@@ -218,7 +218,7 @@ class PlayerNextClickListener implements View.OnClickListener {
                     // Looks up the play list for the source currently selected in the outer
                     // player. The lookup is indexed by the source position, so that position has
                     // to match an entry in the collection returned by getVodPlayListBoxes.
-                    vodPlayListBox = (VodPlayListBox) VodVideoPlayer.getVodPlayListBoxes(this.this$0)
+                    vodPlayListBox = VodVideoPlayer.getVodPlayListBoxes(this.this$0)
                             .get(VodVideoPlayer.getVodSwitchBean(this.this$0).getSourcePosition());
                     str = "\u06d6\u06db\u06e7\u06e7\u06db\u06e2\u06e7\u06e1\u06d8\u06d8\u06d7\u06d6\u06d8\u06e4\u06e1\u06e8\u06d7\u06eb\u06e4\u06ec\u06d9\u06e0\u06d6\u06ec\u06d9\u06e2\u06da\u06db\u06db\u06eb\u06da\u06ec\u06e1\u06d6\u06da\u06dc\u06d6\u06d8\u06e4\u06e5\u06e7\u06d8\u06e5\u06da\u06d8\u06d8\u06e7\u06e2\u06e5\u06d8\u06e8\u06e6\u06d6\u06d8\u06ec\u06e7\u06db\u06ec\u06e8\u06d7";
                     continue;

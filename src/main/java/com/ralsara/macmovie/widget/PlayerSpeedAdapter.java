@@ -22,10 +22,10 @@ class PlayerSpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder helper, SpeedBean item) {
-        TextView tv = (TextView) helper.findView(R.id.tv_speed);
+        TextView tv = helper.findView(R.id.tv_speed);
         tv.setText(item.getSpeedText());
-        LinearLayout llSpeed = (LinearLayout) helper.findView(R.id.ll_speed);
-        TextView tvLongSpeed = (TextView) helper.findView(R.id.tv_long_speed);
+        LinearLayout llSpeed = helper.findView(R.id.ll_speed);
+        TextView tvLongSpeed = helper.findView(R.id.tv_long_speed);
         // The stored selection is matched against the row's layout position, so it must index this
         // adapter's list order.
         int layoutPosition = helper.getLayoutPosition();

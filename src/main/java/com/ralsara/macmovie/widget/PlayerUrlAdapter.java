@@ -22,7 +22,7 @@ class PlayerUrlAdapter extends BaseQuickAdapter {
    protected void convert(BaseViewHolder helper, PlayUrlBean item) {
       int position = helper.getLayoutPosition();
       View playingStatus = helper.findView(R.id.playing_status);
-      TextView urlView = (TextView)helper.findView(R.id.tv_url);
+      TextView urlView = helper.findView(R.id.tv_url);
       urlView.setText(item.getName());
 
       // Highlight the entry that is currently playing

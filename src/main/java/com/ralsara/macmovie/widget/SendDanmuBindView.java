@@ -28,13 +28,13 @@ class SendDanmuBindView extends OnBindView {
     public void onBind(final BottomDialog bottomDialog, View view) {
         // Remove the padding around the dialog title area
         ((ViewGroup) bottomDialog.getDialogImpl().txtDialogTitle.getParent()).setPadding(0, 0, 0, 0);
-        TextView textView = (TextView) view.findViewById(R.id.tv_send);
-        final EditText editText = (EditText) view.findViewById(R.id.et_danmu);
-        final RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.rv_danmu_color);
+        TextView textView = view.findViewById(R.id.tv_send);
+        final EditText editText = view.findViewById(R.id.et_danmu);
+        final RecyclerView recyclerView = view.findViewById(R.id.rv_danmu_color);
         final List<ColorBean> colorList = DanmuUtils.getColorList();
         BaseQuickAdapter baseQuickAdapter = new ColorAdapter(R.layout.item_danmu_color, colorList);
-        // Orientation 0 lays the colors out in one horizontal row, not reversed.
-        recyclerView.setLayoutManager(new LinearLayoutManager(this.host.context, 0, false));
+        // Lays the colors out in one horizontal row, not reversed.
+        recyclerView.setLayoutManager(new LinearLayoutManager(this.host.context, LinearLayoutManager.HORIZONTAL, false));
         // The listener holds the same list and adapter the RecyclerView shows.
         baseQuickAdapter.setOnItemClickListener(new DanmuColorClickListener(this, colorList, baseQuickAdapter));
         recyclerView.setAdapter(baseQuickAdapter);

@@ -6,7 +6,6 @@ import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.ralsara.macmovie.R;
-import com.ralsara.macmovie.bean.SpeedBean;
 import com.ralsara.macmovie.utils.AppToastUtils;
 
 /**
@@ -32,9 +31,7 @@ class SpeedItemChildClickListener implements OnItemChildClickListener {
         while (true) {
             switch ((((decrypt.hashCode() ^ 969) ^ 286) ^ 37) ^ 0x550c3d98) {
                 case -1853236689:
-                    // The cast assumes the element at position is a SpeedBean. Any other element
-                    // type throws ClassCastException.
-                    f = ((SpeedBean) VodVideoPlayer.getSpeedList(this.player).get(position)).getSpeedValue();
+                    f = VodVideoPlayer.getSpeedList(this.player).get(position).getSpeedValue();
                     decrypt = "\u06d9\u06d6\u06e8\u06d8\u06d8\u06e2\u06e4\u06ec\u06d8\u06dc\u06d9\u06df\u06e8\u06e5\u06d8\u06e5\u06d7\u06e5\u06d8\u06eb\u06d9\u06e1\u06da\u06e7\u06e4\u06e0\u06eb\u06e6\u06d8\u06ec\u06e2\u06e6\u06df\u06d9\u06d6\u06eb\u06d7\u06e6";
                     break;
                 case -1843591038:

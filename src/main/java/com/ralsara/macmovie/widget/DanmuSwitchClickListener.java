@@ -17,9 +17,6 @@ class DanmuSwitchClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Stays null until the step that copies this$0 into it; the toggle step reads and writes
-        // through this local, so that copy must run first or the toggle gets null.
-        VodVideoPlayer vodVideoPlayer = null;
         // Each step is chosen by the hash of the current state string
         String obj = "\u06e6\u06e8\u06e7\u06d8\u06d8\u06e1\u06df\u06e4\u06e1\u06e7\u06d8\u06e1\u06dc\u06d8\u06d8\u06e8\u06da\u06e8\u06d8\u06db\u06e0\u06d9\u06d9\u06e7\u06e5\u06d7\u06ec\u06d6\u06e5\u06dc\u06d7\u06d9\u06ec\u06dc\u06d8\u06d6\u06df\u06e6\u06d7\u06e0\u06e5\u06d8\u06e4\u06e6\u06db\u06d6\u06db\u06e8\u06d8\u06e8\u06e8\u06d8\u06db\u06df\u06da";
         while (true) {
@@ -43,7 +40,7 @@ class DanmuSwitchClickListener implements View.OnClickListener {
                 case -791160133:
                     // Inverts the stored flag; it has to run exactly once per click, since a
                     // second run would restore the old value.
-                    VodVideoPlayer.setDanmakuShow(vodVideoPlayer, !VodVideoPlayer.isDanmakuShow(vodVideoPlayer));
+                    VodVideoPlayer.setDanmakuShow(this.this$0, !VodVideoPlayer.isDanmakuShow(this.this$0));
                     obj = "\u06d9\u06d7\u06d9\u06e2\u06d6\u06e8\u06d8\u06d6\u06dc\u06d8\u06dc\u06e0\u06e0\u06d6\u06e7\u06d9\u06ec\u06da\u06da\u06db\u06d7\u06e8\u06e1\u06ec\u06e1\u06d8\u06e6\u06ec\u06e7\u06e1\u06d9\u06e2\u06e5\u06d6\u06d8\u06da\u06d8\u06e2";
                     continue;
                 case 844120894:
@@ -54,7 +51,6 @@ class DanmuSwitchClickListener implements View.OnClickListener {
                     obj = "\u06dc\u06e6\u06e6\u06d8\u06e8\u06e2\u06e6\u06dc\u06ec\u06df\u06e2\u06d8\u06e7\u06e7\u06ec\u06dc\u06e2\u06e6\u06eb\u06d9\u06e6\u06e1\u06d8\u06e6\u06e6\u06e5\u06d8\u06e4\u06d9\u06dc\u06d8\u06ec\u06db\u06da\u06e2\u06eb\u06dc\u06d8\u06e6\u06e0\u06e1\u06e7\u06e4\u06e8\u06e8\u06e5\u06e7\u06dc\u06e2\u06e1\u06dc\u06d7\u06e8\u06df\u06df\u06df\u06e8\u06d9\u06d7";
                     continue;
                 case 1667508176:
-                    vodVideoPlayer = this.this$0;
                     obj = "\u06e8\u06e4\u06e7\u06d6\u06e5\u06e6\u06d6\u06df\u06dc\u06d8\u06d6\u06d8\u06d6\u06d8\u06e0\u06e1\u06db\u06d7\u06db\u06dc\u06d8\u06d8\u06e6\u06dc\u06ec\u06e8\u06df\u06d9\u06d8\u06e8\u06e5\u06da\u06d9\u06e8\u06e1\u06d9\u06d7\u06e8\u06dc\u06e0\u06e1\u06d9\u06ec\u06e0\u06e7\u06da\u06e6\u06e1\u06d8\u06d7\u06e1\u06e5\u06d8\u06d7\u06e6\u06d9\u06e1\u06e4\u06e6\u06d8";
                     continue;
                 default:

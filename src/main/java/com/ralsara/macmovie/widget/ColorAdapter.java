@@ -30,8 +30,7 @@ class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
 
         // Rounded rectangle filled with this item's color
         GradientDrawable gradientDrawable = new GradientDrawable();
-        // 0 is GradientDrawable.RECTANGLE.
-        gradientDrawable.setShape(0);
+        gradientDrawable.setShape(GradientDrawable.RECTANGLE);
         gradientDrawable.setCornerRadius(AdaptScreenUtils.pt2Px(20.0F));
         gradientDrawable.setColor(ColorUtils.string2Int(item.getColor()));
         llColor.setBackground(gradientDrawable);

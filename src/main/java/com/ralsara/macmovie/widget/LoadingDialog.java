@@ -75,10 +75,10 @@ public class LoadingDialog extends Dialog {
                     str = "\u06e1\u06dc\u06e7\u06d8\u06e0\u06d8\u06e0\u06e1\u06d8\u06e5\u06d8\u06df\u06e2\u06d6\u06d8\u06d7\u06ec\u06e4\u06e7\u06ec\u06da\u06e5\u06db\u06e5\u06d8\u06d8\u06e1\u06d7\u06df\u06dc\u06d6\u06d8\u06dc\u06df\u06e0\u06d6\u06d8\u06dc\u06d8\u06d9\u06d9\u06dc\u06df\u06dc\u06ec\u06e2\u06dc\u06eb\u06e8\u06da\u06e4\u06e8\u06dc\u06d8";
                     break;
                 case 277482222:
-                    // -1 is MATCH_PARENT for both width and height. The view was inflated with a
+                    // Fills both width and height. The view was inflated with a
                     // null root, so its XML root layout params are dropped and these params alone
                     // size the content.
-                    setContentView(view, new LinearLayout.LayoutParams(-1, -1));
+                    setContentView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
                     str = "\u06db\u06e2\u06ec\u06e0\u06e8\u06d9\u06ec\u06e8\u06e1\u06d8\u06e5\u06d7\u06e8\u06d8\u06e7\u06dc\u06d8\u06e6\u06e8\u06e1\u06d8\u06e5\u06e8\u06d8\u06e7\u06e6\u06e8\u06d8\u06ec\u06e4\u06e7\u06e7\u06e4\u06e4\u06d8\u06e6\u06e8\u06d8\u06e5\u06d8\u06e7\u06d7\u06ec\u06d9\u06d6\u06e4\u06e1\u06ec\u06e6\u06ec\u06e5\u06e1\u06df";
                     break;
                 case 952612360:

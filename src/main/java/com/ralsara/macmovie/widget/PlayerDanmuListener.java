@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.widget;
 
+import com.bytedance.danmaku.render.engine.control.DanmakuController;
 import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
 import com.ralsara.macmovie.listener.DanmuListener;
 
@@ -47,9 +48,9 @@ class PlayerDanmuListener implements DanmuListener {
                     obj = "\u06e5\u06e6\u06e8\u06df\u06e6\u06e1\u06d8\u06e4\u06e8\u06e7\u06dc\u06d7\u06e4\u06d6\u06e1\u06d8\u06e6\u06df\u06d9\u06e7\u06eb\u06e8\u06da\u06d9\u06da\u06db\u06dc\u06d8\u06e4\u06eb\u06d6\u06d8\u06df\u06e4\u06e4\u06e5\u06e4\u06e6\u06d8";
                     continue;
                 case 680531657:
-                    // Clears with the argument 1001; setData on the same object has to come after
+                    // Clears the scrolling layer; setData on the same object has to come after
                     // this, or the new data is dropped.
-                    VodVideoPlayer.getDanmakuController(this.this$0).clear(1001);
+                    VodVideoPlayer.getDanmakuController(this.this$0).clear(DanmakuController.LAYER_TYPE_SCROLL);
                     obj = "\u06e0\u06e0\u06db\u06d6\u06dc\u06d6\u06d6\u06e6\u06e2\u06e4\u06dc\u06e2\u06e7\u06e7\u06d9\u06db\u06e0\u06e2\u06eb\u06eb\u06e1\u06d8\u06e2\u06da\u06d8\u06eb\u06dc\u06e6\u06db\u06db\u06e1\u06db\u06d8\u06d8\u06e7\u06dc\u06e8";
                     continue;
                 case 1589255991:

@@ -160,7 +160,7 @@ class PlayerFrameAdapter extends BaseQuickAdapter {
      * FrameBean overload.
      */
     @Override
-    protected void convert(BaseViewHolder baseviewholder, Object obj)
+    protected void convert(BaseViewHolder baseviewholder, Object item)
     {
         String state = "\u06d8\u06e8\u06d8\u06d7\u06e7\u06df\u06d8\u06e8\u06eb\u06db\u06e4\u06e2\u06d6\u06e0\u06d6\u06d8\u06dc\u06e2\u06da\u06da\u06d8\u06e5\u06d8\u06e8\u06db\u06e0\u06e8\u06df\u06ec\u06dc\u06d8\u06d6\u06d8\u06e8\u06d8\u06e1\u06d8\u06df";
         while (true) {
@@ -175,7 +175,7 @@ class PlayerFrameAdapter extends BaseQuickAdapter {
                 case -33429610:
                     // The cast throws ClassCastException if the adapter's list holds anything
                     // other than FrameBean.
-                    convert(baseviewholder, (FrameBean) obj);
+                    convert(baseviewholder, (FrameBean) item);
                     state = "\u06df\u06e8\u06df\u06dc\u06d7\u06e5\u06d8\u06e6\u06ec\u06e6\u06e5\u06d9\u06d7\u06da\u06e5\u06e8\u06d7\u06e2\u06d9\u06ec\u06da\u06e1\u06e4\u06e8\u06e0\u06da\u06ec\u06eb\u06e6\u06e6\u06e8\u06d7\u06e4\u06df\u06da\u06e4\u06ec\u06e7\u06dc\u06e7\u06d8\u06dc\u06e7\u06df\u06e0\u06e2\u06d8\u06d8\u06e7\u06d7\u06d7";
                     continue;
                 case 1177703845:

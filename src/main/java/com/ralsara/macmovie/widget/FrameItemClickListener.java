@@ -15,17 +15,17 @@ class FrameItemClickListener
 
     final VodVideoPlayer this$0;
 
-    FrameItemClickListener(VodVideoPlayer vodvideoplayer)
+    FrameItemClickListener(VodVideoPlayer player)
     {
-        this.this$0 = vodvideoplayer;
+        this.this$0 = player;
     }
 
     /**
-     * Responds to a row click; i is the clicked adapter position, and the view argument is not
+     * Responds to a row click; position is the clicked adapter position, and the view argument is not
      * read.
      */
     @Override
-    public void onItemClick(BaseQuickAdapter<?, ?> basequickadapter, View view, int i)
+    public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position)
     {
         // Control flow is driven by the hash code of the current state string.
         String state = "\u06e6\u06eb\u06d8\u06eb\u06e2\u06ec\u06df\u06d7\u06e5\u06d8\u06e5\u06e1\u06eb\u06eb\u06e0\u06d8\u06e6\u06e0\u06dc\u06ec\u06e7\u06dc\u06d8\u06d9\u06d8\u06dc\u06e7\u06ec\u06ec\u06e0\u06e7\u06e7\u06d8\u06d7\u06e0\u06da\u06e5\u06d9\u06e0\u06db\u06e2\u06da\u06ec\u06e7";
@@ -49,7 +49,7 @@ class FrameItemClickListener
                 case 28037152:
                     // The clicked position is passed on unchanged, so it must fit the same list
                     // the adapter displays.
-                    VodVideoPlayer.selectFrame(this$0, i);
+                    VodVideoPlayer.selectFrame(this$0, position);
                     state = "\u06e4\u06e2\u06e8\u06d8\u06e4\u06d6\u06e6\u06d9\u06e1\u06df\u06e7\u06df\u06d8\u06d8\u06db\u06e2\u06dc\u06d8\u06e4\u06dc\u06e8\u06d8\u06ec\u06db\u06d6\u06d8\u06eb\u06ec\u06dc\u06d8\u06d7\u06e1\u06e7\u06e8\u06e0\u06e4\u06e7\u06e5\u06dc\u06d8\u06d9\u06e2\u06e8";
                     continue;
                 case 1111829975:

@@ -23,12 +23,12 @@ class PlayerFrameAdapter extends BaseQuickAdapter {
      * The int is handed straight to BaseQuickAdapter as the row layout resource id, and the list
      * becomes the adapter's data.
      */
-    PlayerFrameAdapter(VodVideoPlayer vodvideoplayer, int i, List list)
+    PlayerFrameAdapter(VodVideoPlayer player, int layoutResId, List data)
     {
         // The superclass must be set up before this$0 is assigned, which is the order the Java
         // language requires.
-        super(i, list);
-        this.this$0 = vodvideoplayer;
+        super(layoutResId, data);
+        this.this$0 = player;
     }
 
     /**

@@ -185,7 +185,7 @@ public class VodDetailActivity extends BaseActivity
 
     @Override
     public void initListener() {
-        mTvIntro.setOnClickListener(new VodDetailActivity$9(this));
+        mTvIntro.setOnClickListener(new VodDetailIntroClickListener(this));
         mLlDanmu.setOnClickListener(new VodDetailActivity$15(this));
         mTvComment.setOnClickListener(new VodDetailActivity$33(this));
         mTvCollect.setOnClickListener(v -> collect());

@@ -9,10 +9,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click listener tied to one VodDetailActivity; it keeps that activity reference for as long as
  * the listener lives.
  */
-class VodDetailActivity$9 implements View.OnClickListener {
+class VodDetailIntroClickListener implements View.OnClickListener {
     final VodDetailActivity this$0;
 
-    VodDetailActivity$9(VodDetailActivity activity) {
+    VodDetailIntroClickListener(VodDetailActivity activity) {
         this.this$0 = activity;
     }
 
@@ -32,7 +32,7 @@ class VodDetailActivity$9 implements View.OnClickListener {
                 case 302996447:
                     // The intro dialog uses layout_vod_intro and is given this listener, which
                     // holds the activity.
-                    BottomDialog.show(new VodDetailActivity$9$1(this, R.layout.layout_vod_intro));
+                    BottomDialog.show(new VodDetailIntroBindView(this, R.layout.layout_vod_intro));
                     state = "\u06e7\u06dc\u06d6\u06e0\u06e4\u06d8\u06e5\u06ec\u06e4\u06ec\u06e7\u06eb\u06e6\u06e6\u06e6\u06e1\u06d6\u06e4\u06df\u06e5\u06d8\u06d8\u06df\u06d6\u06dc\u06e7\u06d9\u06e4\u06d9\u06da\u06d6\u06d8\u06e1\u06e5\u06e6\u06d8\u06db\u06d6\u06d8\u06d8\u06e1\u06e2\u06e8\u06d8\u06e1\u06db\u06e5\u06d8\u06dc\u06e0\u06d7\u06dc\u06da\u06da";
                     continue;
                 case 1265074482:

@@ -8,11 +8,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click handler for a button on a bottom dialog. It keeps the dialog so it can close it. The
  * parent instance is stored but never read in onClick.
  */
-class VodDetailActivity$9$1$1 implements View.OnClickListener {
+class VodDetailIntroCloseListener implements View.OnClickListener {
     final BottomDialog dialog;
-    final VodDetailActivity$9$1 parent;
+    final VodDetailIntroBindView parent;
 
-    VodDetailActivity$9$1$1(VodDetailActivity$9$1 parent, BottomDialog bottomDialog) {
+    VodDetailIntroCloseListener(VodDetailIntroBindView parent, BottomDialog bottomDialog) {
         this.parent = parent;
         this.dialog = bottomDialog;
     }

@@ -14,15 +14,15 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * Binds the intro panel of a BottomDialog. this$1 is the enclosing listener, and the data it shows
  * is reached through this$1.this$0.
  */
-class VodDetailActivity$9$1 extends OnBindView {
-    final /* synthetic */ VodDetailActivity$9 this$1;
+class VodDetailIntroBindView extends OnBindView {
+    final /* synthetic */ VodDetailIntroClickListener this$1;
 
     /**
      * n is passed unchanged to OnBindView. The dialog reference is stored before onBind can run.
      */
-    VodDetailActivity$9$1(VodDetailActivity$9 vodDetailActivity$9, int n) {
+    VodDetailIntroBindView(VodDetailIntroClickListener clickListener, int n) {
         super(n);
-        this.this$1 = vodDetailActivity$9;
+        this.this$1 = clickListener;
     }
 
     // Fills the intro panel with the video details, sizes it and wires up its close button.
@@ -149,7 +149,7 @@ class VodDetailActivity$9$1 extends OnBindView {
                 // acts on the dialog being bound here.
                 case -896527219: {
                     state = "\u06e5\u06e0\u06dc\u06db\u06e0\u06e6\u06d6\u06df\u06e0\u06d8\u06e0\u06e1\u06d8\u06e5\u06d7\u06e4\u06d7\u06e6\u06e7\u06d8\u06da\u06df\u06d6\u06e7\u06df\u06db\u06e0\u06d8\u06e6\u06d8\u06dc\u06d8\u06e7";
-                    imageView.setOnClickListener(new VodDetailActivity$9$1$1(this, customDialog));
+                    imageView.setOnClickListener(new VodDetailIntroCloseListener(this, customDialog));
                     continue block0;
                 }
                 // This is the only exit. It is reached only after the state chain has passed

@@ -178,7 +178,7 @@ public class VodDetailActivity extends BaseActivity
         rvDevice.setLayoutManager(new LinearLayoutManager(this));
         rvDevice.setAdapter(mDeviceAdapter);
 
-        mParseListener = new VodDetailActivity$14(this);
+        mParseListener = new VodDetailParseUrlListener(this);
         mWvParse.getSettings().setJavaScriptEnabled(true);
         switchDanmuStatus(SPUtils.getInstance().getBoolean("danmaku_switch_status", true));
     }

@@ -11,12 +11,12 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 
 /**
  * Runnable that opens a BottomDialog for the activity reached through this$1.this$0; it keeps the
- * enclosing VodDetailActivity$14 in this$1.
+ * enclosing VodDetailParseUrlListener in this$1.
  */
-class VodDetailActivity$14$1 implements Runnable {
-    final VodDetailActivity$14 this$1;
+class VodDetailCastDialogRunnable implements Runnable {
+    final VodDetailParseUrlListener this$1;
 
-    VodDetailActivity$14$1(VodDetailActivity$14 outer) {
+    VodDetailCastDialogRunnable(VodDetailParseUrlListener outer) {
         this.this$1 = outer;
     }
 

@@ -7,17 +7,17 @@ import com.ralsara.macmovie.listener.ParseUrlListener;
  * Hears where the chosen episode's stream is (given directly by its source, or found by the web
  * parse): plays it, or, when the player asked to cast, opens the cast-device sheet for it.
  */
-class VodDetailActivity$14 implements ParseUrlListener {
+class VodDetailParseUrlListener implements ParseUrlListener {
     final VodDetailActivity this$0;
 
-    VodDetailActivity$14(VodDetailActivity activity) {
+    VodDetailParseUrlListener(VodDetailActivity activity) {
         this.this$0 = activity;
     }
 
     @Override
     public void onSuccess(String url, String title, PlayerInfoBean playerInfo) {
         if (this$0.playStream(url, title)) {
-            this$0.runOnUiThread(new VodDetailActivity$14$1(this));
+            this$0.runOnUiThread(new VodDetailCastDialogRunnable(this));
         }
     }
 

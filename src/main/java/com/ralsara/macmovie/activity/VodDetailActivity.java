@@ -186,7 +186,7 @@ public class VodDetailActivity extends BaseActivity
     @Override
     public void initListener() {
         mTvIntro.setOnClickListener(new VodDetailIntroClickListener(this));
-        mLlDanmu.setOnClickListener(new VodDetailActivity$15(this));
+        mLlDanmu.setOnClickListener(new VodDetailDanmuClickListener(this));
         mTvComment.setOnClickListener(new VodDetailActivity$33(this));
         mTvCollect.setOnClickListener(v -> collect());
         mTvShare.setOnClickListener(v -> share());

@@ -6,11 +6,11 @@ import android.widget.EditText;
 /**
  * Runnable that gives etDanmu focus and asks for the soft keyboard on it.
  */
-class VodDetailActivity$15$1$3 implements Runnable {
-    final VodDetailActivity$15$1 outer;
+class VodDetailDanmuKeyboardRunnable implements Runnable {
+    final VodDetailDanmuBindView outer;
     final EditText etDanmu;
 
-    VodDetailActivity$15$1$3(VodDetailActivity$15$1 outer, EditText etDanmu) {
+    VodDetailDanmuKeyboardRunnable(VodDetailDanmuBindView outer, EditText etDanmu) {
         this.outer = outer;
         this.etDanmu = etDanmu;
     }

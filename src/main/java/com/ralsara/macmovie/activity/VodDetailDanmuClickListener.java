@@ -6,10 +6,10 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
-class VodDetailActivity$15 implements View.OnClickListener {
+class VodDetailDanmuClickListener implements View.OnClickListener {
     final VodDetailActivity this$0;
 
-    VodDetailActivity$15(VodDetailActivity activity) {
+    VodDetailDanmuClickListener(VodDetailActivity activity) {
         this$0 = activity;
     }
 
@@ -17,9 +17,9 @@ class VodDetailActivity$15 implements View.OnClickListener {
     public void onClick(View view) {
         // Only logged-in users get the send-danmaku dialog
         if (UserUtils.userIsLogin()) {
-            // Layout layout_send_danmu is handed to VodDetailActivity$15$1, which keeps this
+            // Layout layout_send_danmu is handed to VodDetailDanmuBindView, which keeps this
             // listener as its outer reference.
-            BottomDialog.show(new VodDetailActivity$15$1(this, R.layout.layout_send_danmu))
+            BottomDialog.show(new VodDetailDanmuBindView(this, R.layout.layout_send_danmu))
                     .setAllowInterceptTouch(false);
         } else {
             // Logged-out users get no dialog; the activity handles this case instead.

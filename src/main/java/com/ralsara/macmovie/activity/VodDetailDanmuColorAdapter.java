@@ -13,9 +13,9 @@ import com.ralsara.macmovie.bean.ColorBean;
 
 import java.util.List;
 
-class VodDetailActivity$15$1$1
+class VodDetailDanmuColorAdapter
         extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
-    VodDetailActivity$15$1$1(VodDetailActivity$15$1 outer, int layoutResId, List<ColorBean> data) {
+    VodDetailDanmuColorAdapter(VodDetailDanmuBindView outer, int layoutResId, List<ColorBean> data) {
         super(layoutResId, data);
     }
 

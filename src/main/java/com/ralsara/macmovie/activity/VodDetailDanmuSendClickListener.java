@@ -9,11 +9,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click listener for the send button. It keeps the input field and the dialog, so the text is read
  * only when the button is tapped.
  */
-class VodDetailActivity$15$1$5 implements View.OnClickListener {
-    final VodDetailActivity$15$1 outer;
+class VodDetailDanmuSendClickListener implements View.OnClickListener {
+    final VodDetailDanmuBindView outer;
     final EditText etDanmu;
     final BottomDialog dialog;
-    VodDetailActivity$15$1$5(VodDetailActivity$15$1 parent, EditText editText, BottomDialog bottomDialog) {
+    VodDetailDanmuSendClickListener(VodDetailDanmuBindView parent, EditText editText, BottomDialog bottomDialog) {
         this.outer = parent;
         this.etDanmu = editText;
         this.dialog = bottomDialog;

@@ -21,9 +21,9 @@ import java.util.List;
  * Binds the custom view of the danmu bottom dialog. The int given to the constructor is handed
  * straight to OnBindView.
  */
-class VodDetailActivity$15$1 extends OnBindView {
-    final VodDetailActivity$15 outer;
-    VodDetailActivity$15$1(VodDetailActivity$15 parent, int customView) {
+class VodDetailDanmuBindView extends OnBindView {
+    final VodDetailDanmuClickListener outer;
+    VodDetailDanmuBindView(VodDetailDanmuClickListener parent, int customView) {
         super(customView);
         this.outer = parent;
     }
@@ -94,13 +94,13 @@ class VodDetailActivity$15$1 extends OnBindView {
                     // The listener reads the field only when tapped, so it can be attached before
                     // any text is typed. It receives the same field and dialog as the editor
                     // action listener.
-                    tvSend.setOnClickListener(new VodDetailActivity$15$1$5(this, etDanmu, dialog));
+                    tvSend.setOnClickListener(new VodDetailDanmuSendClickListener(this, etDanmu, dialog));
                     state = "\u06d9\u06db\u06e5\u06d6\u06e4\u06d8\u06e4\u06dc\u06e1\u06e7\u06e1\u06d8\u06eb\u06df\u06df\u06e0\u06d9\u06d9\u06e8\u06eb\u06d7\u06ec\u06e5\u06d6\u06dc\u06d8\u06e2\u06e2\u06db\u06eb\u06d9\u06e1\u06d8\u06d8\u06e4\u06ec\u06d9\u06d8\u06d7\u06ec\u06d9\u06d6\u06dc\u06d8";
                     continue;
                 case 811009265:
                     // The editor action listener gets the same field and dialog as the send button
                     // listener, so both entry points act on one input.
-                    etDanmu.setOnEditorActionListener(new VodDetailActivity$15$1$4(this, etDanmu, dialog));
+                    etDanmu.setOnEditorActionListener(new VodDetailDanmuEditorActionListener(this, etDanmu, dialog));
                     state = "\u06e0\u06e1\u06e7\u06d8\u06eb\u06d7\u06ec\u06dc\u06e4\u06e6\u06d8\u06e4\u06e5\u06e0\u06e5\u06dc\u06e4\u06eb\u06e4\u06d9\u06d8\u06d8\u06e4\u06e4\u06dc\u06e8\u06e2\u06e8\u06d8\u06d8\u06d8\u06e1\u06d8\u06ec\u06db\u06e2\u06da\u06eb\u06ec\u06d6\u06e0\u06e2\u06e0\u06e1\u06d6\u06d8\u06dc\u06e8\u06e0\u06d6\u06e1\u06d6\u06d8";
                     continue;
                 case 935688750:
@@ -118,7 +118,7 @@ class VodDetailActivity$15$1 extends OnBindView {
                 case 1364146986:
                     // Needs colorList loaded first. The adapter is built on that same list
                     // instance and the item_danmu_color layout.
-                    adapter = new VodDetailActivity$15$1$1(this, R.layout.item_danmu_color, colorList);
+                    adapter = new VodDetailDanmuColorAdapter(this, R.layout.item_danmu_color, colorList);
                     state = "\u06e5\u06d6\u06e4\u06e6\u06da\u06e4\u06e0\u06d9\u06d8\u06df\u06da\u06da\u06eb\u06df\u06e1\u06e8\u06e8\u06eb\u06e5\u06e4\u06d9\u06e2\u06e1\u06d8\u06dc\u06d8\u06d8\u06d6\u06e2\u06e7\u06e5\u06e1\u06dc\u06d8\u06df\u06d9\u06db";
                     continue;
                 case 1453732245:
@@ -130,14 +130,14 @@ class VodDetailActivity$15$1 extends OnBindView {
                     continue;
                 case 1607675730:
                     // shows the keyboard shortly after the dialog opens
-                    etDanmu.postDelayed(new VodDetailActivity$15$1$3(this, etDanmu), 100L);
+                    etDanmu.postDelayed(new VodDetailDanmuKeyboardRunnable(this, etDanmu), 100L);
                     state = "\u06e0\u06e5\u06d7\u06e4\u06e1\u06dc\u06e6\u06df\u06e1\u06e1\u06ec\u06e0\u06eb\u06ec\u06e5\u06e0\u06ec\u06d6\u06df\u06e0\u06d8\u06d8\u06da\u06e1\u06d6\u06d8\u06eb\u06d7\u06e7\u06d9\u06dc\u06d6\u06e5\u06dc\u06d8\u06d8\u06eb\u06db\u06e6\u06dc\u06d9\u06da\u06e2\u06ec\u06e2\u06e7\u06da\u06eb\u06e0\u06ec\u06e1\u06d8";
                     continue;
                 case 1639186629:
                     // The item click listener holds the same list and adapter that the
                     // RecyclerView displays. The adapter must already exist here, or the call
                     // throws NullPointerException.
-                    adapter.setOnItemClickListener(new VodDetailActivity$15$1$2(this, colorList, adapter));
+                    adapter.setOnItemClickListener(new VodDetailDanmuColorClickListener(this, colorList, adapter));
                     state = "\u06dc\u06d9\u06df\u06e5\u06e7\u06db\u06db\u06db\u06d7\u06e6\u06e1\u06e8\u06d8\u06d7\u06e6\u06e2\u06d6\u06d9\u06e6\u06d8\u06e5\u06e1\u06e6\u06d8\u06e8\u06d9\u06e1\u06e2\u06e4\u06d8\u06d8\u06e2\u06e7\u06ec";
                     continue;
                 case 1705935644:

@@ -13,12 +13,12 @@ import java.util.List;
  * Item-click handler for the colour list. It stores the tapped entry's colour as the saved danmaku
  * colour, then redraws the list.
  */
-class VodDetailActivity$15$1$2 implements OnItemClickListener {
-    final VodDetailActivity$15$1 outer;
+class VodDetailDanmuColorClickListener implements OnItemClickListener {
+    final VodDetailDanmuBindView outer;
     final List colorList;
     final BaseQuickAdapter colorAdapter;
 
-    VodDetailActivity$15$1$2(VodDetailActivity$15$1 outer, List colorList, BaseQuickAdapter colorAdapter) {
+    VodDetailDanmuColorClickListener(VodDetailDanmuBindView outer, List colorList, BaseQuickAdapter colorAdapter) {
         this.outer = outer;
         this.colorList = colorList;
         this.colorAdapter = colorAdapter;

@@ -10,12 +10,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Editor-action listener for etDanmu. On the done action it reads the text and passes it, with the
  * dialog, to VodDetailActivity.access$3300.
  */
-class VodDetailActivity$15$1$4 implements TextView.OnEditorActionListener {
-    final VodDetailActivity$15$1 outer;
+class VodDetailDanmuEditorActionListener implements TextView.OnEditorActionListener {
+    final VodDetailDanmuBindView outer;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    VodDetailActivity$15$1$4(VodDetailActivity$15$1 outer, EditText etDanmu, BottomDialog dialog) {
+    VodDetailDanmuEditorActionListener(VodDetailDanmuBindView outer, EditText etDanmu, BottomDialog dialog) {
         this.outer = outer;
         this.etDanmu = etDanmu;
         this.dialog = dialog;

@@ -157,11 +157,11 @@ public class VodDetailActivity extends BaseActivity
 
         mViewPager.setAdapter(new PagesAdapter(detailPage, commentPage));
         CommonNavigator navigator = new CommonNavigator(this);
-        navigator.setAdapter(new VodDetailActivity$21(this));
+        navigator.setAdapter(new VodDetailNavigatorAdapter(this));
         mMagicIndicator.setNavigator(navigator);
         ViewPagerHelper.bind(mMagicIndicator, mViewPager);
 
-        mSourceAdapter = new VodDetailActivity$23(this, R.layout.item_vod_source, new ArrayList<>());
+        mSourceAdapter = new VodDetailSourceAdapter(this, R.layout.item_vod_source, new ArrayList<>());
         mRvSource.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         mRvSource.setAdapter(mSourceAdapter);
         mUrlAdapter = new PlayUrlAdapter(this, R.layout.item_vod_url, new ArrayList<>());

@@ -15,10 +15,10 @@ import java.util.List;
 /**
  * Adapter for the list of play sources; the selected source is shown in the theme color.
  */
-class VodDetailActivity$23 extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> {
+class VodDetailSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> {
     final VodDetailActivity activity;
 
-    VodDetailActivity$23(VodDetailActivity activity, int i, List<PlayerInfoBean> list) {
+    VodDetailSourceAdapter(VodDetailActivity activity, int i, List<PlayerInfoBean> list) {
         super(i, list);
         this.activity = activity;
     }

@@ -2,11 +2,11 @@ package com.ralsara.macmovie.activity;
 
 import android.view.View;
 
-class VodDetailActivity$21$1 implements View.OnClickListener {
-    final VodDetailActivity$21 this$1;
+class VodDetailTabClickListener implements View.OnClickListener {
+    final VodDetailNavigatorAdapter this$1;
     final int val$index;
 
-    VodDetailActivity$21$1(VodDetailActivity$21 outer, int index) {
+    VodDetailTabClickListener(VodDetailNavigatorAdapter outer, int index) {
         this$1 = outer;
         val$index = index;
     }

@@ -19,10 +19,10 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * Supplies a MagicIndicator CommonNavigator with its tab count, one underline indicator and one
  * title view per tab. All of these come from the activity's list reached through access$3700.
  */
-class VodDetailActivity$21 extends CommonNavigatorAdapter {
+class VodDetailNavigatorAdapter extends CommonNavigatorAdapter {
     final VodDetailActivity activity;
 
-    VodDetailActivity$21(VodDetailActivity activity) {
+    VodDetailNavigatorAdapter(VodDetailActivity activity) {
         super();
         this.activity = activity;
     }
@@ -232,7 +232,7 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter {
                 case 902950282:
                     // The listener holds this adapter and this tab's index, so each title view
                     // reacts for its own position only.
-                    titleView.setOnClickListener(new VodDetailActivity$21$1(this, index));
+                    titleView.setOnClickListener(new VodDetailTabClickListener(this, index));
                     state = "\u06e2\u06e7\u06d8\u06e0\u06e7\u06da\u06e7\u06e1\u06d8\u06d8\u06e5\u06d8\u06da\u06e5\u06e5\u06e1\u06d8\u06e5\u06e7\u06db\u06eb\u06e2\u06ec\u06da\u06d8\u06da\u06db\u06e2\u06dc\u06d8\u06e7\u06df\u06e6\u06d8\u06e4\u06e6\u06d6\u06d8\u06e7\u06df";
                     break;
                 case 1141242474:

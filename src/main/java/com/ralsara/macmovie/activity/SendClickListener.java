@@ -6,11 +6,11 @@ import android.widget.EditText;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 class SendClickListener implements View.OnClickListener {
-    final VodDetailActivity$33$1 parent;
+    final VodDetailCommentBindView parent;
     final EditText etComment;
     final BottomDialog dialog;
 
-    SendClickListener(VodDetailActivity$33$1 parent, EditText etComment, BottomDialog dialog) {
+    SendClickListener(VodDetailCommentBindView parent, EditText etComment, BottomDialog dialog) {
         this.parent = parent;
         this.etComment = etComment;
         this.dialog = dialog;

@@ -9,11 +9,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Handles the keyboard's done key by sending the same way SendClickListener does.
  */
 class SendEditorActionListener implements TextView.OnEditorActionListener {
-    final VodDetailActivity$33$1 parent;
+    final VodDetailCommentBindView parent;
     final TextView tvSend;
     final BottomDialog dialog;
 
-    SendEditorActionListener(VodDetailActivity$33$1 parent, TextView tvSend, BottomDialog dialog) {
+    SendEditorActionListener(VodDetailCommentBindView parent, TextView tvSend, BottomDialog dialog) {
         this.parent = parent;
         this.tvSend = tvSend;
         this.dialog = dialog;

@@ -13,10 +13,10 @@ class ShowKeyboardRunnable implements Runnable {
      * Kept only to reach the enclosing activity through this$1.this$0, which is used for
      * getSystemService.
      */
-    final VodDetailActivity$33$1 outer;
+    final VodDetailCommentBindView outer;
 
-    ShowKeyboardRunnable(VodDetailActivity$33$1 anonymousClass331, EditText editText) {
-        outer=anonymousClass331;
+    ShowKeyboardRunnable(VodDetailCommentBindView bindView, EditText editText) {
+        outer=bindView;
         etComment=editText;
     }
 

@@ -187,7 +187,7 @@ public class VodDetailActivity extends BaseActivity
     public void initListener() {
         mTvIntro.setOnClickListener(new VodDetailIntroClickListener(this));
         mLlDanmu.setOnClickListener(new VodDetailDanmuClickListener(this));
-        mTvComment.setOnClickListener(new VodDetailActivity$33(this));
+        mTvComment.setOnClickListener(new VodDetailCommentClickListener(this));
         mTvCollect.setOnClickListener(v -> collect());
         mTvShare.setOnClickListener(v -> share());
         mTvReward.setOnClickListener(v -> BottomDialog.show(new RewardBindView(this, rewardInterval())));

@@ -13,10 +13,10 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * Binds the send-comment layout inside a BottomDialog. The layout id goes to OnBindView unchanged,
  * and this$1 keeps the click handler that opened the dialog.
  */
-class VodDetailActivity$33$1 extends OnBindView<BottomDialog> {
-   final VodDetailActivity$33 this$1;
+class VodDetailCommentBindView extends OnBindView<BottomDialog> {
+   final VodDetailCommentClickListener this$1;
 
-   VodDetailActivity$33$1(VodDetailActivity$33 outer, int layoutId) {
+   VodDetailCommentBindView(VodDetailCommentClickListener outer, int layoutId) {
       super(layoutId);
       this.this$1 = outer;
    }

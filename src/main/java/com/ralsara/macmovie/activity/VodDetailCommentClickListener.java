@@ -10,10 +10,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click handler that can open the send-comment BottomDialog and can run a step on the activity it
  * holds. The path it takes depends on the login check inside.
  */
-class VodDetailActivity$33 implements View.OnClickListener {
+class VodDetailCommentClickListener implements View.OnClickListener {
    final VodDetailActivity this$0;
 
-   VodDetailActivity$33(VodDetailActivity activity) {
+   VodDetailCommentClickListener(VodDetailActivity activity) {
       this.this$0 = activity;
    }
 
@@ -30,7 +30,7 @@ class VodDetailActivity$33 implements View.OnClickListener {
          case -1917413363:
             // A new binder is built on every click, so each dialog gets its own view lookups and
             // listeners. setAllowInterceptTouch(false) is applied to the dialog that show returns.
-            BottomDialog.show(new VodDetailActivity$33$1(this, R.layout.layout_send_comment))
+            BottomDialog.show(new VodDetailCommentBindView(this, R.layout.layout_send_comment))
                   .setAllowInterceptTouch(false);
             state = "\u06eb\u06ec\u06d9\u06dc\u06dc\u06d9\u06d8\u06eb\u06e0\u06ec\u06da\u06e1\u06d8\u06d6\u06e5\u06d7\u06e6\u06e7\u06e8\u06d8\u06e1\u06e1\u06e5\u06d8\u06e7\u06db\u06eb\u06e8\u06d7\u06e0\u06e4\u06d6\u06d8\u06da\u06e2\u06da\u06e4\u06e5\u06d7\u06d8\u06d7\u06dc\u06e1\u06db\u06db\u06da\u06dc\u06d8\u06d9\u06eb\u06da";
             continue;

@@ -36,17 +36,17 @@ class DeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
         // unless the activity's value changes too.
         int position = helper.getLayoutPosition();
         // Highlight the device that is currently selected for casting
-        if (VodDetailActivity.access$5500(activity) == position) {
+        if (VodDetailActivity.getDevicePosition(activity) == position) {
             playingStatus.setVisibility(View.VISIBLE);
             deviceName.setTextColor(ColorUtils.getColor(R.color.theme_color));
-            GlideUtils.loadImage(VodDetailActivity.access$5600(activity),
+            GlideUtils.loadImage(VodDetailActivity.getCheckedIconContext(activity),
                     Integer.valueOf(R.drawable.svg_cast_checked), deviceIcon);
         } else {
             // Recycled rows keep old state, so this branch must reset status, colour and icon;
             // INVISIBLE keeps the row's layout space.
             playingStatus.setVisibility(View.INVISIBLE);
             deviceName.setTextColor(ColorUtils.getColor(R.color.black));
-            GlideUtils.loadImage(VodDetailActivity.access$5700(activity),
+            GlideUtils.loadImage(VodDetailActivity.getUncheckedIconContext(activity),
                     Integer.valueOf(R.drawable.svg_cast_unchecked), deviceIcon);
         }
     }

@@ -103,7 +103,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                                 continue position;
                             case 2058387101:
                                 // selected index position
-                                state2 = (position == VodDetailActivity.access$1800(activity)) ? "\u06eb\u06da\u06e8\u06d8\u06e6\u06d7\u06e2\u06e1\u06da\u06e5\u06da\u06d8\u06d8\u06e5\u06d8\u06e5\u06d8\u06dc\u06eb\u06e6\u06d7\u06e0\u06d6\u06e6\u06e2\u06d6\u06e5\u06e7\u06eb\u06e8\u06e0\u06e7\u06db\u06e4\u06ec\u06e1\u06e7\u06ec"
+                                state2 = (position == VodDetailActivity.getCurrPlayPosition(activity)) ? "\u06eb\u06da\u06e8\u06d8\u06e6\u06d7\u06e2\u06e1\u06da\u06e5\u06da\u06d8\u06d8\u06e5\u06d8\u06e5\u06d8\u06dc\u06eb\u06e6\u06d7\u06e0\u06d6\u06e6\u06e2\u06d6\u06e5\u06e7\u06eb\u06e8\u06e0\u06e7\u06db\u06e4\u06ec\u06e1\u06e7\u06ec"
                                         : "\u06d8\u06db\u06db\u06ec\u06d6\u06e7\u06e8\u06e5\u06dc\u06db\u06dc\u06e7\u06e5\u06e2\u06e7\u06e0\u06e2\u06e6\u06e2\u06d9\u06e8\u06ec\u06dc\u06eb\u06e1\u06dc\u06e5\u06dc\u06da\u06d8\u06d8\u06d7\u06e0\u06e6\u06d8\u06da\u06e2\u06e8\u06e4\u06eb\u06e6\u06d8\u06eb\u06e4\u06d8\u06d8\u06d7\u06d9\u06d8\u06e2\u06df\u06e1";
                                 continue;
                             default:

@@ -24,7 +24,7 @@ class SendEditorActionListener implements TextView.OnEditorActionListener {
         // 6 is the IME "done" action: send the typed comment
         if (actionId == 6) {
             String text = this.tvSend.getText().toString();
-            VodDetailActivity.access$4800(this.parent.this$1.this$0, text, this.dialog);
+            VodDetailActivity.sendComment(this.parent.this$1.this$0, text, this.dialog);
             // Returning true consumes the done action, so the keyboard does not handle it further.
             return true;
         }

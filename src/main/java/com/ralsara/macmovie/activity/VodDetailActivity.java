@@ -72,8 +72,8 @@ import java.util.List;
  * The video detail screen, opened with the String extra "vod_id": the player, the video's title and
  * info, its play sources and episodes, recommended videos, comments, danmaku, the web parse of
  * sources whose episodes are web pages, casting, collect and share, the detail-page banner ad and
- * the reward ad. It is the player's VodPlayListener. The inner-class files VodDetailActivity$N and
- * the helpers beside them reach it through the access$NNN methods at the end.
+ * the reward ad. It is the player's VodPlayListener. The listener, adapter and sheet classes beside
+ * it reach it through the static accessors at the end.
  */
 public class VodDetailActivity extends BaseActivity
         implements VodPlayListener, CheckIsShowAdUtils.OnCheckListener, BaQuanBannerAdListener {
@@ -608,90 +608,90 @@ public class VodDetailActivity extends BaseActivity
         }
     }
 
-    // ---- what the inner-class files and helpers call ----
+    // ---- what the listener, adapter and sheet classes call ----
 
     /** Height of the intro sheet: the page below the player. */
-    static int access$1100(VodDetailActivity a) {
+    static int getContentHeight(VodDetailActivity a) {
         return a.mLlContent.getHeight();
     }
 
-    static VodBean access$1200(VodDetailActivity a) {
+    static VodBean getVodBean(VodDetailActivity a) {
         return a.mVodBean;
     }
 
-    static int access$1700(VodDetailActivity a) {
+    static int getCurrentShowPosition(VodDetailActivity a) {
         return a.mCurrentShowPosition;
     }
 
-    static int access$1800(VodDetailActivity a) {
+    static int getCurrPlayPosition(VodDetailActivity a) {
         return a.mCurrPlayPosition;
     }
 
-    static List<VodPlayListBox> access$2200(VodDetailActivity a) {
+    static List<VodPlayListBox> getVodPlayList(VodDetailActivity a) {
         return a.mVodPlayList;
     }
 
-    static View access$2800(VodDetailActivity a) {
+    static View getCastView(VodDetailActivity a) {
         return a.mCastView;
     }
 
-    static boolean access$3000(VodDetailActivity a) {
+    static boolean isParseFinish(VodDetailActivity a) {
         return a.mParseFinish;
     }
 
-    static boolean access$3002(VodDetailActivity a, boolean finish) {
+    static boolean setParseFinish(VodDetailActivity a, boolean finish) {
         return a.mParseFinish = finish;
     }
 
-    static Context access$3200(VodDetailActivity a) {
+    static Context getDanmuColorsContext(VodDetailActivity a) {
         return a;
     }
 
-    static void access$3300(VodDetailActivity a, String text, BottomDialog dialog) {
+    static void sendDanmaku(VodDetailActivity a, String text, BottomDialog dialog) {
         a.mVideoPlayer.sendDanmaku(text, dialog);
     }
 
-    static void access$3400(VodDetailActivity a) {
+    static void toLogin(VodDetailActivity a) {
         a.toLogin();
     }
 
-    static List<String> access$3700(VodDetailActivity a) {
+    static List<String> getTabTitles(VodDetailActivity a) {
         return a.mTabTitles;
     }
 
-    static ViewPager access$3800(VodDetailActivity a) {
+    static ViewPager getViewPager(VodDetailActivity a) {
         return a.mViewPager;
     }
 
-    static Context access$3900(VodDetailActivity a) {
+    static Context getRecommendImageContext(VodDetailActivity a) {
         return a;
     }
 
-    static void access$4800(VodDetailActivity a, String text, BottomDialog dialog) {
+    static void sendComment(VodDetailActivity a, String text, BottomDialog dialog) {
         a.sendComment(text, dialog);
     }
 
-    static int access$5500(VodDetailActivity a) {
+    static int getDevicePosition(VodDetailActivity a) {
         return a.mDevicePosition;
     }
 
-    static Context access$5600(VodDetailActivity a) {
+    static Context getCheckedIconContext(VodDetailActivity a) {
         return a;
     }
 
-    static Context access$5700(VodDetailActivity a) {
+    static Context getUncheckedIconContext(VodDetailActivity a) {
         return a;
     }
 
-    static ParseUrlListener access$6300(VodDetailActivity a) {
+    static ParseUrlListener getParseListener(VodDetailActivity a) {
         return a.mParseListener;
     }
 
-    static WebView access$6400(VodDetailActivity a) {
+    static WebView getParseWebView(VodDetailActivity a) {
         return a.mWvParse;
     }
 
-    static CountDownTimer access$6500(VodDetailActivity a) {
+    static CountDownTimer getParseTimer(VodDetailActivity a) {
         return a.mParseTimer;
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Adapter for the video list on the detail screen. It keeps the activity so image loading can
- * reach it through VodDetailActivity.access$3900.
+ * reach it through VodDetailActivity.getRecommendImageContext.
  */
 class VodDetailAdapter extends BaseQuickAdapter {
     /**
@@ -76,7 +76,7 @@ class VodDetailAdapter extends BaseQuickAdapter {
                 case -53065565:
                     // imageView must already hold the view fetched from R.id.iv_movie. The loader
                     // receives the poster URL, the target view and the fixed value 15.
-                    GlideUtils.loadRoundImage(VodDetailActivity.access$3900(activity), foryou.getVodPic(), imageView, 15);
+                    GlideUtils.loadRoundImage(VodDetailActivity.getRecommendImageContext(activity), foryou.getVodPic(), imageView, 15);
                     str = "\u06e0\u06e1\u06e8\u06da\u06e8\u06df\u06e8\u06dc\u06e4\u06e0\u06dc\u06e6\u06ec\u06d8\u06e8\u06d9\u06e0\u06e8\u06e2\u06db\u06df\u06dc\u06ec\u06d6\u06e5\u06d8\u06e7\u06db\u06e0\u06e6\u06d7\u06d9\u06e1\u06e2\u06e5\u06da\u06d8\u06d9\u06eb\u06d7\u06df";
                     break;
                 case 337819265:

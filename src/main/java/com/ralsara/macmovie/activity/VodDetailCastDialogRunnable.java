@@ -33,7 +33,7 @@ class VodDetailCastDialogRunnable implements Runnable {
                 case -1132752300:
                     // Each pass through this case shows another dialog, so the state chain must
                     // reach it only once.
-                    BottomDialog.show(new OnBindView(VodDetailActivity.access$2800(this.this$1.this$0)) {
+                    BottomDialog.show(new OnBindView(VodDetailActivity.getCastView(this.this$1.this$0)) {
                         // Typed bind callback: zeroes the title padding, wires the close icon and
                         // starts a DLNA search, in the order set by the state chain; the return
                         // case ends it.

@@ -46,8 +46,8 @@ class VodDetailCountDownTimer extends CountDownTimer {
     }
 
     /**
-     * Runs once when the countdown expires without being cancelled. It may set the access$3002
-     * flag, report failure through access$6300, or both, depending on the state path.
+     * Runs once when the countdown expires without being cancelled. It may set the parse-finished
+     * flag, report failure through getParseListener, or both, depending on the state path.
      */
     @Override
     public void onFinish() {
@@ -59,9 +59,9 @@ class VodDetailCountDownTimer extends CountDownTimer {
                     str = "\u06e4\u06d6\u06d6\u06d8\u06db\u06db\u06d8\u06e8\u06d9\u06e1\u06d8\u06e4\u06e1\u06e4\u06e1\u06e4\u06e2\u06db\u06e8\u06da\u06d8\u06ec\u06dc\u06df\u06d7\u06d9\u06da\u06dc\u06ec\u06e6\u06e7\u06d8";
                     continue;
                 case -1680000864:
-                    // Reports failure to the handler from access$6300 with no details. That
+                    // Reports failure to the handler from getParseListener with no details. That
                     // handler's onSuccess is never reached from here.
-                    VodDetailActivity.access$6300(this.activity).onError();
+                    VodDetailActivity.getParseListener(this.activity).onError();
                     str = "\u06e0\u06e6\u06e8\u06e7\u06d7\u06da\u06d9\u06e8\u06e2\u06e6\u06e8\u06d9\u06e8\u06e8\u06ec\u06ec\u06da\u06e6\u06d8\u06d8\u06ec\u06e1\u06d8\u06e8\u06d9\u06e1\u06da\u06df\u06e8\u06d9\u06df\u06df";
                     continue;
                 // Both values end onFinish. Steps already taken stay done, so a partial path is
@@ -70,9 +70,9 @@ class VodDetailCountDownTimer extends CountDownTimer {
                 case 385665244:
                     return;
                 case 499908056:
-                    // Marks the activity with true. The web client passes true to access$3002 on
+                    // Marks the activity with true. The web client passes true to setParseFinish on
                     // its success path as well.
-                    VodDetailActivity.access$3002(this.activity, true);
+                    VodDetailActivity.setParseFinish(this.activity, true);
                     str = "\u06e2\u06e6\u06d7\u06d6\u06e2\u06d7\u06e2\u06db\u06e4\u06e1\u06d7\u06db\u06ec\u06d8\u06e6\u06d8\u06eb\u06d9\u06da\u06e6\u06e6\u06da\u06e7\u06dc\u06d9\u06ec\u06d9\u06e4\u06ec\u06d8\u06ec\u06d8\u06e2\u06e5\u06d8\u06dc\u06db\u06da\u06e0\u06d8\u06d7\u06e5\u06d7\u06e8\u06d8";
                     continue;
                 case 1636157597: {
@@ -91,7 +91,7 @@ class VodDetailCountDownTimer extends CountDownTimer {
                                             // The value read from the activity decides which state
                                             // follows. This is the only place in onFinish where
                                             // activity state changes the path.
-                                            if (VodDetailActivity.access$3000(this.activity)) {
+                                            if (VodDetailActivity.isParseFinish(this.activity)) {
                                                 str3 = "\u06d9\u06d8\u06dc\u06e0\u06d6\u06d8\u06e8\u06e1\u06d8\u06d8\u06e8\u06d7\u06d6\u06d8\u06ec\u06ec\u06e8\u06d8\u06d6\u06d7\u06e8\u06d8\u06d6\u06d7\u06dc\u06d8\u06e7\u06e1\u06e6\u06e4\u06d9\u06d6\u06d8\u06ec\u06e8\u06dc\u06d8";
                                             } else {
                                                 str3 = "\u06e0\u06eb\u06e4\u06da\u06db\u06dc\u06d8\u06e4\u06df\u06d7\u06d7\u06e2\u06d9\u06e5\u06e2\u06e5\u06e8\u06d6\u06e7\u06e4\u06e1\u06d8\u06e5\u06e2\u06e1\u06d8\u06e8\u06e7\u06d8\u06da\u06e4\u06d9";

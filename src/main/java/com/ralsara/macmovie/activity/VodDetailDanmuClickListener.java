@@ -23,7 +23,7 @@ class VodDetailDanmuClickListener implements View.OnClickListener {
                     .setAllowInterceptTouch(false);
         } else {
             // Logged-out users get no dialog; the activity handles this case instead.
-            VodDetailActivity.access$3400(this$0);
+            VodDetailActivity.toLogin(this$0);
         }
     }
 }

@@ -17,7 +17,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 
 /**
  * Supplies a MagicIndicator CommonNavigator with its tab count, one underline indicator and one
- * title view per tab. All of these come from the activity's list reached through access$3700.
+ * title view per tab. All of these come from the activity's list reached through getTabTitles.
  */
 class VodDetailNavigatorAdapter extends CommonNavigatorAdapter {
     final VodDetailActivity activity;
@@ -57,7 +57,7 @@ class VodDetailNavigatorAdapter extends CommonNavigatorAdapter {
                 case -614306357:
                     // This reads the same list that getTitleView indexes. The tab count and the
                     // titles must come from one list, or title lookups go out of range.
-                    size = VodDetailActivity.access$3700(this.activity).size();
+                    size = VodDetailActivity.getTabTitles(this.activity).size();
                     state = "\u06dc\u06e6\u06da\u06dc\u06e4\u06db\u06da\u06e1\u06d8\u06da\u06e5\u06e7\u06dc\u06e7\u06d7\u06d8\u06db\u06e0\u06d8\u06d8\u06e8\u06db\u06df\u06e6\u06d8\u06e5\u06e2\u06eb";
                     break;
                 case 348773905:
@@ -91,7 +91,7 @@ class VodDetailNavigatorAdapter extends CommonNavigatorAdapter {
                                             // size() on a null list at line 45 throws. Only a
                                             // non-null list may lead to the state that reads its
                                             // size.
-                                            innerState = VodDetailActivity.access$3700(this.activity) == null ? "\u06e6\u06e1\u06d8\u06e4\u06e7\u06dc\u06d8\u06e5\u06df\u06e2\u06da\u06d7\u06eb\u06e1\u06ec\u06e8\u06e2\u06ec\u06e6\u06e1\u06e7\u06d8\u06ec\u06e4\u06e5\u06d8\u06e0\u06e8\u06e2\u06d8\u06e8\u06e7\u06d8\u06d6\u06d8\u06d7\u06e5\u06db\u06d6\u06e4\u06e0\u06e5\u06e1\u06d8\u06e6\u06e7\u06d8\u06e1\u06d8\u06d8\u06d7\u06d7\u06e1\u06da\u06e1\u06e1\u06d8" : "\u06d6\u06d7\u06d8\u06e6\u06e7\u06d8\u06da\u06e6\u06ec\u06da\u06d8\u06e1\u06d7\u06d8\u06d6\u06e5\u06d7\u06d8\u06dc\u06d7\u06d6\u06db\u06d9\u06d6\u06ec\u06d6\u06e5\u06d8\u06e0\u06d7\u06e8\u06d8\u06d6\u06db\u06da\u06e4\u06eb\u06da\u06e0\u06df\u06db\u06ec\u06da\u06d8\u06d8\u06e0\u06e4\u06d6\u06e0\u06e8\u06e6\u06d8";
+                                            innerState = VodDetailActivity.getTabTitles(this.activity) == null ? "\u06e6\u06e1\u06d8\u06e4\u06e7\u06dc\u06d8\u06e5\u06df\u06e2\u06da\u06d7\u06eb\u06e1\u06ec\u06e8\u06e2\u06ec\u06e6\u06e1\u06e7\u06d8\u06ec\u06e4\u06e5\u06d8\u06e0\u06e8\u06e2\u06d8\u06e8\u06e7\u06d8\u06d6\u06d8\u06d7\u06e5\u06db\u06d6\u06e4\u06e0\u06e5\u06e1\u06d8\u06e6\u06e7\u06d8\u06e1\u06d8\u06d8\u06d7\u06d7\u06e1\u06da\u06e1\u06e1\u06d8" : "\u06d6\u06d7\u06d8\u06e6\u06e7\u06d8\u06da\u06e6\u06ec\u06da\u06d8\u06e1\u06d7\u06d8\u06d6\u06e5\u06d7\u06d8\u06dc\u06d7\u06d6\u06db\u06d9\u06d6\u06ec\u06d6\u06e5\u06d8\u06e0\u06d7\u06e8\u06d8\u06d6\u06db\u06da\u06e4\u06eb\u06da\u06e0\u06df\u06db\u06ec\u06da\u06d8\u06d8\u06e0\u06e4\u06d6\u06e0\u06e8\u06e6\u06d8";
                                             break;
                                         case -1300725553:
                                             innerState = "\u06db\u06da\u06d6\u06d8\u06da\u06db\u06e6\u06d8\u06d7\u06e7\u06e6\u06e5\u06d6\u06e1\u06e2\u06da\u06e8\u06d8\u06e4\u06da\u06e8\u06d8\u06e8\u06e7\u06d8\u06df\u06e6\u06df\u06dc\u06e8\u06d8\u06d8\u06e0\u06e1\u06d6\u06d6\u06e1\u06dc\u06e4\u06e4\u06e7\u06d7\u06df\u06db\u06e5\u06df\u06e6\u06df\u06e4\u06db\u06d8\u06d8\u06e2\u06d7\u06e6\u06d7\u06e8\u06d8";
@@ -240,7 +240,7 @@ class VodDetailNavigatorAdapter extends CommonNavigatorAdapter {
                     // not shrink between the count and this call, or get() throws
                     // IndexOutOfBoundsException. Elements must be CharSequence for this cast to
                     // succeed.
-                    titleView.setText((CharSequence) VodDetailActivity.access$3700(this.activity).get(index));
+                    titleView.setText((CharSequence) VodDetailActivity.getTabTitles(this.activity).get(index));
                     state = "\u06db\u06e6\u06df\u06e8\u06e0\u06df\u06e6\u06da\u06d7\u06df\u06e0\u06ec\u06e2\u06e7\u06ec\u06e7\u06da\u06ec\u06da\u06e0\u06dc\u06d6\u06e6\u06e6\u06d6\u06e7\u06d8\u06e6\u06dc\u06e6\u06d8";
                     break;
                 case 2000499356:

@@ -34,14 +34,14 @@ class VodDetailSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHo
         StringBuilder sb = new StringBuilder();
         // Wraps the URL count in these two characters, so a count of 12 shows as "共12集".
         sb.append("共");
-        // The list from access$2200 is indexed by this adapter's row position, so it must hold an
-        // entry for every row, in the same order.
-        sb.append(((VodPlayListBox) VodDetailActivity.access$2200(activity).get(position)).getUrlCount());
+        // The list from getVodPlayList is indexed by this adapter's row position, so it must hold
+        // an entry for every row, in the same order.
+        sb.append(((VodPlayListBox) VodDetailActivity.getVodPlayList(activity).get(position)).getUrlCount());
         sb.append("集");
         textView2.setText(sb.toString());
 
         // Highlight the currently selected source
-        if (position == VodDetailActivity.access$1700(activity)) {
+        if (position == VodDetailActivity.getCurrentShowPosition(activity)) {
             textView.setTextColor(ColorUtils.getColor(R.color.theme_color));
             textView2.setTextColor(ColorUtils.getColor(R.color.theme_color));
         } else {

@@ -14,6 +14,6 @@ class VodDetailTabClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Uses the index captured at construction, so each listener always selects its own item.
-        VodDetailActivity.access$3800(this$1.activity).setCurrentItem(val$index);
+        VodDetailActivity.getViewPager(this$1.activity).setCurrentItem(val$index);
     }
 }

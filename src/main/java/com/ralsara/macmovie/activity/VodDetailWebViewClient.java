@@ -100,7 +100,7 @@ class VodDetailWebViewClient extends WebViewClient {
                                             case -537841292:
                                                 // The activity value read here decides whether the
                                                 // state path goes on to report or ends.
-                                                if (VodDetailActivity.access$3000(this.activity)) {
+                                                if (VodDetailActivity.isParseFinish(this.activity)) {
                                                     str5 = "\u06dc\u06e0\u06e2\u06e0\u06e1\u06d6\u06d8\u06dc\u06e8\u06d8\u06e6\u06e2\u06dc\u06d8\u06e5\u06e7\u06e6\u06ec\u06e2\u06d8\u06d8\u06eb\u06e0\u06e5\u06d8\u06e1\u06eb\u06db\u06d9\u06d9\u06e6\u06eb\u06e4\u06d6\u06e5\u06e8\u06e5\u06d8\u06da\u06d7\u06dc\u06d8";
                                                 } else {
                                                     str5 = "\u06dc\u06dc\u06dc\u06e8\u06e5\u06df\u06d7\u06da\u06e2\u06d8\u06d9\u06e8\u06e4\u06da\u06d7\u06e1\u06d8\u06d8\u06e6\u06df\u06df\u06d8\u06eb\u06e6\u06da\u06eb\u06d6\u06d8\u06d7\u06e5\u06e5\u06d8\u06d7\u06e5\u06df\u06d8\u06e1\u06d8\u06d8\u06d8\u06d6\u06eb\u06eb\u06d6\u06e8\u06df\u06e1\u06d8\u06ec\u06d6\u06e6";
@@ -120,16 +120,16 @@ class VodDetailWebViewClient extends WebViewClient {
                                 case -713577307:
                                     // The flag is set to true before loading stops and before the
                                     // result is delivered. This comes first in the sequence.
-                                    VodDetailActivity.access$3002(this.activity, true);
+                                    VodDetailActivity.setParseFinish(this.activity, true);
                                     // Stops the page so it requests no further resources after a
                                     // match.
-                                    VodDetailActivity.access$6400(this.activity).stopLoading();
-                                    // Cancels the object from access$6500 before success is
+                                    VodDetailActivity.getParseWebView(this.activity).stopLoading();
+                                    // Cancels the parse timer from getParseTimer before success is
                                     // reported.
-                                    VodDetailActivity.access$6500(this.activity).cancel();
+                                    VodDetailActivity.getParseTimer(this.activity).cancel();
                                     // Hands over the full URL str, with its query and fragment,
                                     // rather than the stripped protocol2 that was checked.
-                                    VodDetailActivity.access$6300(this.activity).onSuccess(str, this.title, this.playerInfo);
+                                    VodDetailActivity.getParseListener(this.activity).onSuccess(str, this.title, this.playerInfo);
                                     return;
                                 case -621085829:
                                     str4 = "\u06e5\u06e1\u06d8\u06d8\u06e6\u06e5\u06ec\u06d9\u06dc\u06d8\u06ec\u06e2\u06d8\u06d8\u06e1\u06e7\u06e8\u06d8\u06e4\u06e8\u06d8\u06d7\u06d9\u06ec\u06ec\u06d8\u06e1\u06eb\u06d7\u06d8\u06da\u06e2\u06d8\u06d8\u06e1\u06db\u06d8\u06d8\u06eb\u06ec\u06e4\u06eb\u06e5\u06d8\u06d8\u06df\u06df\u06e4\u06ec\u06e8\u06d6\u06d8\u06d8\u06e4\u06d8\u06e2\u06e4\u06e0\u06ec\u06e6\u06ec";

@@ -61,7 +61,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                 state = "\u06df\u06d9\u06e6\u06d9\u06ec\u06e8\u06d8\u06e0\u06da\u06e4\u06eb\u06e8\u06d6\u06e2\u06e7\u06e6\u06d8\u06df\u06e0\u06e8\u06e7\u06e8\u06dc\u06e5\u06dc\u06e2\u06d8\u06e5\u06e4\u06e1\u06e8\u06e7\u06d8\u06d6\u06e4\u06e7\u06e7\u06ec\u06eb\u06d7\u06e7\u06db\u06d7\u06d6\u06e1\u06d8\u06e8\u06e1\u06d6\u06d8\u06e6\u06df\u06dc\u06d8";
                 continue;
             case 579776090:
-                tvUrl = (TextView) (helper.findView(R.id.tv_url));
+                tvUrl = helper.findView(R.id.tv_url);
                 state = "\u06db\u06e8\u06e5\u06d8\u06db\u06e1\u06e4\u06d9\u06ec\u06d8\u06df\u06e2\u06e2\u06ec\u06e6\u06d8\u06e6\u06df\u06e0\u06d9\u06da\u06e2\u06e4\u06eb\u06e1\u06e6\u06d6\u06d8\u06eb\u06e1\u06e7\u06d8";
                 continue;
             case 795729355:

@@ -2,7 +2,6 @@ package com.ralsara.macmovie.activity;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import com.android.cast.dlna.dmc.DLNACastManager;
 import com.ralsara.macmovie.R;
@@ -46,7 +45,7 @@ class VodDetailCastDialogRunnable implements Runnable {
                                         state2 = "\u06e1\u06d9\u06dc\u06d8\u06ec\u06d9\u06d9\u06e7\u06d8\u06eb\u06e2\u06db\u06e2\u06e5\u06d9\u06d7\u06e5\u06db\u06df\u06d9\u06e0\u06da\u06d9\u06e5\u06e7\u06d7\u06e5\u06db\u06eb\u06e6\u06d8\u06e0\u06e5\u06e4\u06ec\u06db\u06e2\u06ec\u06e6\u06e4\u06df\u06df\u06d8\u06dc\u06df\u06e0\u06e5\u06d7\u06df\u06e1\u06e5\u06d6";
                                         break;
                                     case -1441229825:
-                                        ((ImageView) v.findViewById(R.id.iv_intro_close)).setOnClickListener(new View.OnClickListener() {
+                                        v.findViewById(R.id.iv_intro_close).setOnClickListener(new View.OnClickListener() {
                                             public void onClick(View v) {
                                                 // Closes the dialog passed to onBind, the one this
                                                 // layout was bound into.

@@ -37,7 +37,7 @@ class VodDetailCommentBindView extends OnBindView<BottomDialog> {
          // the same state in default and loops forever.
          switch(state.hashCode() ^ 0x10f ^ 0x296 ^ 0x15 ^ 0xcb13f21e) {
          case -1915867889:
-            commentInput = (EditText)view.findViewById(R.id.et_comment);
+            commentInput = view.findViewById(R.id.et_comment);
             state = "\u06d7\u06e1\u06e4\u06e6\u06e1\u06dc\u06d8\u06e2\u06e5\u06e7\u06d8\u06df\u06e1\u06d8\u06da\u06d8\u06db\u06e0\u06e1\u06e7\u06d8\u06d8\u06e6\u06eb\u06d8\u06e7\u06e5\u06d8\u06d6\u06df\u06e7\u06da\u06d8\u06dc\u06d8\u06d7\u06e8\u06d7\u06d6\u06da\u06e5";
             continue;
          case -1788593359:
@@ -66,7 +66,7 @@ class VodDetailCommentBindView extends OnBindView<BottomDialog> {
             // This is the only exit from onBind; every other case continues the loop.
             return;
          case 1418780672:
-            sendButton = (TextView)view.findViewById(R.id.tv_send);
+            sendButton = view.findViewById(R.id.tv_send);
             state = "\u06e6\u06d7\u06d6\u06e1\u06eb\u06d6\u06d8\u06d9\u06e2\u06dc\u06d8\u06e0\u06e8\u06db\u06df\u06da\u06d6\u06e6\u06df\u06d7\u06e8\u06e5\u06dc\u06d8\u06da\u06ec\u06e4\u06e7\u06e4\u06e5\u06db\u06e7\u06e6\u06da\u06e0\u06d6\u06eb\u06ec\u06db\u06d7\u06e0\u06d9\u06d8";
             continue;
          case 1913486165:

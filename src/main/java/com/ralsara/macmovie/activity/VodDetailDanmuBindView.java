@@ -85,7 +85,7 @@ class VodDetailDanmuBindView extends OnBindView {
                     state = "\u06e7\u06db\u06df\u06ec\u06e7\u06d8\u06e7\u06da\u06ec\u06ec\u06dc\u06e5\u06d8\u06db\u06e7\u06dc\u06e4\u06e2\u06df\u06e4\u06e6\u06d8\u06da\u06d7\u06e5\u06e5\u06db\u06df\u06db\u06e5\u06e7";
                     continue;
                 case -140505261:
-                    tvSend = (TextView) v.findViewById(R.id.tv_send);
+                    tvSend = v.findViewById(R.id.tv_send);
                     state = "\u06d6\u06db\u06df\u06df\u06d7\u06e8\u06e6\u06e0\u06da\u06d9\u06da\u06e5\u06d8\u06da\u06e7\u06dc\u06e0\u06df\u06e1\u06d7\u06d9\u06e6\u06e6\u06da\u06d6\u06d7\u06e7\u06e8\u06db\u06ec\u06db";
                     continue;
                 case 261308657:
@@ -109,7 +109,7 @@ class VodDetailDanmuBindView extends OnBindView {
                     state = "\u06db\u06e2\u06d6\u06d8\u06dc\u06e0\u06e6\u06dc\u06eb\u06e1\u06d8\u06d6\u06e7\u06e2\u06ec\u06e7\u06d6\u06d8\u06e0\u06e5\u06e1\u06d8\u06e6\u06e1\u06d7\u06db\u06e4\u06db\u06e4\u06dc\u06da\u06e5\u06e0\u06e1\u06e5\u06d8\u06e4\u06d8\u06db\u06e7\u06d6\u06d6\u06d8\u06e5\u06df\u06d6\u06e5\u06e4\u06eb\u06e0\u06da\u06ec\u06db\u06dc\u06d8\u06e6\u06e8";
                     continue;
                 case 959032793:
-                    rvColors = (RecyclerView) v.findViewById(R.id.rv_danmu_color);
+                    rvColors = v.findViewById(R.id.rv_danmu_color);
                     state = "\u06e4\u06eb\u06e1\u06d8\u06d6\u06e4\u06e5\u06e0\u06e4\u06d8\u06e6\u06d9\u06df\u06e7\u06e8\u06e1\u06d8\u06e6\u06e0\u06d8\u06d8\u06d9\u06e8\u06e5\u06d7\u06d9\u06e4\u06d8\u06d7\u06d8\u06d8\u06dc\u06eb\u06d8\u06eb\u06df\u06d6\u06d8\u06d9\u06ec\u06d8\u06ec\u06e8\u06d8\u06df\u06d8\u06df";
                     continue;
                 case 1238792450:
@@ -144,7 +144,7 @@ class VodDetailDanmuBindView extends OnBindView {
                     state = "\u06db\u06e5\u06da\u06e2\u06d7\u06e5\u06e4\u06d8\u06e6\u06d8\u06df\u06e6\u06e7\u06db\u06e5\u06e5\u06d8\u06d8\u06e2\u06e7\u06e7\u06e1\u06e1\u06d8\u06e6\u06e2\u06e1\u06dc\u06ec\u06d6\u06d8\u06d8\u06e2\u06db\u06d8\u06eb\u06eb\u06e1\u06e8\u06d6\u06d8";
                     continue;
                 case 1728952403:
-                    etDanmu = (EditText) v.findViewById(R.id.et_danmu);
+                    etDanmu = v.findViewById(R.id.et_danmu);
                     state = "\u06eb\u06db\u06d8\u06e7\u06eb\u06db\u06eb\u06d6\u06e0\u06e0\u06df\u06e8\u06d8\u06dc\u06e1\u06d8\u06d6\u06df\u06d7\u06e5\u06e4\u06e0\u06d8\u06e0\u06ec\u06d6\u06db\u06e5\u06e7\u06e7\u06db\u06e8\u06d7\u06e5\u06d8\u06db\u06e2\u06d9\u06d7\u06e4\u06e1\u06e8\u06d8\u06ec\u06e1\u06e5\u06e5\u06e5\u06e7\u06d6\u06dc\u06dc\u06e1\u06df\u06d6\u06e6";
                     continue;
                 default:

@@ -68,17 +68,17 @@ class VodDetailIntroBindView extends OnBindView {
                 }
                 case 1580233053: {
                     state = "\u06e7\u06d9\u06ec\u06da\u06e4\u06e6\u06db\u06e8\u06e1\u06d9\u06d6\u06e2\u06d7\u06e4\u06e2\u06e1\u06d6\u06d6\u06d8\u06e1\u06e7\u06e8\u06e2\u06e4\u06e8\u06d8\u06e1\u06d7\u06d9\u06ec\u06ec\u06ec\u06e6\u06df\u06df\u06e4\u06e2\u06dc\u06d6\u06e6\u06e2\u06ec\u06eb\u06e8\u06e6\u06e6\u06e8\u06d8\u06ec\u06e1";
-                    directorView = (TextView)view.findViewById(R.id.tv_vod_director);
+                    directorView = view.findViewById(R.id.tv_vod_director);
                     continue block0;
                 }
                 case 1460150407: {
                     state = "\u06e2\u06dc\u06dc\u06d8\u06e1\u06e8\u06e6\u06e6\u06db\u06d7\u06dc\u06eb\u06e4\u06e1\u06d7\u06e1\u06e4\u06df\u06e1\u06d8\u06eb\u06e1\u06e5\u06eb\u06e1\u06e0\u06d8\u06e4\u06e6\u06e7\u06ec\u06d8\u06d8\u06d8\u06d8\u06eb\u06e6\u06ec\u06e8\u06eb\u06da\u06d6\u06d7\u06d6";
-                    areaView = (TextView)view.findViewById(R.id.tv_vod_area);
+                    areaView = view.findViewById(R.id.tv_vod_area);
                     continue block0;
                 }
                 case 1907763404: {
                     state = "\u06d9\u06df\u06da\u06d8\u06e2\u06d6\u06d8\u06e4\u06d7\u06df\u06e6\u06e6\u06e7\u06d7\u06db\u06e8\u06d8\u06e7\u06d7\u06e6\u06d6\u06e2\u06d8\u06d8\u06e8\u06e0\u06e5\u06e0\u06e4\u06d9\u06e4\u06eb\u06d9\u06e8\u06da\u06dc\u06e7\u06e7\u06d8\u06d8\u06e7\u06e6\u06d8\u06ec";
-                    classView = (TextView)view.findViewById(R.id.tv_vod_class);
+                    classView = view.findViewById(R.id.tv_vod_class);
                     continue block0;
                 }
                 // No label is added here. The name is passed to setText directly, so a null name
@@ -98,27 +98,27 @@ class VodDetailIntroBindView extends OnBindView {
                 // states all depend on it.
                 case -2095064951: {
                     state = "\u06e5\u06d8\u06eb\u06e4\u06e4\u06e1\u06d8\u06e8\u06d7\u06e5\u06d6\u06e2\u06d9\u06db\u06e2\u06e1\u06d8\u06d7\u06da\u06df\u06e2\u06e4\u06e0\u06d8\u06dc\u06dc\u06db\u06d9\u06e7\u06d7\u06e1\u06d9\u06e4\u06df\u06d8\u06e5\u06e7\u06d8\u06e1\u06ec\u06d9\u06d6\u06db\u06d7\u06e0\u06eb\u06e6\u06d8\u06e6\u06e8\u06e7\u06d6\u06d9\u06d9\u06e6\u06d7\u06e1";
-                    linearLayout = (LinearLayout)view.findViewById(R.id.ll_intro);
+                    linearLayout = view.findViewById(R.id.ll_intro);
                     continue block0;
                 }
                 case 2005335206: {
                     state = "\u06e2\u06e4\u06e1\u06d8\u06ec\u06df\u06e5\u06d8\u06ec\u06e0\u06e8\u06e8\u06d7\u06ec\u06d8\u06eb\u06d6\u06d8\u06d6\u06d6\u06dc\u06df\u06e7\u06df\u06dc\u06d8\u06d6\u06d9\u06db\u06ec\u06e4\u06df\u06e5\u06df\u06dc\u06d8\u06d8\u06e8\u06e8\u06e4\u06e4\u06e2\u06e7\u06d8\u06dc\u06d6\u06d8\u06ec\u06e6\u06e7\u06df\u06da\u06d8\u06e8\u06d8\u06e0\u06e6\u06d6\u06d8";
-                    imageView = (ImageView)view.findViewById(R.id.iv_intro_close);
+                    imageView = view.findViewById(R.id.iv_intro_close);
                     continue block0;
                 }
                 case -763704111: {
                     state = "\u06eb\u06db\u06e8\u06df\u06df\u06dc\u06db\u06db\u06d9\u06e5\u06e6\u06da\u06e1\u06e7\u06dc\u06d8\u06e8\u06ec\u06d8\u06d6\u06e4\u06e1\u06df\u06d6\u06d8\u06d6\u06db\u06d9\u06d8\u06e1\u06ec\u06da\u06dc\u06d8\u06da\u06e4\u06e5";
-                    contentView = (TextView)view.findViewById(R.id.tv_vod_content);
+                    contentView = view.findViewById(R.id.tv_vod_content);
                     continue block0;
                 }
                 case 1059816889: {
                     state = "\u06da\u06e7\u06e8\u06d8\u06d8\u06d8\u06d6\u06d8\u06d9\u06e7\u06dc\u06d8\u06e7\u06d8\u06d9\u06d7\u06d6\u06e6\u06d8\u06d9\u06ec\u06d8\u06e1\u06db\u06e7\u06db\u06db\u06e0\u06da\u06d9\u06da\u06df\u06e4\u06e0\u06d6\u06e7\u06d6\u06d8\u06e1\u06eb\u06e8\u06d8\u06d9\u06db\u06e5\u06d8\u06e8\u06e6\u06df\u06d9\u06e4\u06d8\u06e2\u06da\u06e4\u06e5\u06d8\u06d8\u06d8\u06e1\u06eb";
-                    scoreView = (TextView)view.findViewById(R.id.tv_vod_score);
+                    scoreView = view.findViewById(R.id.tv_vod_score);
                     continue block0;
                 }
                 case -373193965: {
                     state = "\u06e4\u06d6\u06e7\u06d8\u06d9\u06d7\u06d9\u06d6\u06d8\u06d6\u06d8\u06e7\u06dc\u06dc\u06e6\u06e8\u06df\u06e0\u06e0\u06d8\u06d8\u06da\u06d7\u06d8\u06da\u06eb\u06d6\u06d8\u06e2\u06d8\u06e7\u06e1\u06ec\u06e4\u06e6\u06d7\u06d8\u06d7\u06da";
-                    langView = (TextView)view.findViewById(R.id.tv_vod_lang);
+                    langView = view.findViewById(R.id.tv_vod_lang);
                     continue block0;
                 }
                 case 1457794103: {
@@ -159,7 +159,7 @@ class VodDetailIntroBindView extends OnBindView {
                 }
                 case -1897279655: {
                     state = "\u06d6\u06e2\u06e6\u06d8\u06e7\u06df\u06e2\u06e1\u06e7\u06da\u06e1\u06eb\u06dc\u06d8\u06d9\u06e1\u06eb\u06e7\u06e5\u06e1\u06e7\u06da\u06ec\u06d8\u06e6\u06db\u06eb\u06d8\u06d6\u06d8\u06d6\u06e4\u06e1\u06d8\u06e1\u06e2\u06d8\u06d8\u06d9\u06e0\u06dc\u06e1\u06e1\u06da\u06d8\u06e8\u06d9\u06ec\u06e5\u06e1\u06df\u06e6\u06d8\u06d8\u06e5\u06d8\u06d8\u06e0\u06d9\u06e6\u06d8";
-                    yearView = (TextView)view.findViewById(R.id.tv_vod_year);
+                    yearView = view.findViewById(R.id.tv_vod_year);
                     continue block0;
                 }
                 // This state does no work and only hands off to the next one.
@@ -179,7 +179,7 @@ class VodDetailIntroBindView extends OnBindView {
                 }
                 case -1897682291: {
                     state = "\u06d8\u06e1\u06e4\u06e1\u06e5\u06e7\u06e0\u06e0\u06e2\u06e0\u06e5\u06d9\u06dc\u06e6\u06df\u06e0\u06dc\u06e1\u06ec\u06e4\u06e8\u06eb\u06e7\u06e2\u06e7\u06da\u06e2\u06dc\u06e7\u06e8\u06e6\u06d8\u06d8\u06d8\u06eb\u06d8\u06ec\u06e5\u06ec\u06e6\u06d8\u06d8\u06e5\u06e4\u06d7\u06e2\u06e1\u06e1\u06e6\u06db\u06d7\u06e2\u06e8\u06da\u06e2\u06ec";
-                    nameView = (TextView)view.findViewById(R.id.tv_vod_name);
+                    nameView = view.findViewById(R.id.tv_vod_name);
                     continue block0;
                 }
                 case -1595470660: {
@@ -201,7 +201,7 @@ class VodDetailIntroBindView extends OnBindView {
                 }
                 case -862968775: {
                     state = "\u06df\u06db\u06db\u06e5\u06d9\u06e6\u06eb\u06e2\u06e2\u06d9\u06e5\u06eb\u06e1\u06e4\u06e0\u06e7\u06d8\u06d8\u06e4\u06e6\u06e8\u06d8\u06db\u06df\u06e1\u06d8\u06dc\u06e7\u06da\u06d6\u06e2\u06df";
-                    actorView = (TextView)view.findViewById(R.id.tv_vod_actor);
+                    actorView = view.findViewById(R.id.tv_vod_actor);
                     continue block0;
                 }
                 // The content is set without a label, so null shows as empty. The text comes from

@@ -238,9 +238,8 @@ class VodDetailNavigatorAdapter extends CommonNavigatorAdapter {
                 case 1141242474:
                     // index comes from the navigator and must be below getCount(). The list must
                     // not shrink between the count and this call, or get() throws
-                    // IndexOutOfBoundsException. Elements must be CharSequence for this cast to
-                    // succeed.
-                    titleView.setText((CharSequence) VodDetailActivity.getTabTitles(this.activity).get(index));
+                    // IndexOutOfBoundsException.
+                    titleView.setText(VodDetailActivity.getTabTitles(this.activity).get(index));
                     state = "\u06db\u06e6\u06df\u06e8\u06e0\u06df\u06e6\u06da\u06d7\u06df\u06e0\u06ec\u06e2\u06e7\u06ec\u06e7\u06da\u06ec\u06da\u06e0\u06dc\u06d6\u06e6\u06e6\u06d6\u06e7\u06d8\u06e6\u06dc\u06e6\u06d8";
                     break;
                 case 2000499356:

@@ -8,7 +8,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
-import com.ralsara.macmovie.box.VodPlayListBox;
 
 import java.util.List;
 
@@ -25,9 +24,9 @@ class VodDetailSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHo
 
     protected void convert(BaseViewHolder baseViewHolder, PlayerInfoBean playerInfoBean) {
         int position = baseViewHolder.getLayoutPosition();
-        TextView textView = (TextView) baseViewHolder.findView(R.id.tv_source);
-        TextView textView2 = (TextView) baseViewHolder.findView(R.id.tv_url);
-        LinearLayout linearLayout = (LinearLayout) baseViewHolder.findView(R.id.ll_source);
+        TextView textView = baseViewHolder.findView(R.id.tv_source);
+        TextView textView2 = baseViewHolder.findView(R.id.tv_url);
+        LinearLayout linearLayout = baseViewHolder.findView(R.id.ll_source);
 
         textView.setText(playerInfoBean.getShow());
 
@@ -36,7 +35,7 @@ class VodDetailSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHo
         sb.append("共");
         // The list from getVodPlayList is indexed by this adapter's row position, so it must hold
         // an entry for every row, in the same order.
-        sb.append(((VodPlayListBox) VodDetailActivity.getVodPlayList(activity).get(position)).getUrlCount());
+        sb.append(VodDetailActivity.getVodPlayList(activity).get(position).getUrlCount());
         sb.append("集");
         textView2.setText(sb.toString());
 

@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
@@ -21,8 +22,8 @@ class SendEditorActionListener implements TextView.OnEditorActionListener {
 
     @Override
     public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
-        // 6 is the IME "done" action: send the typed comment
-        if (actionId == 6) {
+        // The IME "done" action: send the typed comment
+        if (actionId == EditorInfo.IME_ACTION_DONE) {
             String text = this.tvSend.getText().toString();
             VodDetailActivity.sendComment(this.parent.this$1.this$0, text, this.dialog);
             // Returning true consumes the done action, so the keyboard does not handle it further.

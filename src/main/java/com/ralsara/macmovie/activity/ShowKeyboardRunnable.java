@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -33,7 +34,7 @@ class ShowKeyboardRunnable implements Runnable {
                 // The input method manager is looked up through the activity context. Flag 0 asks
                 // for no extra show behaviour.
                 case -1353777224:
-                    ((InputMethodManager) outer.this$1.this$0.getSystemService("input_method")).showSoftInput(etComment, 0);
+                    ((InputMethodManager) outer.this$1.this$0.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(etComment, 0);
                     str = "\u06d6\u06e4\u06e1\u06d8\u06e1\u06e4\u06db\u06e4\u06da\u06db\u06df\u06ec\u06ec\u06e0\u06d9\u06e5\u06da\u06eb\u06e5\u06dc\u06e8\u06e5\u06e2\u06d6\u06e1\u06d8\u06da\u06e4\u06e1\u06df\u06db\u06e1\u06e2\u06eb\u06da\u06e5\u06e2\u06d7\u06e8\u06d8\u06d8\u06da\u06e8\u06d6\u06d8\u06d7\u06dc\u06e6\u06d8\u06dc\u06ec\u06e8";
                     break;
                 case -1244217395:

@@ -43,9 +43,8 @@ class VodDetailDanmuColorAdapter
                     cmdStr = "\u06e7\u06e4\u06e8\u06eb\u06d8\u06e8\u06eb\u06ec\u06e2\u06e6\u06e0\u06e6\u06d8\u06dc\u06d8\u06dc\u06d8\u06d8\u06e1\u06dc\u06d8\u06e2\u06e4\u06e1\u06d8\u06e8\u06e7\u06d8\u06e1\u06da\u06d7\u06d7\u06db\u06d7\u06e5\u06e6\u06eb\u06e7\u06eb\u06da\u06d9\u06d7\u06d6\u06d8\u06dc\u06d7\u06e2";
                     continue;
                 case -1658885552:
-                    // 0 is GradientDrawable.RECTANGLE. The rounded look comes only from the corner
-                    // radius set in another step.
-                    gradientDrawable.setShape(0);
+                    // The rounded look comes only from the corner radius set in another step.
+                    gradientDrawable.setShape(GradientDrawable.RECTANGLE);
                     cmdStr = "\u06df\u06e2\u06dc\u06e0\u06d9\u06e0\u06d6\u06db\u06e8\u06d8\u06e8\u06e8\u06e1\u06e5\u06e2\u06e7\u06e2\u06d8\u06e1\u06e6\u06e1\u06e0\u06d8\u06d9\u06e1\u06d8\u06e0\u06db\u06d9\u06e1\u06e2\u06d9";
                     continue;
                 case -1333598695:
@@ -57,9 +56,9 @@ class VodDetailDanmuColorAdapter
                     cmdStr = "\u06da\u06e6\u06d7\u06e6\u06e8\u06df\u06db\u06d6\u06d8\u06d8\u06e6\u06e8\u06e7\u06d9\u06ec\u06e7\u06dc\u06eb\u06d9\u06e2\u06d8\u06ec\u06e5\u06e6\u06e7\u06e0\u06df\u06e1\u06e1\u06e1\u06e0";
                     continue;
                 case -1273494443:
-                    // 4 is View.INVISIBLE. The check mark keeps its layout space instead of
-                    // collapsing the way GONE would.
-                    iv_checked.setVisibility(4);
+                    // The check mark keeps its layout space instead of collapsing the way GONE
+                    // would.
+                    iv_checked.setVisibility(View.INVISIBLE);
                     cmdStr = "\u06e7\u06dc\u06ec\u06d7\u06e8\u06ec\u06e0\u06d6\u06e1\u06e2\u06e8\u06dc\u06e7\u06da\u06e4\u06e4\u06da\u06da\u06df\u06dc\u06e1\u06da\u06e4\u06d8\u06d8\u06db\u06e7\u06e2\u06e8\u06df\u06e8\u06da\u06e1\u06e5\u06d8\u06e6\u06e6\u06e5\u06eb\u06e6\u06dc\u06d7\u06da\u06dc\u06d8";
                     continue;
                 case -1039848342: {
@@ -132,10 +131,9 @@ class VodDetailDanmuColorAdapter
                     cmdStr = "\u06e5\u06e7\u06e0\u06e5\u06dc\u06d7\u06e8\u06e4\u06d7\u06eb\u06d9\u06e8\u06d7\u06d9\u06d6\u06e8\u06e6\u06e4\u06e5\u06d9\u06df\u06e5\u06d8\u06d8\u06e5\u06da\u06d9\u06e7\u06e1\u06e6\u06e5\u06d9\u06e5\u06d6\u06dc\u06dc\u06e8\u06d8\u06e7\u06d8\u06e7";
                     continue;
                 case 983272409:
-                    // 0 is View.VISIBLE. Both visibility calls are needed because view holders are
-                    // recycled, and a holder shown checked for one item must be reset for the
-                    // next.
-                    iv_checked.setVisibility(0);
+                    // Both visibility calls are needed because view holders are recycled, and a
+                    // holder shown checked for one item must be reset for the next.
+                    iv_checked.setVisibility(View.VISIBLE);
                     cmdStr = "\u06e5\u06e7\u06e7\u06d8\u06e4\u06d8\u06d8\u06e7\u06ec\u06e5\u06d8\u06d8\u06e4\u06e8\u06d8\u06ec\u06e1\u06e8\u06d9\u06d7\u06e0\u06d9\u06e8\u06df\u06e6\u06df\u06e8\u06d8\u06e5\u06e1\u06dc\u06d8\u06e7\u06e5\u06eb\u06e5\u06d6\u06d8\u06d7\u06da\u06db\u06e1\u06d7\u06e6\u06db\u06e0\u06e6\u06e0\u06d7\u06e5\u06ec\u06e1\u06e7";
                     continue;
                 case 1760583004:

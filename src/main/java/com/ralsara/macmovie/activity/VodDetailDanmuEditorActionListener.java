@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -83,10 +84,9 @@ class VodDetailDanmuEditorActionListener implements TextView.OnEditorActionListe
                                             branch = "\u06e0\u06e1\u06df\u06df\u06e1\u06db\u06e8\u06e0\u06e6\u06dc\u06d8\u06e6\u06d7\u06d7\u06e1\u06e2\u06e6\u06d8\u06e6\u06df\u06e8\u06d8\u06e0\u06e2\u06d6\u06e7\u06eb\u06e6\u06e7\u06db\u06e6\u06e5\u06eb\u06e1\u06d8\u06d7\u06e7\u06dc\u06d9\u06df\u06d7\u06dc\u06dc\u06e6\u06d8\u06e4\u06e5\u06e7\u06db\u06e0\u06e2\u06d9\u06d6\u06e5\u06d8\u06ec\u06e4\u06d8";
                                             continue branchLoop;
                                         case 88445906:
-                                            // 6 is the numeric value of
-                                            // EditorInfo.IME_ACTION_DONE. actionId is the only
-                                            // input that steers these nested loops.
-                                            check = actionId == 6
+                                            // actionId is the only input that steers these
+                                            // nested loops.
+                                            check = actionId == EditorInfo.IME_ACTION_DONE
                                                     ? "\u06e7\u06e7\u06e6\u06d9\u06d6\u06d6\u06d8\u06d6\u06ec\u06d6\u06d8\u06e6\u06da\u06e2\u06ec\u06e0\u06d7\u06e6\u06e8\u06e7\u06e1\u06e8\u06e6\u06eb\u06e5\u06e6\u06e5\u06da\u06e5\u06e7\u06df"
                                                     : "\u06d6\u06e2\u06df\u06d8\u06e7\u06e4\u06db\u06e2\u06e1\u06d8\u06eb\u06da\u06e7\u06d9\u06e4\u06d9\u06e0\u06eb\u06db\u06e6\u06df\u06eb\u06d7\u06e1\u06e1\u06e0\u06ec\u06e8\u06e4\u06d8\u06e2\u06df\u06df\u06d6\u06d8\u06d7\u06e4\u06e8\u06e4\u06e4\u06df\u06e4\u06e8\u06ec";
                                             continue;

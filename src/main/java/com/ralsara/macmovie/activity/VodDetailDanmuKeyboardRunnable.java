@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -41,11 +42,10 @@ class VodDetailDanmuKeyboardRunnable implements Runnable {
                 case -1045850852:
                     state = "\u06ec\u06d8\u06e6\u06e4\u06d8\u06d8\u06eb\u06e2\u06df\u06dc\u06df\u06eb\u06e0\u06e2\u06e8\u06d8\u06da\u06e2\u06d8\u06d8\u06ec\u06e8\u06da\u06db\u06e2\u06e4\u06e4\u06d6\u06e8\u06d8\u06eb\u06e0\u06e8\u06d8\u06db\u06e1\u06e5\u06ec\u06d8\u06e6\u06d8";
                     continue;
-                // "input_method" is the Context.INPUT_METHOD_SERVICE name. The activity is reached
-                // through the enclosing instances. showSoftInput acts on the view that holds
-                // focus, and flags 0 asks for no special show mode.
+                // The activity is reached through the enclosing instances. showSoftInput acts on
+                // the view that holds focus, and flags 0 asks for no special show mode.
                 case -678729763:
-                    ((InputMethodManager) outer.outer.this$0.getSystemService("input_method")).showSoftInput(this.etDanmu, 0);
+                    ((InputMethodManager) outer.outer.this$0.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(this.etDanmu, 0);
                     state = "\u06e0\u06d7\u06e4\u06d6\u06dc\u06db\u06e2\u06d9\u06df\u06e6\u06d6\u06d8\u06df\u06d6\u06d7\u06df\u06e8\u06d8\u06e0\u06d7\u06e6\u06d8\u06e5\u06e7\u06e6\u06d8\u06d8\u06e6\u06ec\u06e7\u06d6\u06dc\u06d8\u06df\u06d6\u06e8\u06e1\u06ec\u06dc\u06e6\u06d8\u06e5\u06dc\u06e1\u06d8\u06d9\u06da\u06e0\u06e6\u06e2\u06ec\u06e5\u06da\u06e1\u06dc\u06e1\u06eb";
                     continue;
                 case 844734071:

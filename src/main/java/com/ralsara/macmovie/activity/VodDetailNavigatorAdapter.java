@@ -137,9 +137,9 @@ class VodDetailNavigatorAdapter extends CommonNavigatorAdapter {
             // NullPointerException.
             switch(state.hashCode() ^ 0x299 ^ 0x381 ^ 0x175 ^ 0x9a41a0eb){
                 case -1994694741:
-                    // Mode 2 is LinePagerIndicator.MODE_EXACTLY. In that mode the line is drawn at
-                    // the width passed to setLineWidth, not stretched to the title's width.
-                    indicator.setMode(2);
+                    // In this mode the line is drawn at the width passed to setLineWidth, not
+                    // stretched to the title's width.
+                    indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                     state = "\u06eb\u06d8\u06d8\u06ec\u06e2\u06eb\u06df\u06d9\u06e5\u06e8\u06e2\u06ec\u06ec\u06e2\u06e5\u06d8\u06e5\u06e8\u06d8\u06e0\u06e5\u06d9\u06dc\u06e2\u06e8\u06d8\u06db\u06d7\u06e7\u06e6\u06ec\u06db\u06e8\u06e2\u06eb\u06db\u06d6\u06e8\u06d8";
                     break;
                 case -1584305044:

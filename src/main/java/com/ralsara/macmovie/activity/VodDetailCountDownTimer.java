@@ -10,34 +10,34 @@ class VodDetailCountDownTimer extends CountDownTimer {
     final VodDetailActivity activity;
 
     /**
-     * j is the total countdown in milliseconds and j2 the tick interval, passed straight to
-     * CountDownTimer. For example, 10000 and 1000 give about ten onTick calls and then one
-     * onFinish.
+     * millisInFuture is the total countdown in milliseconds and countDownInterval the tick
+     * interval, passed straight to CountDownTimer. For example, 10000 and 1000 give about ten
+     * onTick calls and then one onFinish.
      */
-    VodDetailCountDownTimer(VodDetailActivity activity, long j, long j2) {
-        super(j, j2);
+    VodDetailCountDownTimer(VodDetailActivity activity, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
         this.activity = activity;
     }
 
     /**
-     * No tick has any side effect. The loop only changes str until a case returns, so the elapsed
+     * No tick has any side effect. The loop only changes state until a case returns, so the elapsed
      * time is never read.
      */
     @Override
-    public void onTick(long j) {
-        String str = "\u06eb\u06d6\u06d9\u06d6\u06d9\u06e2\u06d6\u06dc\u06d8\u06df\u06dc\u06e0\u06d7\u06ec\u06eb\u06e5\u06dc\u06e5\u06d8\u06e6\u06ec\u06e5\u06d8\u06d6\u06e4\u06e0\u06da\u06da\u06ebO";
+    public void onTick(long millisUntilFinished) {
+        String state = "\u06eb\u06d6\u06d9\u06d6\u06d9\u06e2\u06d6\u06dc\u06d8\u06df\u06dc\u06e0\u06d7\u06ec\u06eb\u06e5\u06dc\u06e5\u06d8\u06e6\u06ec\u06e5\u06d8\u06d6\u06e4\u06e0\u06da\u06da\u06ebO";
         while (true) {
             // Each pass switches on the state string's hashCode mixed with fixed constants. A
             // matching case does one step and picks the next state, and any other value loops
-            // again with str unchanged.
-            switch ((str.hashCode() ^ 0xda) ^ 0x95 ^ 0x348 ^ 0xe3f85eef) {
+            // again with state unchanged.
+            switch ((state.hashCode() ^ 0xda) ^ 0x95 ^ 0x348 ^ 0xe3f85eef) {
                 case -1353978978:
                     return;
                 case -590982633:
-                    str = "\u06e0\u06db\u06db\u06db\u06e0\u06ec\u06db\u06e4\u06df\u06da\u06e5\u06e6\u06d8\u06e1\u06e0\u06e5\u06e7\u06d7\u06eb\u06dc\u06e5\u06e1\u06e8\u06e0\u06d7\u06e1\u06eb\u06e0\u06e8\u06da\u06e7\u06e4\u06e1\u06db\u06e5\u06df\u06e8\u06d8";
+                    state = "\u06e0\u06db\u06db\u06db\u06e0\u06ec\u06db\u06e4\u06df\u06da\u06e5\u06e6\u06d8\u06e1\u06e0\u06e5\u06e7\u06d7\u06eb\u06dc\u06e5\u06e1\u06e8\u06e0\u06d7\u06e1\u06eb\u06e0\u06e8\u06da\u06e7\u06e4\u06e1\u06db\u06e5\u06df\u06e8\u06d8";
                     continue;
                 case 290994857:
-                    str = "\u06e2\u06e6\u06e0\u06e1\u06e7\u06e1\u06e4\u06eb\u06e7\u06d9\u06db\u06e2\u06dc\u06ec\u06e1\u06d8\u06ec\u06e6\u06dc\u06e2\u06e4\u06dc\u06d6\u06e5\u06d8\u06e8\u06e7\u06e1\u06d8\u06e6\u06db";
+                    state = "\u06e2\u06e6\u06e0\u06e1\u06e7\u06e1\u06e4\u06eb\u06e7\u06d9\u06db\u06e2\u06dc\u06ec\u06e1\u06d8\u06ec\u06e6\u06dc\u06e2\u06e4\u06dc\u06d6\u06e5\u06d8\u06e8\u06e7\u06e1\u06d8\u06e6\u06db";
                     continue;
                 default:
                     continue;
@@ -51,18 +51,18 @@ class VodDetailCountDownTimer extends CountDownTimer {
      */
     @Override
     public void onFinish() {
-        String str = "\u06e4\u06e4\u06eb\u06e4\u06dc\u06d6\u06dc\u06e2\u06e6\u06d8\u06e1\u06eb\u06e8\u06d8\u06d8\u06dc\u06d7\u06e1\u06e0\u06dc\u06d9\u06eb\u06db\u06e5\u06e8\u06d8\u06e7\u06da\u06e6\u06d8\u06da\u06e8\u06d8\u06e5\u06e7\u06d8\u06d7\u06dc\u06dc";
+        String state = "\u06e4\u06e4\u06eb\u06e4\u06dc\u06d6\u06dc\u06e2\u06e6\u06d8\u06e1\u06eb\u06e8\u06d8\u06d8\u06dc\u06d7\u06e1\u06e0\u06dc\u06d9\u06eb\u06db\u06e5\u06e8\u06d8\u06e7\u06da\u06e6\u06d8\u06da\u06e8\u06d8\u06e5\u06e7\u06d8\u06d7\u06dc\u06dc";
         outer:
         while (true) {
-            switch ((str.hashCode() ^ 0x1ac) ^ 0x3d6 ^ 0x1bb ^ 0x2d744613) {
+            switch ((state.hashCode() ^ 0x1ac) ^ 0x3d6 ^ 0x1bb ^ 0x2d744613) {
                 case -1835138855:
-                    str = "\u06e4\u06d6\u06d6\u06d8\u06db\u06db\u06d8\u06e8\u06d9\u06e1\u06d8\u06e4\u06e1\u06e4\u06e1\u06e4\u06e2\u06db\u06e8\u06da\u06d8\u06ec\u06dc\u06df\u06d7\u06d9\u06da\u06dc\u06ec\u06e6\u06e7\u06d8";
+                    state = "\u06e4\u06d6\u06d6\u06d8\u06db\u06db\u06d8\u06e8\u06d9\u06e1\u06d8\u06e4\u06e1\u06e4\u06e1\u06e4\u06e2\u06db\u06e8\u06da\u06d8\u06ec\u06dc\u06df\u06d7\u06d9\u06da\u06dc\u06ec\u06e6\u06e7\u06d8";
                     continue;
                 case -1680000864:
                     // Reports failure to the handler from getParseListener with no details. That
                     // handler's onSuccess is never reached from here.
                     VodDetailActivity.getParseListener(this.activity).onError();
-                    str = "\u06e0\u06e6\u06e8\u06e7\u06d7\u06da\u06d9\u06e8\u06e2\u06e6\u06e8\u06d9\u06e8\u06e8\u06ec\u06ec\u06da\u06e6\u06d8\u06d8\u06ec\u06e1\u06d8\u06e8\u06d9\u06e1\u06da\u06df\u06e8\u06d9\u06df\u06df";
+                    state = "\u06e0\u06e6\u06e8\u06e7\u06d7\u06da\u06d9\u06e8\u06e2\u06e6\u06e8\u06d9\u06e8\u06e8\u06ec\u06ec\u06da\u06e6\u06d8\u06d8\u06ec\u06e1\u06d8\u06e8\u06d9\u06e1\u06da\u06df\u06e8\u06d9\u06df\u06df";
                     continue;
                 // Both values end onFinish. Steps already taken stay done, so a partial path is
                 // not undone.
@@ -73,38 +73,38 @@ class VodDetailCountDownTimer extends CountDownTimer {
                     // Marks the activity with true. The web client passes true to setParseFinish on
                     // its success path as well.
                     VodDetailActivity.setParseFinish(this.activity, true);
-                    str = "\u06e2\u06e6\u06d7\u06d6\u06e2\u06d7\u06e2\u06db\u06e4\u06e1\u06d7\u06db\u06ec\u06d8\u06e6\u06d8\u06eb\u06d9\u06da\u06e6\u06e6\u06da\u06e7\u06dc\u06d9\u06ec\u06d9\u06e4\u06ec\u06d8\u06ec\u06d8\u06e2\u06e5\u06d8\u06dc\u06db\u06da\u06e0\u06d8\u06d7\u06e5\u06d7\u06e8\u06d8";
+                    state = "\u06e2\u06e6\u06d7\u06d6\u06e2\u06d7\u06e2\u06db\u06e4\u06e1\u06d7\u06db\u06ec\u06d8\u06e6\u06d8\u06eb\u06d9\u06da\u06e6\u06e6\u06da\u06e7\u06dc\u06d9\u06ec\u06d9\u06e4\u06ec\u06d8\u06ec\u06d8\u06e2\u06e5\u06d8\u06dc\u06db\u06da\u06e0\u06d8\u06d7\u06e5\u06d7\u06e8\u06d8";
                     continue;
                 case 1636157597: {
-                    String str2 = "\u06d9\u06d7\u06da\u06eb\u06e6\u06db\u06e1\u06e2\u06d7\u06e4\u06e7\u06d7\u06e1\u06da\u06d8\u06d8\u06ec\u06d9\u06e1\u06eb\u06df\u06df\u06e0\u06da\u06d6\u06e6\u06d8\u06dc\u06d6\u06e1\u06db\u06e4\u06dc\u06df\u06d9\u06e5\u06d8\u06d8\u06dc\u06ec\u06dc\u06d8\u06e1\u06df\u06da\u06e7\u06ec\u06d8\u06d8\u06d6\u06e4\u06e0\u06df\u06e8\u06da\u06e2\u06d9\u06d9";
+                    String middleState = "\u06d9\u06d7\u06da\u06eb\u06e6\u06db\u06e1\u06e2\u06d7\u06e4\u06e7\u06d7\u06e1\u06da\u06d8\u06d8\u06ec\u06d9\u06e1\u06eb\u06df\u06df\u06e0\u06da\u06d6\u06e6\u06d8\u06dc\u06d6\u06e1\u06db\u06e4\u06dc\u06df\u06d9\u06e5\u06d8\u06d8\u06dc\u06ec\u06dc\u06d8\u06e1\u06df\u06da\u06e7\u06ec\u06d8\u06d8\u06d6\u06e4\u06e0\u06df\u06e8\u06da\u06e2\u06d9\u06d9";
                     middle:
                     while (true) {
                         // Nested state loops use their own mask. "continue middle" re-enters this
-                        // level with a new str2, and "continue outer" hands a new str back to the
-                        // top switch.
-                        switch (str2.hashCode() ^ 0xce64ed62) {
+                        // level with a new middleState, and "continue outer" hands a new state back
+                        // to the top switch.
+                        switch (middleState.hashCode() ^ 0xce64ed62) {
                             case 421425875: {
-                                String str3 = "\u06e6\u06d8\u06d7\u06e6\u06e2\u06d6\u06d8\u06e4\u06e8\u06dc\u06d8\u06e1\u06db\u06e5\u06e1\u06e6\u06d9\u06df\u06d9\u06e1\u06d8\u06db\u06e5\u06d6\u06eb\u06e6\u06e8\u06e2\u06d7\u06e6\u06d8\u06df\u06dc\u06ec\u06d6\u06d6\u06e7\u06d8\u06e8\u06db\u06eb\u06e8\u06d6\u06e5\u06da\u06df\u06e4";
+                                String innerState = "\u06e6\u06d8\u06d7\u06e6\u06e2\u06d6\u06d8\u06e4\u06e8\u06dc\u06d8\u06e1\u06db\u06e5\u06e1\u06e6\u06d9\u06df\u06d9\u06e1\u06d8\u06db\u06e5\u06d6\u06eb\u06e6\u06e8\u06e2\u06d7\u06e6\u06d8\u06df\u06dc\u06ec\u06d6\u06d6\u06e7\u06d8\u06e8\u06db\u06eb\u06e8\u06d6\u06e5\u06da\u06df\u06e4";
                                 while (true) {
-                                    switch (str3.hashCode() ^ 0x2ab987e9) {
+                                    switch (innerState.hashCode() ^ 0x2ab987e9) {
                                         case -200855796:
                                             // The value read from the activity decides which state
                                             // follows. This is the only place in onFinish where
                                             // activity state changes the path.
                                             if (VodDetailActivity.isParseFinish(this.activity)) {
-                                                str3 = "\u06d9\u06d8\u06dc\u06e0\u06d6\u06d8\u06e8\u06e1\u06d8\u06d8\u06e8\u06d7\u06d6\u06d8\u06ec\u06ec\u06e8\u06d8\u06d6\u06d7\u06e8\u06d8\u06d6\u06d7\u06dc\u06d8\u06e7\u06e1\u06e6\u06e4\u06d9\u06d6\u06d8\u06ec\u06e8\u06dc\u06d8";
+                                                innerState = "\u06d9\u06d8\u06dc\u06e0\u06d6\u06d8\u06e8\u06e1\u06d8\u06d8\u06e8\u06d7\u06d6\u06d8\u06ec\u06ec\u06e8\u06d8\u06d6\u06d7\u06e8\u06d8\u06d6\u06d7\u06dc\u06d8\u06e7\u06e1\u06e6\u06e4\u06d9\u06d6\u06d8\u06ec\u06e8\u06dc\u06d8";
                                             } else {
-                                                str3 = "\u06e0\u06eb\u06e4\u06da\u06db\u06dc\u06d8\u06e4\u06df\u06d7\u06d7\u06e2\u06d9\u06e5\u06e2\u06e5\u06e8\u06d6\u06e7\u06e4\u06e1\u06d8\u06e5\u06e2\u06e1\u06d8\u06e8\u06e7\u06d8\u06da\u06e4\u06d9";
+                                                innerState = "\u06e0\u06eb\u06e4\u06da\u06db\u06dc\u06d8\u06e4\u06df\u06d7\u06d7\u06e2\u06d9\u06e5\u06e2\u06e5\u06e8\u06d6\u06e7\u06e4\u06e1\u06d8\u06e5\u06e2\u06e1\u06d8\u06e8\u06e7\u06d8\u06da\u06e4\u06d9";
                                             }
                                             continue;
                                         case -173611449:
-                                            str3 = "\u06df\u06df\u06e5\u06d8\u06e1\u06d8\u06d6\u06d8\u06e1\u06d7\u06e5\u06d8\u06e7\u06da\u06e4\u06d7\u06d7\u06e6\u06d9\u06d9\u06e6\u06e8\u06e2\u06e5\u06e1\u06d8\u06e6\u06e8\u06d8\u06db\u06e2\u06dc\u06d8\u06e5\u06d7\u06da\u06db\u06df\u06e2";
+                                            innerState = "\u06df\u06df\u06e5\u06d8\u06e1\u06d8\u06d6\u06d8\u06e1\u06d7\u06e5\u06d8\u06e7\u06da\u06e4\u06d7\u06d7\u06e6\u06d9\u06d9\u06e6\u06e8\u06e2\u06e5\u06e1\u06d8\u06e6\u06e8\u06d8\u06db\u06e2\u06dc\u06d8\u06e5\u06d7\u06da\u06db\u06df\u06e2";
                                             continue;
                                         case 1070191072:
-                                            str2 = "\u06e7\u06e6\u06d6\u06dc\u06e4\u06e8\u06eb\u06e1\u06ec\u06db\u06e8\u06d9\u06da\u06d6\u06e6\u06ec\u06e2\u06e8\u06d8\u06e2\u06d7\u06df\u06e5\u06d9\u06e5\u06d8\u06e5\u06e7\u06e6\u06d6\u06e0\u06ec\u06e2\u06e8\u06e7\u06d8\u06d6\u06eb\u06da\u06d6\u06e7\u06d7\u06eb\u06e7\u06e6\u06d8";
+                                            middleState = "\u06e7\u06e6\u06d6\u06dc\u06e4\u06e8\u06eb\u06e1\u06ec\u06db\u06e8\u06d9\u06da\u06d6\u06e6\u06ec\u06e2\u06e8\u06d8\u06e2\u06d7\u06df\u06e5\u06d9\u06e5\u06d8\u06e5\u06e7\u06e6\u06d6\u06e0\u06ec\u06e2\u06e8\u06e7\u06d8\u06d6\u06eb\u06da\u06d6\u06e7\u06d7\u06eb\u06e7\u06e6\u06d8";
                                             continue middle;
                                         case 2048555717:
-                                            str2 = "\u06df\u06e4\u06d6\u06d7\u06dc\u06eb\u06e4\u06e5\u06e8\u06d8\u06e1\u06e2\u06e8\u06d8\u06df\u06e8\u06e5\u06d8\u06e5\u06db\u06d7\u06d6\u06e5\u06dc\u06d8\u06e8\u06e5\u06d6\u06d8\u06e5\u06d8\u06d7\u06dc\u06d8\u06d8\u06d7\u06e2\u06e1\u06d8\u06e8\u06e6\u06d6\u06da\u06e2\u06db\u06d7\u06e5\u06e6\u06d8\u06d6\u06eb\u06d9\u06d7\u06eb\u06df";
+                                            middleState = "\u06df\u06e4\u06d6\u06d7\u06dc\u06eb\u06e4\u06e5\u06e8\u06d8\u06e1\u06e2\u06e8\u06d8\u06df\u06e8\u06e5\u06d8\u06e5\u06db\u06d7\u06d6\u06e5\u06dc\u06d8\u06e8\u06e5\u06d6\u06d8\u06e5\u06d8\u06d7\u06dc\u06d8\u06d8\u06d7\u06e2\u06e1\u06d8\u06e8\u06e6\u06d6\u06da\u06e2\u06db\u06d7\u06e5\u06e6\u06d8\u06d6\u06eb\u06d9\u06d7\u06eb\u06df";
                                             continue middle;
                                         default:
                                             continue;
@@ -112,13 +112,13 @@ class VodDetailCountDownTimer extends CountDownTimer {
                                 }
                             }
                             case 427314166:
-                                str = "\u06e6\u06dc\u06df\u06e4\u06d9\u06df\u06d6\u06dc\u06e4\u06da\u06e2\u06dc\u06e4\u06d7\u06e4\u06e7\u06db\u06d8\u06dc\u06da\u06e7\u06d9\u06e2\u06e5\u06d8\u06d8\u06d9\u06dc\u06d9\u06d7\u06d9\u06da\u06d9\u06e6\u06d9\u06e1\u06d7\u06d6\u06d6\u06da\u06db\u06e5\u06d7\u06dc\u06d6\u06eb\u06e5\u06df\u06df";
+                                state = "\u06e6\u06dc\u06df\u06e4\u06d9\u06df\u06d6\u06dc\u06e4\u06da\u06e2\u06dc\u06e4\u06d7\u06e4\u06e7\u06db\u06d8\u06dc\u06da\u06e7\u06d9\u06e2\u06e5\u06d8\u06d8\u06d9\u06dc\u06d9\u06d7\u06d9\u06da\u06d9\u06e6\u06d9\u06e1\u06d7\u06d6\u06d6\u06da\u06db\u06e5\u06d7\u06dc\u06d6\u06eb\u06e5\u06df\u06df";
                                 continue outer;
                             case 1397477855:
-                                str = "\u06d6\u06e0\u06d6\u06e0\u06e0\u06d8\u06dc\u06e1\u06e8\u06d8\u06df\u06df\u06e5\u06d8\u06d6\u06dc\u06df\u06da\u06e0\u06e1\u06d7\u06d6\u06eb\u06db\u06e6\u06d8\u06d8\u06db\u06e4\u06d8\u06d8\u06da\u06dc\u06d9\u06dc\u06e6\u06d8\u06eb\u06d6\u06e8\u06d8\u06d6\u06dc\u06e5\u06d8\u06e4\u06db\u06da";
+                                state = "\u06d6\u06e0\u06d6\u06e0\u06e0\u06d8\u06dc\u06e1\u06e8\u06d8\u06df\u06df\u06e5\u06d8\u06d6\u06dc\u06df\u06da\u06e0\u06e1\u06d7\u06d6\u06eb\u06db\u06e6\u06d8\u06d8\u06db\u06e4\u06d8\u06d8\u06da\u06dc\u06d9\u06dc\u06e6\u06d8\u06eb\u06d6\u06e8\u06d8\u06d6\u06dc\u06e5\u06d8\u06e4\u06db\u06da";
                                 continue outer;
                             case 1665298502:
-                                str2 = "\u06db\u06d9\u06e1\u06e2\u06db\u06e6\u06d9\u06d6\u06d9\u06d9\u06e6\u06e6\u06e7\u06eb\u06e6\u06d8\u06d9\u06e8\u06e2\u06dc\u06e1\u06e5\u06e7\u06d8\u06e5\u06e7\u06d7\u06e7\u06db\u06ec\u06da\u06d9\u06e0\u06e0\u06db\u06da\u06da\u06eb\u06ec\u06dc";
+                                middleState = "\u06db\u06d9\u06e1\u06e2\u06db\u06e6\u06d9\u06d6\u06d9\u06d9\u06e6\u06e6\u06e7\u06eb\u06e6\u06d8\u06d9\u06e8\u06e2\u06dc\u06e1\u06e5\u06e7\u06d8\u06e5\u06e7\u06d7\u06e7\u06db\u06ec\u06da\u06d9\u06e0\u06e0\u06db\u06da\u06da\u06eb\u06ec\u06dc";
                                 continue;
                             default:
                                 continue;

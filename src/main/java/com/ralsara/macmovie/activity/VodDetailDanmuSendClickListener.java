@@ -23,7 +23,7 @@ class VodDetailDanmuSendClickListener implements View.OnClickListener {
     // sends the typed danmu text through the activity
     @Override
     public void onClick(View v) {
-        String string = null;
+        String text = null;
         String state = "\u06e6\u06ec\u06da\u06da\u06e1\u06dc\u06d7\u06d9\u06db\u06e7\u06e2\u06e7\u06e6\u06dc\u06db\u06e8\u06e1\u06e6\u06e0\u06ec\u06dc\u06d8\u06e1\u06dc\u06dc\u06d8\u06e1\u06ec\u06e6\u06d9\u06df\u06da";
         while (true){
             // The state string's hash, XORed with fixed constants, selects the next case. Each
@@ -32,13 +32,13 @@ class VodDetailDanmuSendClickListener implements View.OnClickListener {
                 case -2075168684:
                     // Read at click time, so the current contents of the field are used. An empty
                     // field gives an empty string, not null.
-                    string = this.etDanmu.getText().toString();
+                    text = this.etDanmu.getText().toString();
                     state = "\u06db\u06d9\u06e6\u06d8\u06e4\u06eb\u06e2\u06d8\u06eb\u06e6\u06d8\u06e0\u06db\u06e1\u06d8\u06e6\u06eb\u06dc\u06d8\u06e0\u06da\u06e2\u06dc\u06df\u06d6\u06e8\u06e7\u06e1\u06d8\u06e1\u06e2\u06e1\u06d8\u06e2\u06da\u06db";
                     continue;
                 case 566636804:
-                    // Relies on the read step having run first; otherwise string is still null
+                    // Relies on the read step having run first; otherwise text is still null
                     // when passed on.
-                    VodDetailActivity.sendDanmaku(this.outer.outer.this$0, string, this.dialog);
+                    VodDetailActivity.sendDanmaku(this.outer.outer.this$0, text, this.dialog);
                     state = "\u06d7\u06d8\u06e4\u06e0\u06d8\u06d9\u06e1\u06e0\u06e1\u06d8\u06e5\u06db\u06e2\u06e6\u06d9\u06e2\u06d9\u06df\u06e6\u06e5\u06e5\u06db\u06e2\u06e7\u06ec\u06e4\u06dc\u06df\u06da\u06dc\u06e8\u06df\u06e4\u06dc\u06d8\u06df\u06e6\u06e2\u06eb\u06ec\u06e0\u06e8\u06e6\u06dc\u06d8\u06e6\u06ec\u06e4\u06d7\u06e7\u06db\u06e5\u06e0\u06e5\u06d8\u06e7\u06ec\u06dc";
                     continue;
                 case 876073420:

@@ -17,18 +17,18 @@ import java.util.List;
 class VodDetailSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> {
     final VodDetailActivity activity;
 
-    VodDetailSourceAdapter(VodDetailActivity activity, int i, List<PlayerInfoBean> list) {
-        super(i, list);
+    VodDetailSourceAdapter(VodDetailActivity activity, int layoutResId, List<PlayerInfoBean> data) {
+        super(layoutResId, data);
         this.activity = activity;
     }
 
-    protected void convert(BaseViewHolder baseViewHolder, PlayerInfoBean playerInfoBean) {
-        int position = baseViewHolder.getLayoutPosition();
-        TextView textView = baseViewHolder.findView(R.id.tv_source);
-        TextView textView2 = baseViewHolder.findView(R.id.tv_url);
-        LinearLayout linearLayout = baseViewHolder.findView(R.id.ll_source);
+    protected void convert(BaseViewHolder helper, PlayerInfoBean playerInfo) {
+        int position = helper.getLayoutPosition();
+        TextView sourceView = helper.findView(R.id.tv_source);
+        TextView countView = helper.findView(R.id.tv_url);
+        LinearLayout sourceLayout = helper.findView(R.id.ll_source);
 
-        textView.setText(playerInfoBean.getShow());
+        sourceView.setText(playerInfo.getShow());
 
         StringBuilder sb = new StringBuilder();
         // Wraps the URL count in these two characters, so a count of 12 shows as "共12集".
@@ -37,17 +37,17 @@ class VodDetailSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHo
         // an entry for every row, in the same order.
         sb.append(VodDetailActivity.getVodPlayList(activity).get(position).getUrlCount());
         sb.append("集");
-        textView2.setText(sb.toString());
+        countView.setText(sb.toString());
 
         // Highlight the currently selected source
         if (position == VodDetailActivity.getCurrentShowPosition(activity)) {
-            textView.setTextColor(ColorUtils.getColor(R.color.theme_color));
-            textView2.setTextColor(ColorUtils.getColor(R.color.theme_color));
+            sourceView.setTextColor(ColorUtils.getColor(R.color.theme_color));
+            countView.setTextColor(ColorUtils.getColor(R.color.theme_color));
         } else {
             // Rows are recycled, so unselected rows must reset both colors; otherwise they keep a
             // stale highlight.
-            textView.setTextColor(ColorUtils.getColor(R.color.black));
-            textView2.setTextColor(ColorUtils.getColor(R.color.black));
+            sourceView.setTextColor(ColorUtils.getColor(R.color.black));
+            countView.setTextColor(ColorUtils.getColor(R.color.black));
         }
     }
 }

@@ -21,6 +21,6 @@ class SendClickListener implements View.OnClickListener {
         // The text is read at tap time and passed on unchecked, so an empty field is sent as an
         // empty string.
         String text = this.etComment.getText().toString();
-        VodDetailActivity.sendComment(this.parent.this$1.this$0, text, this.dialog);
+        VodDetailActivity.sendComment(this.parent.clickListener.activity, text, this.dialog);
     }
 }

@@ -25,7 +25,7 @@ class SendEditorActionListener implements TextView.OnEditorActionListener {
         // The IME "done" action: send the typed comment
         if (actionId == EditorInfo.IME_ACTION_DONE) {
             String text = this.tvSend.getText().toString();
-            VodDetailActivity.sendComment(this.parent.this$1.this$0, text, this.dialog);
+            VodDetailActivity.sendComment(this.parent.clickListener.activity, text, this.dialog);
             // Returning true consumes the done action, so the keyboard does not handle it further.
             return true;
         }

@@ -11,7 +11,7 @@ import android.widget.EditText;
 class ShowKeyboardRunnable implements Runnable {
     final EditText etComment;
     /**
-     * Kept only to reach the enclosing activity through this$1.this$0, which is used for
+     * Kept only to reach the enclosing activity through clickListener.activity, which is used for
      * getSystemService.
      */
     final VodDetailCommentBindView outer;
@@ -34,7 +34,7 @@ class ShowKeyboardRunnable implements Runnable {
                 // The input method manager is looked up through the activity context. Flag 0 asks
                 // for no extra show behaviour.
                 case -1353777224:
-                    ((InputMethodManager) outer.this$1.this$0.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(etComment, 0);
+                    ((InputMethodManager) outer.clickListener.activity.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(etComment, 0);
                     state = "\u06d6\u06e4\u06e1\u06d8\u06e1\u06e4\u06db\u06e4\u06da\u06db\u06df\u06ec\u06ec\u06e0\u06d9\u06e5\u06da\u06eb\u06e5\u06dc\u06e8\u06e5\u06e2\u06d6\u06e1\u06d8\u06da\u06e4\u06e1\u06df\u06db\u06e1\u06e2\u06eb\u06da\u06e5\u06e2\u06d7\u06e8\u06d8\u06d8\u06da\u06e8\u06d6\u06d8\u06d7\u06dc\u06e6\u06d8\u06dc\u06ec\u06e8";
                     break;
                 case -1244217395:

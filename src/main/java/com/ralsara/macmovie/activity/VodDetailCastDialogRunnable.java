@@ -9,14 +9,14 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 
 /**
- * Runnable that opens a BottomDialog for the activity reached through this$1.this$0; it keeps the
- * enclosing VodDetailParseUrlListener in this$1.
+ * Runnable that opens a BottomDialog for the activity reached through parseListener.activity; it
+ * keeps the enclosing VodDetailParseUrlListener in parseListener.
  */
 class VodDetailCastDialogRunnable implements Runnable {
-    final VodDetailParseUrlListener this$1;
+    final VodDetailParseUrlListener parseListener;
 
     VodDetailCastDialogRunnable(VodDetailParseUrlListener outer) {
-        this.this$1 = outer;
+        this.parseListener = outer;
     }
 
     @Override
@@ -32,7 +32,7 @@ class VodDetailCastDialogRunnable implements Runnable {
                 case -1132752300:
                     // Each pass through this case shows another dialog, so the state chain must
                     // reach it only once.
-                    BottomDialog.show(new OnBindView(VodDetailActivity.getCastView(this.this$1.this$0)) {
+                    BottomDialog.show(new OnBindView(VodDetailActivity.getCastView(this.parseListener.activity)) {
                         // Typed bind callback: zeroes the title padding, wires the close icon and
                         // starts a DLNA search, in the order set by the state chain; the return
                         // case ends it.

@@ -11,14 +11,14 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 
 /**
  * Binds the send-comment layout inside a BottomDialog. The layout id goes to OnBindView unchanged,
- * and this$1 keeps the click handler that opened the dialog.
+ * and clickListener keeps the click handler that opened the dialog.
  */
 class VodDetailCommentBindView extends OnBindView<BottomDialog> {
-   final VodDetailCommentClickListener this$1;
+   final VodDetailCommentClickListener clickListener;
 
    VodDetailCommentBindView(VodDetailCommentClickListener outer, int layoutId) {
       super(layoutId);
-      this.this$1 = outer;
+      this.clickListener = outer;
    }
 
    @Override

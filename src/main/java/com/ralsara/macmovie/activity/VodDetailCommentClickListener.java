@@ -11,10 +11,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * holds. The path it takes depends on the login check inside.
  */
 class VodDetailCommentClickListener implements View.OnClickListener {
-   final VodDetailActivity this$0;
+   final VodDetailActivity activity;
 
    VodDetailCommentClickListener(VodDetailActivity activity) {
-      this.this$0 = activity;
+      this.activity = activity;
    }
 
    @Override
@@ -44,8 +44,8 @@ class VodDetailCommentClickListener implements View.OnClickListener {
             state = "\u06d6\u06e1\u06df\u06d8\u06df\u06e6\u06d8\u06eb\u06da\u06db\u06db\u06e2\u06dc\u06e8\u06e7\u06ec\u06e2\u06d8\u06d8\u06da\u06da\u06e1\u06d8\u06dc\u06e5\u06e1\u06e0\u06e4\u06e2\u06e4\u06e6\u06d8\u06d8";
             continue;
          case -673784067:
-            // this$0 is the activity passed to the constructor, and this step acts on it directly.
-            VodDetailActivity.toLogin(this.this$0);
+            // The activity passed to the constructor is the one this step acts on directly.
+            VodDetailActivity.toLogin(this.activity);
             state = "\u06eb\u06e4\u06db\u06e4\u06d9\u06da\u06e7\u06e5\u06e1\u06e0\u06e4\u06dc\u06e5\u06e7\u06d8\u06d7\u06e6\u06e0\u06d6\u06e1\u06dc\u06d8\u06df\u06eb\u06e8\u06d8\u06e6\u06e1\u06d6\u06e5\u06df\u06d6\u06d8\u06e5\u06da\u06e0\u06d7\u06e2\u06df\u06db\u06db\u06d6\u06e0\u06e4\u06e2\u06dc\u06df\u06d7\u06df\u06e6\u06ec\u06dc\u06d9\u06e1\u06d8\u06e2\u06dc\u06e2";
             continue;
          case -52760245:

@@ -74,7 +74,7 @@ class VodDetailDanmuBindView extends OnBindView {
                 case -2131793502:
                     // Lays the colour items out in a single horizontal row. The context comes from
                     // the enclosing activity.
-                    rvColors.setLayoutManager(new LinearLayoutManager(VodDetailActivity.getDanmuColorsContext(this.outer.this$0), LinearLayoutManager.HORIZONTAL, false));
+                    rvColors.setLayoutManager(new LinearLayoutManager(VodDetailActivity.getDanmuColorsContext(this.outer.activity), LinearLayoutManager.HORIZONTAL, false));
                     state = "\u06db\u06eb\u06df\u06e5\u06eb\u06db\u06d8\u06e4\u06d8\u06d8\u06d9\u06ec\u06dc\u06e7\u06e2\u06e8\u06d9\u06d9\u06e0\u06d7\u06e6\u06e0\u06e0\u06d7\u06e0\u06e0\u06e5\u06df\u06da\u06e6\u06e1\u06d9\u06df\u06d8\u06e2\u06e6\u06d6\u06d8\u06d6\u06d9\u06dc\u06e0\u06d7\u06e6\u06df\u06da\u06d9\u06d8\u06e5\u06e5\u06db\u06e7\u06e0\u06db\u06d7\u06e1\u06d8";
                     continue;
                 case -1192014556:

@@ -7,10 +7,10 @@ import com.ralsara.macmovie.utils.UserUtils;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 class VodDetailDanmuClickListener implements View.OnClickListener {
-    final VodDetailActivity this$0;
+    final VodDetailActivity activity;
 
     VodDetailDanmuClickListener(VodDetailActivity activity) {
-        this$0 = activity;
+        this.activity = activity;
     }
 
     @Override
@@ -23,7 +23,7 @@ class VodDetailDanmuClickListener implements View.OnClickListener {
                     .setAllowInterceptTouch(false);
         } else {
             // Logged-out users get no dialog; the activity handles this case instead.
-            VodDetailActivity.toLogin(this$0);
+            VodDetailActivity.toLogin(activity);
         }
     }
 }

@@ -59,7 +59,7 @@ class VodDetailDanmuEditorActionListener implements TextView.OnEditorActionListe
                 case -942738411:
                     // text stays null until the case that reads etDanmu has run. Nothing here
                     // checks it for null or empty before the call.
-                    VodDetailActivity.sendDanmaku(this.outer.outer.this$0, text, this.dialog);
+                    VodDetailActivity.sendDanmaku(this.outer.outer.activity, text, this.dialog);
                     state = "\u06d7\u06e8\u06e1\u06df\u06e1\u06ec\u06df\u06d7\u06d9\u06e7\u06da\u06df\u06db\u06e1\u06e5\u06e1\u06e5\u06e2\u06dc\u06e2\u06e4\u06dc\u06da\u06d9\u06e0\u06d6\u06e0\u06ec\u06e4\u06e6\u06e8\u06d7\u06e0\u06d7\u06e1\u06e1\u06d8\u06ec\u06eb\u06d6\u06d6\u06dc\u06e4\u06e8\u06e4\u06e6\u06e4\u06d6\u06ec";
                     continue;
                 case -234099209: {

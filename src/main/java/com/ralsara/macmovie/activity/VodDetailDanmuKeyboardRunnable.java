@@ -45,7 +45,7 @@ class VodDetailDanmuKeyboardRunnable implements Runnable {
                 // The activity is reached through the enclosing instances. showSoftInput acts on
                 // the view that holds focus, and flags 0 asks for no special show mode.
                 case -678729763:
-                    ((InputMethodManager) outer.outer.this$0.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(this.etDanmu, 0);
+                    ((InputMethodManager) outer.outer.activity.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(this.etDanmu, 0);
                     state = "\u06e0\u06d7\u06e4\u06d6\u06dc\u06db\u06e2\u06d9\u06df\u06e6\u06d6\u06d8\u06df\u06d6\u06d7\u06df\u06e8\u06d8\u06e0\u06d7\u06e6\u06d8\u06e5\u06e7\u06e6\u06d8\u06d8\u06e6\u06ec\u06e7\u06d6\u06dc\u06d8\u06df\u06d6\u06e8\u06e1\u06ec\u06dc\u06e6\u06d8\u06e5\u06dc\u06e1\u06d8\u06d9\u06da\u06e0\u06e6\u06e2\u06ec\u06e5\u06da\u06e1\u06dc\u06e1\u06eb";
                     continue;
                 case 844734071:

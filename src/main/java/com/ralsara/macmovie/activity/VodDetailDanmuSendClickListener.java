@@ -38,7 +38,7 @@ class VodDetailDanmuSendClickListener implements View.OnClickListener {
                 case 566636804:
                     // Relies on the read step having run first; otherwise text is still null
                     // when passed on.
-                    VodDetailActivity.sendDanmaku(this.outer.outer.this$0, text, this.dialog);
+                    VodDetailActivity.sendDanmaku(this.outer.outer.activity, text, this.dialog);
                     state = "\u06d7\u06d8\u06e4\u06e0\u06d8\u06d9\u06e1\u06e0\u06e1\u06d8\u06e5\u06db\u06e2\u06e6\u06d9\u06e2\u06d9\u06df\u06e6\u06e5\u06e5\u06db\u06e2\u06e7\u06ec\u06e4\u06dc\u06df\u06da\u06dc\u06e8\u06df\u06e4\u06dc\u06d8\u06df\u06e6\u06e2\u06eb\u06ec\u06e0\u06e8\u06e6\u06dc\u06d8\u06e6\u06ec\u06e4\u06d7\u06e7\u06db\u06e5\u06e0\u06e5\u06d8\u06e7\u06ec\u06dc";
                     continue;
                 case 876073420:

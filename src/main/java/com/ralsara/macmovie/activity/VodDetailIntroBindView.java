@@ -11,18 +11,18 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 
 /**
- * Binds the intro panel of a BottomDialog. this$1 is the enclosing listener, and the data it shows
- * is reached through this$1.this$0.
+ * Binds the intro panel of a BottomDialog. clickListener is the enclosing listener, and the data it
+ * shows is reached through clickListener.activity.
  */
 class VodDetailIntroBindView extends OnBindView {
-    final /* synthetic */ VodDetailIntroClickListener this$1;
+    final VodDetailIntroClickListener clickListener;
 
     /**
      * n is passed unchanged to OnBindView. The dialog reference is stored before onBind can run.
      */
     VodDetailIntroBindView(VodDetailIntroClickListener clickListener, int n) {
         super(n);
-        this.this$1 = clickListener;
+        this.clickListener = clickListener;
     }
 
     // Fills the intro panel with the video details, sizes it and wires up its close button.
@@ -58,12 +58,12 @@ class VodDetailIntroBindView extends OnBindView {
                 // the text "null", not as an empty field.
                 case 736987027: {
                     state = "\u06e6\u06da\u06e8\u06d8\u06d8\u06ec\u06e0\u06e2\u06eb\u06e0\u06d8\u06e7\u06e6\u06e8\u06e4\u06e7\u06df\u06db\u06d8\u06d8\u06d7\u06ec\u06e5\u06dc\u06e7\u06df\u06d8\u06e7\u06db\u06e0\u06e4\u06d9";
-                    classView.setText("\u5206\u7c7b\uff1a" + VodDetailActivity.getVodBean(this.this$1.this$0).getVodClass());
+                    classView.setText("\u5206\u7c7b\uff1a" + VodDetailActivity.getVodBean(this.clickListener.activity).getVodClass());
                     continue block0;
                 }
                 case 1288565331: {
                     state = "\u06dc\u06e2\u06e6\u06e7\u06db\u06e5\u06ec\u06eb\u06e7\u06e6\u06e5\u06e0\u06e6\u06e8\u06e2\u06eb\u06e4\u06e1\u06d8\u06eb\u06e6\u06d8\u06e1\u06e8\u06d6\u06df\u06db\u06df\u06e2\u06e8\u06e6\u06d8\u06d8\u06d6\u06da\u06eb\u06d6\u06e7";
-                    actorView.setText("\u4e3b\u6f14\uff1a" + VodDetailActivity.getVodBean(this.this$1.this$0).getVodActor());
+                    actorView.setText("\u4e3b\u6f14\uff1a" + VodDetailActivity.getVodBean(this.clickListener.activity).getVodActor());
                     continue block0;
                 }
                 case 1580233053: {
@@ -85,7 +85,7 @@ class VodDetailIntroBindView extends OnBindView {
                 // shows as empty.
                 case 1834560207: {
                     state = "\u06d8\u06df\u06e8\u06d8\u06ec\u06eb\u06e2\u06d8\u06e8\u06d8\u06e7\u06dc\u06d9\u06dc\u06dc\u06d6\u06e0\u06dc\u06e7\u06d8\u06e4\u06d9\u06e1\u06d8\u06e5\u06db\u06e8\u06da\u06d6\u06e7\u06d8\u06ec\u06d6\u06e1\u06e2\u06e4\u06e1\u06d8\u06e7\u06db\u06df\u06e2\u06e2\u06d8\u06d8\u06db\u06d9\u06e4\u06db\u06df\u06dc\u06e2\u06e1\u06d8\u06d8";
-                    nameView.setText(VodDetailActivity.getVodBean(this.this$1.this$0).getVodName());
+                    nameView.setText(VodDetailActivity.getVodBean(this.clickListener.activity).getVodName());
                     continue block0;
                 }
                 // Removes all padding from the container that holds the dialog's title view.
@@ -123,7 +123,7 @@ class VodDetailIntroBindView extends OnBindView {
                 }
                 case 1457794103: {
                     state = "\u06d8\u06e2\u06e6\u06dc\u06e0\u06e1\u06d9\u06e6\u06da\u06d7\u06d8\u06ec\u06d8\u06d8\u06e2\u06d9\u06d8\u06dc\u06d6\u06d9\u06e6\u06e8\u06d8\u06e0\u06dc\u06eb\u06db\u06d7\u06e0\u06e2\u06df\u06df\u06e8\u06e1\u06e7\u06d8";
-                    langView.setText("\u8bed\u8a00\uff1a" + VodDetailActivity.getVodBean(this.this$1.this$0).getVodLang());
+                    langView.setText("\u8bed\u8a00\uff1a" + VodDetailActivity.getVodBean(this.clickListener.activity).getVodLang());
                     continue block0;
                 }
                 // This state does no work and only hands off to the next one.
@@ -169,7 +169,7 @@ class VodDetailIntroBindView extends OnBindView {
                 }
                 case 119920731: {
                     state = "\u06e5\u06e8\u06d8\u06d8\u06e2\u06d7\u06e8\u06eb\u06e1\u06dc\u06ec\u06d8\u06d9\u06dc\u06df\u06db\u06eb\u06df\u06df\u06e5\u06d6\u06e8\u06d6\u06e0\u06e5\u06e5\u06e4\u06df\u06e2\u06e5\u06e2\u06d6\u06df\u06ec\u06e7\u06e0\u06d9\u06d9\u06db\u06e4\u06e4\u06d8";
-                    scoreView.setText("\u8bc4\u5206\uff1a" + VodDetailActivity.getVodBean(this.this$1.this$0).getVodScore());
+                    scoreView.setText("\u8bc4\u5206\uff1a" + VodDetailActivity.getVodBean(this.clickListener.activity).getVodScore());
                     continue block0;
                 }
                 // This state does no work and only hands off to the next one.
@@ -184,19 +184,19 @@ class VodDetailIntroBindView extends OnBindView {
                 }
                 case -1595470660: {
                     state = "\u06e4\u06ec\u06e0\u06d9\u06d8\u06e8\u06e0\u06e6\u06eb\u06db\u06e7\u06e7\u06e8\u06d7\u06e0\u06e8\u06d8\u06e2\u06e0\u06e7\u06dc\u06da\u06df\u06e6\u06db\u06eb\u06e7\u06d6";
-                    directorView.setText("\u5bfc\u6f14\uff1a" + VodDetailActivity.getVodBean(this.this$1.this$0).getVodDirector());
+                    directorView.setText("\u5bfc\u6f14\uff1a" + VodDetailActivity.getVodBean(this.clickListener.activity).getVodDirector());
                     continue block0;
                 }
                 // The panel height comes from VodDetailActivity.getContentHeight on the enclosing
                 // activity and is read fresh on each bind.
                 case -1119886521: {
                     state = "\u06e4\u06e0\u06d9\u06e2\u06df\u06e8\u06eb\u06e8\u06eb\u06db\u06e2\u06e1\u06d8\u06d9\u06d9\u06e6\u06d8\u06e0\u06e4\u06e1\u06d8\u06e1\u06d9\u06d6\u06e8\u06dc\u06da\u06ec\u06e0\u06e5\u06d8\u06e7\u06d8\u06e5\u06d8\u06ec\u06e2\u06d6\u06ec\u06e5\u06e8\u06d8\u06eb\u06e6\u06e7\u06d8\u06e0\u06db\u06ec";
-                    layoutParams.height = VodDetailActivity.getContentHeight(this.this$1.this$0);
+                    layoutParams.height = VodDetailActivity.getContentHeight(this.clickListener.activity);
                     continue block0;
                 }
                 case -874282964: {
                     state = "\u06d7\u06da\u06dc\u06d8\u06d6\u06e2\u06e5\u06e4\u06dc\u06e4\u06df\u06e7\u06d8\u06e8\u06e5\u06e7\u06e1\u06e7\u06e1\u06e8\u06d6\u06ec\u06e0\u06e8\u06da\u06e4\u06e6\u06e6\u06df\u06eb\u06e6\u06da\u06d7\u06ec\u06e1\u06e6\u06da\u06e2\u06e1\u06d8\u06e4\u06e8\u06e8\u06e7\u06e4\u06d6\u06dc\u06e5\u06e0";
-                    areaView.setText("\u5730\u533a\uff1a" + VodDetailActivity.getVodBean(this.this$1.this$0).getVodArea());
+                    areaView.setText("\u5730\u533a\uff1a" + VodDetailActivity.getVodBean(this.clickListener.activity).getVodArea());
                     continue block0;
                 }
                 case -862968775: {
@@ -209,12 +209,12 @@ class VodDetailIntroBindView extends OnBindView {
                 // call.
                 case -859131738: {
                     state = "\u06df\u06d6\u06dc\u06d8\u06d9\u06e8\u06e8\u06d8\u06e1\u06d6\u06e8\u06d8\u06eb\u06d6\u06dc\u06e7\u06e7\u06db\u06d9\u06ec\u06d6\u06d8\u06db\u06eb\u06dc\u06eb\u06df\u06e1\u06d6\u06e6\u06ec\u06df\u06e0\u06db\u06e5\u06d8\u06d8\u06d8\u06db\u06e4\u06e6\u06d8\u06e6\u06e7\u06e1\u06e1\u06d6";
-                    contentView.setText(VodDetailActivity.getVodBean(this.this$1.this$0).getVodContent());
+                    contentView.setText(VodDetailActivity.getVodBean(this.clickListener.activity).getVodContent());
                     continue block0;
                 }
                 case -167153791: {
                     state = "\u06eb\u06e1\u06ec\u06e7\u06d8\u06e0\u06d6\u06eb\u06d8\u06d8\u06db\u06ec\u06e1\u06d8\u06da\u06db\u06e2\u06ec\u06e7\u06ec\u06dc\u06df\u06e5\u06d8\u06e4\u06d7\u06d9\u06e4\u06e6\u06da\u06d9\u06d7\u06df\u06da\u06d8\u06e2\u06e5\u06ec\u06dc\u06e7\u06e8\u06e4\u06d6\u06db\u06e6\u06d8\u06da\u06e0\u06e2\u06d6\u06d8\u06e7\u06d8";
-                    yearView.setText("\u5e74\u4efd\uff1a" + VodDetailActivity.getVodBean(this.this$1.this$0).getVodYear());
+                    yearView.setText("\u5e74\u4efd\uff1a" + VodDetailActivity.getVodBean(this.clickListener.activity).getVodYear());
                     continue block0;
                 }
             }

@@ -10,10 +10,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * the listener lives.
  */
 class VodDetailIntroClickListener implements View.OnClickListener {
-    final VodDetailActivity this$0;
+    final VodDetailActivity activity;
 
     VodDetailIntroClickListener(VodDetailActivity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     // Shows the video intro in a bottom dialog.

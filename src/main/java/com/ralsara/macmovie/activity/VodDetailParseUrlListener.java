@@ -8,21 +8,21 @@ import com.ralsara.macmovie.listener.ParseUrlListener;
  * parse): plays it, or, when the player asked to cast, opens the cast-device sheet for it.
  */
 class VodDetailParseUrlListener implements ParseUrlListener {
-    final VodDetailActivity this$0;
+    final VodDetailActivity activity;
 
     VodDetailParseUrlListener(VodDetailActivity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     @Override
     public void onSuccess(String url, String title, PlayerInfoBean playerInfo) {
-        if (this$0.playStream(url, title)) {
-            this$0.runOnUiThread(new VodDetailCastDialogRunnable(this));
+        if (activity.playStream(url, title)) {
+            activity.runOnUiThread(new VodDetailCastDialogRunnable(this));
         }
     }
 
     @Override
     public void onError() {
-        this$0.parseError();
+        activity.parseError();
     }
 }

@@ -18,21 +18,22 @@ class VodDetailIntroBindView extends OnBindView {
     final VodDetailIntroClickListener clickListener;
 
     /**
-     * n is passed unchanged to OnBindView. The dialog reference is stored before onBind can run.
+     * layoutResId is passed unchanged to OnBindView. The dialog reference is stored before onBind
+     * can run.
      */
-    VodDetailIntroBindView(VodDetailIntroClickListener clickListener, int n) {
-        super(n);
+    VodDetailIntroBindView(VodDetailIntroClickListener clickListener, int layoutResId) {
+        super(layoutResId);
         this.clickListener = clickListener;
     }
 
     // Fills the intro panel with the video details, sizes it and wires up its close button.
-    public void onBind(BottomDialog customDialog, View view) {
+    public void onBind(BottomDialog dialog, View view) {
         // Every view and the layout params start as null and are filled in by their own states.
         // Any state that uses a view must be reached after the state that looks it up, or the call
         // throws a NullPointerException.
-        LinearLayout linearLayout = null;
+        LinearLayout introLayout = null;
         ViewGroup.LayoutParams layoutParams = null;
-        ImageView imageView = null;
+        ImageView closeView = null;
         TextView nameView = null;
         TextView scoreView = null;
         TextView classView = null;
@@ -91,19 +92,19 @@ class VodDetailIntroBindView extends OnBindView {
                 // Removes all padding from the container that holds the dialog's title view.
                 case 415329460: {
                     state = "\u06e1\u06e4\u06d8\u06d8\u06eb\u06eb\u06df\u06eb\u06ec\u06e8\u06db\u06df\u06d6\u06d8\u06d6\u06d8\u06e8\u06d7\u06dc\u06d8\u06ec\u06eb\u06d7\u06df\u06d6\u06d7\u06d8\u06e6\u06d8\u06e4\u06e0\u06d7\u06e8\u06db\u06e0\u06e8\u06d7\u06e2\u06e7\u06da\u06e5\u06e6\u06e6\u06d8\u06e5\u06e6\u06e4\u06df\u06e5\u06e8\u06d8";
-                    ((ViewGroup)customDialog.getDialogImpl().txtDialogTitle.getParent()).setPadding(0, 0, 0, 0);
+                    ((ViewGroup)dialog.getDialogImpl().txtDialogTitle.getParent()).setPadding(0, 0, 0, 0);
                     continue block0;
                 }
                 // The intro container is looked up here. The params read, height and write-back
                 // states all depend on it.
                 case -2095064951: {
                     state = "\u06e5\u06d8\u06eb\u06e4\u06e4\u06e1\u06d8\u06e8\u06d7\u06e5\u06d6\u06e2\u06d9\u06db\u06e2\u06e1\u06d8\u06d7\u06da\u06df\u06e2\u06e4\u06e0\u06d8\u06dc\u06dc\u06db\u06d9\u06e7\u06d7\u06e1\u06d9\u06e4\u06df\u06d8\u06e5\u06e7\u06d8\u06e1\u06ec\u06d9\u06d6\u06db\u06d7\u06e0\u06eb\u06e6\u06d8\u06e6\u06e8\u06e7\u06d6\u06d9\u06d9\u06e6\u06d7\u06e1";
-                    linearLayout = view.findViewById(R.id.ll_intro);
+                    introLayout = view.findViewById(R.id.ll_intro);
                     continue block0;
                 }
                 case 2005335206: {
                     state = "\u06e2\u06e4\u06e1\u06d8\u06ec\u06df\u06e5\u06d8\u06ec\u06e0\u06e8\u06e8\u06d7\u06ec\u06d8\u06eb\u06d6\u06d8\u06d6\u06d6\u06dc\u06df\u06e7\u06df\u06dc\u06d8\u06d6\u06d9\u06db\u06ec\u06e4\u06df\u06e5\u06df\u06dc\u06d8\u06d8\u06e8\u06e8\u06e4\u06e4\u06e2\u06e7\u06d8\u06dc\u06d6\u06d8\u06ec\u06e6\u06e7\u06df\u06da\u06d8\u06e8\u06d8\u06e0\u06e6\u06d6\u06d8";
-                    imageView = view.findViewById(R.id.iv_intro_close);
+                    closeView = view.findViewById(R.id.iv_intro_close);
                     continue block0;
                 }
                 case -763704111: {
@@ -135,21 +136,21 @@ class VodDetailIntroBindView extends OnBindView {
                 // after ll_intro is found, and a null result would fail at the height step.
                 case 1825191602: {
                     state = "\u06e7\u06e0\u06dc\u06d8\u06d7\u06e8\u06db\u06dc\u06d9\u06e4\u06e0\u06d6\u06dc\u06ec\u06e7\u06e6\u06d8\u06d6\u06df\u06e5\u06d8\u06e4\u06e5\u06d8\u06df\u06e7\u06e5\u06e2\u06d8\u06e5\u06d8\u06d6\u06da\u06ec\u06eb\u06d8\u06db\u06e0\u06e4\u06dc\u06db\u06e5\u06e7\u06e5\u06db\u06df\u06db\u06eb\u06d9\u06eb\u06e4\u06df\u06df\u06da\u06ec\u06da";
-                    layoutParams = linearLayout.getLayoutParams();
+                    layoutParams = introLayout.getLayoutParams();
                     continue block0;
                 }
                 // The new height only takes effect once the params are set again. This must run
                 // after the height is assigned, or the old height stays.
                 case -121438971: {
                     state = "\u06d7\u06ec\u06d6\u06d7\u06dc\u06e8\u06d8\u06df\u06dc\u06d9\u06e2\u06d6\u06e1\u06d8\u06db\u06e7\u06d7\u06e5\u06eb\u06e0\u06db\u06e6\u06e6\u06d8\u06eb\u06e1\u06d8\u06d8\u06e7\u06e8\u06da\u06e7\u06dc\u06ec\u06d7\u06eb\u06e7\u06e4\u06d7\u06d6\u06d8\u06df\u06e8\u06da\u06e4\u06dc\u06e7\u06d8\u06d6\u06d7\u06e4\u06d7\u06d9\u06e8\u06d8\u06d7\u06d9\u06e8\u06d8\u06dc\u06d6\u06d7";
-                    linearLayout.setLayoutParams(layoutParams);
+                    introLayout.setLayoutParams(layoutParams);
                     continue block0;
                 }
                 // The close listener is given this binder and the same dialog instance, so closing
                 // acts on the dialog being bound here.
                 case -896527219: {
                     state = "\u06e5\u06e0\u06dc\u06db\u06e0\u06e6\u06d6\u06df\u06e0\u06d8\u06e0\u06e1\u06d8\u06e5\u06d7\u06e4\u06d7\u06e6\u06e7\u06d8\u06da\u06df\u06d6\u06e7\u06df\u06db\u06e0\u06d8\u06e6\u06d8\u06dc\u06d8\u06e7";
-                    imageView.setOnClickListener(new VodDetailIntroCloseListener(this, customDialog));
+                    closeView.setOnClickListener(new VodDetailIntroCloseListener(this, dialog));
                     continue block0;
                 }
                 // This is the only exit. It is reached only after the state chain has passed

@@ -23,8 +23,8 @@ import java.util.List;
  */
 class VodDetailDanmuBindView extends OnBindView {
     final VodDetailDanmuClickListener outer;
-    VodDetailDanmuBindView(VodDetailDanmuClickListener parent, int customView) {
-        super(customView);
+    VodDetailDanmuBindView(VodDetailDanmuClickListener parent, int layoutResId) {
+        super(layoutResId);
         this.outer = parent;
     }
 
@@ -80,8 +80,8 @@ class VodDetailDanmuBindView extends OnBindView {
                 case -1192014556:
                     // Clears the padding on the title's parent container, so that container adds
                     // no space around the dialog's custom content.
-                    ViewGroup vg1 = (ViewGroup) dialog.getDialogImpl().txtDialogTitle.getParent();
-                    vg1.setPadding(0, 0, 0, 0);
+                    ViewGroup titleParent = (ViewGroup) dialog.getDialogImpl().txtDialogTitle.getParent();
+                    titleParent.setPadding(0, 0, 0, 0);
                     state = "\u06e7\u06db\u06df\u06ec\u06e7\u06d8\u06e7\u06da\u06ec\u06ec\u06dc\u06e5\u06d8\u06db\u06e7\u06dc\u06e4\u06e2\u06df\u06e4\u06e6\u06d8\u06da\u06d7\u06e5\u06e5\u06db\u06df\u06db\u06e5\u06e7";
                     continue;
                 case -140505261:

@@ -9,10 +9,10 @@ import com.blankj.utilcode.util.SPUtils;
  * calls applyDanmuSwitch and resolveDanmakuShow.
  */
 class DanmuSwitchClickListener implements View.OnClickListener {
-    final VodVideoPlayer this$0;
+    final VodVideoPlayer player;
 
     DanmuSwitchClickListener(VodVideoPlayer vodVideoPlayer) {
-        this.this$0 = vodVideoPlayer;
+        this.player = vodVideoPlayer;
     }
 
     @Override
@@ -27,24 +27,24 @@ class DanmuSwitchClickListener implements View.OnClickListener {
                     // Saves whatever isDanmakuShow returns at this moment, so it stores the new
                     // state only if it runs after the toggle. Passing true makes SPUtils commit at
                     // once instead of applying in the background.
-                    SPUtils.getInstance().put("danmaku_switch_status", VodVideoPlayer.isDanmakuShow(this.this$0), true);
+                    SPUtils.getInstance().put("danmaku_switch_status", VodVideoPlayer.isDanmakuShow(this.player), true);
                     state = "\u06d9\u06e6\u06e8\u06e2\u06db\u06da\u06e2\u06d9\u06e4\u06e2\u06d6\u06d8\u06db\u06d9\u06e7\u06da\u06dc\u06ec\u06e7\u06e5\u06e5\u06d8\u06e0\u06da\u06e5\u06e1\u06d6\u06da\u06e8\u06ec\u06db\u06d7\u06da\u06d6\u06d8\u06eb\u06d9\u06e0\u06d6\u06dc\u06d6\u06d8\u06eb\u06e1\u06e1\u06d8\u06df\u06e0\u06eb\u06da\u06d8\u06e5\u06d8";
                     continue;
                 case -1490008858:
                     state = "\u06e2\u06df\u06eb\u06e0\u06d7\u06e8\u06e7\u06e1\u06ec\u06d8\u06d8\u06e4\u06e4\u06e4\u06e4\u06d7\u06e7\u06dc\u06df\u06da\u06eb\u06e7\u06e5\u06db\u06e8\u06eb\u06d7\u06d8\u06e0\u06e8\u06d8\u06ec\u06e4\u06dc\u06ec\u06db\u06da\u06eb\u06dc\u06dc\u06d6\u06e5\u06e5\u06e2\u06e8\u06d8\u06da\u06e8\u06db";
                     continue;
                 case -1111405256:
-                    VodVideoPlayer.applyDanmuSwitch(this.this$0);
+                    VodVideoPlayer.applyDanmuSwitch(this.player);
                     state = "\u06e0\u06e7\u06eb\u06dc\u06db\u06e8\u06d8\u06db\u06e5\u06e1\u06e5\u06da\u06e7\u06e0\u06da\u06d9\u06e6\u06d8\u06df\u06dc\u06e5\u06db\u06dc\u06e7\u06d8\u06df\u06eb\u06e1\u06d8\u06db\u06e4\u06e4";
                     continue;
                 case -791160133:
                     // Inverts the stored flag; it has to run exactly once per click, since a
                     // second run would restore the old value.
-                    VodVideoPlayer.setDanmakuShow(this.this$0, !VodVideoPlayer.isDanmakuShow(this.this$0));
+                    VodVideoPlayer.setDanmakuShow(this.player, !VodVideoPlayer.isDanmakuShow(this.player));
                     state = "\u06d9\u06d7\u06d9\u06e2\u06d6\u06e8\u06d8\u06d6\u06dc\u06d8\u06dc\u06e0\u06e0\u06d6\u06e7\u06d9\u06ec\u06da\u06da\u06db\u06d7\u06e8\u06e1\u06ec\u06e1\u06d8\u06e6\u06ec\u06e7\u06e1\u06d9\u06e2\u06e5\u06d6\u06d8\u06da\u06d8\u06e2";
                     continue;
                 case 844120894:
-                    this.this$0.resolveDanmakuShow();
+                    this.player.resolveDanmakuShow();
                     state = "\u06dc\u06ec\u06ec\u06d6\u06d6\u06e6\u06d8\u06df\u06e7\u06e8\u06ec\u06d7\u06e7\u06e1\u06e5\u06d6\u06da\u06e5\u06db\u06dc\u06eb\u06e0\u06e4\u06d8\u06dc\u06d8\u06d9\u06da\u06e8\u06d8\u06e0\u06e4\u06e8\u06db\u06d9\u06d9\u06d9\u06db\u06ec";
                     continue;
                 case 1192602861:

@@ -6,18 +6,18 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
- * Click handler for rows of a BaseQuickAdapter inside VodVideoPlayer; this$0 is the player it acts
+ * Click handler for rows of a BaseQuickAdapter inside VodVideoPlayer; player is the one it acts
  * on.
  */
 class FrameItemClickListener
     implements OnItemClickListener
 {
 
-    final VodVideoPlayer this$0;
+    final VodVideoPlayer player;
 
     FrameItemClickListener(VodVideoPlayer player)
     {
-        this.this$0 = player;
+        this.player = player;
     }
 
     /**
@@ -40,7 +40,7 @@ class FrameItemClickListener
                 case -358462176:
                     // The view returned by getFramePanel is hidden but still
                     // keeps its space in the layout.
-                    VodVideoPlayer.getFramePanel(this$0).setVisibility(View.INVISIBLE);
+                    VodVideoPlayer.getFramePanel(player).setVisibility(View.INVISIBLE);
                     state = "\u06e2\u06e6\u06e2\u06e7\u06e0\u06e1\u06d7\u06d9\u06e0\u06d6\u06e7\u06e4\u06d8\u06e4\u06eb\u06df\u06d6\u06d6\u06d8\u06e4\u06d7\u06df\u06df\u06e4\u06e2\u06e1\u06d7\u06d9\u06e7\u06db\u06e4\u06d9\u06e2\u06d7\u06d9\u06ec\u06e0\u06db\u06dc\u06d7\u06eb\u06eb\u06e1\u06d8\u06d8\u06d7\u06e8";
                     continue;
                 case -201241949:
@@ -49,7 +49,7 @@ class FrameItemClickListener
                 case 28037152:
                     // The clicked position is passed on unchanged, so it must fit the same list
                     // the adapter displays.
-                    VodVideoPlayer.selectFrame(this$0, position);
+                    VodVideoPlayer.selectFrame(player, position);
                     state = "\u06e4\u06e2\u06e8\u06d8\u06e4\u06d6\u06e6\u06d9\u06e1\u06df\u06e7\u06df\u06d8\u06d8\u06db\u06e2\u06dc\u06d8\u06e4\u06dc\u06e8\u06d8\u06ec\u06db\u06d6\u06d8\u06eb\u06ec\u06dc\u06d8\u06d7\u06e1\u06e7\u06e8\u06e0\u06e4\u06e7\u06e5\u06dc\u06d8\u06d9\u06e2\u06e8";
                     continue;
                 case 1111829975:

@@ -111,7 +111,7 @@ class PlaySourceItemClickListener implements OnItemClickListener {
     /**
      * Keeps the player so the handler can reach its private state through the access methods.
      */
-    PlaySourceItemClickListener(VodVideoPlayer this$0) {
-        this.vodVideoPlayer = this$0;
+    PlaySourceItemClickListener(VodVideoPlayer vodVideoPlayer) {
+        this.vodVideoPlayer = vodVideoPlayer;
     }
 }

@@ -11,10 +11,10 @@ import java.util.List;
  * also cleared by a step of this method.
  */
 class PlayerDanmuListener implements DanmuListener {
-    final VodVideoPlayer this$0;
+    final VodVideoPlayer player;
 
     PlayerDanmuListener(VodVideoPlayer vodVideoPlayer) {
-        this.this$0 = vodVideoPlayer;
+        this.player = vodVideoPlayer;
     }
 
     @Override
@@ -32,31 +32,31 @@ class PlayerDanmuListener implements DanmuListener {
                 case -1150062492:
                     // The flag behind setDanmakuSynced is set to false on every call, whatever the list
                     // holds, even when it is empty.
-                    VodVideoPlayer.setDanmakuSynced(this.this$0, false);
+                    VodVideoPlayer.setDanmakuSynced(this.player, false);
                     state = "\u06d8\u06da\u06d6\u06d8\u06d9\u06e2\u06e7\u06d6\u06e2\u06da\u06df\u06e5\u06df\u06eb\u06eb\u06e6\u06db\u06d6\u06e8\u06d8\u06d9\u06d7\u06d6\u06e6\u06d6\u06e7\u06d8\u06df\u06e1\u06e5\u06d7\u06e2\u06d7";
                     continue;
                 case -659717219:
                     // Passes the same list object given to the getDanmuList collection, with 0L as
                     // the second argument, so both are fed from one batch.
-                    VodVideoPlayer.getDanmakuController(this.this$0).setData(list, 0L);
+                    VodVideoPlayer.getDanmakuController(this.player).setData(list, 0L);
                     state = "\u06d8\u06d6\u06e2\u06e5\u06e0\u06e1\u06d8\u06e8\u06db\u06db\u06e0\u06e2\u06d6\u06e0\u06d7\u06e0\u06d9\u06db\u06dc\u06e1\u06e6\u06e2\u06e4\u06e6\u06e6\u06d8\u06dc\u06d8\u06eb\u06db\u06da\u06e2\u06e7\u06d8\u06d9\u06d6\u06e5\u06eb\u06e7\u06e7\u06e8\u06d8\u06db\u06e0\u06e6\u06dc\u06e2\u06e1";
                     continue;
                 case 549141649:
                     // Copies the list's elements in; the getDanmuList clear step has to run before
                     // this one, or the batch just added is wiped.
-                    VodVideoPlayer.getDanmuList(this.this$0).addAll(list);
+                    VodVideoPlayer.getDanmuList(this.player).addAll(list);
                     state = "\u06e5\u06e6\u06e8\u06df\u06e6\u06e1\u06d8\u06e4\u06e8\u06e7\u06dc\u06d7\u06e4\u06d6\u06e1\u06d8\u06e6\u06df\u06d9\u06e7\u06eb\u06e8\u06da\u06d9\u06da\u06db\u06dc\u06d8\u06e4\u06eb\u06d6\u06d8\u06df\u06e4\u06e4\u06e5\u06e4\u06e6\u06d8";
                     continue;
                 case 680531657:
                     // Clears the scrolling layer; setData on the same object has to come after
                     // this, or the new data is dropped.
-                    VodVideoPlayer.getDanmakuController(this.this$0).clear(DanmakuController.LAYER_TYPE_SCROLL);
+                    VodVideoPlayer.getDanmakuController(this.player).clear(DanmakuController.LAYER_TYPE_SCROLL);
                     state = "\u06e0\u06e0\u06db\u06d6\u06dc\u06d6\u06d6\u06e6\u06e2\u06e4\u06dc\u06e2\u06e7\u06e7\u06d9\u06db\u06e0\u06e2\u06eb\u06eb\u06e1\u06d8\u06e2\u06da\u06d8\u06eb\u06dc\u06e6\u06db\u06db\u06e1\u06db\u06d8\u06d8\u06e7\u06dc\u06e8";
                     continue;
                 case 1589255991:
                     return;
                 case 1612717429:
-                    VodVideoPlayer.getDanmuList(this.this$0).clear();
+                    VodVideoPlayer.getDanmuList(this.player).clear();
                     state = "\u06da\u06e2\u06d8\u06d9\u06e8\u06e1\u06d9\u06e1\u06e4\u06d9\u06e6\u06d8\u06d6\u06db\u06df\u06e5\u06e0\u06e5\u06ec\u06d6\u06d8\u06d9\u06e4\u06d6\u06d8\u06e7\u06e8\u06d6\u06d8\u06e8\u06e8\u06e1\u06d6\u06e4\u06da\u06e0\u06ec\u06dc\u06d9\u06d8\u06e0\u06d7\u06ec\u06e6\u06d8\u06e6\u06eb\u06da\u06db\u06df\u06e1";
                     continue;
                 default:

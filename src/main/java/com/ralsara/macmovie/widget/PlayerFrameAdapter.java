@@ -13,11 +13,11 @@ import java.util.List;
 
 /**
  * Row adapter for the list in VodVideoPlayer built on BaseQuickAdapter; each row shows one
- * FrameBean, and this$0 is the player whose accessors the rows read.
+ * FrameBean, and player is the one whose accessors the rows read.
  */
 class PlayerFrameAdapter extends BaseQuickAdapter {
 
-    final VodVideoPlayer this$0;
+    final VodVideoPlayer player;
 
     /**
      * The int is handed straight to BaseQuickAdapter as the row layout resource id, and the list
@@ -25,10 +25,10 @@ class PlayerFrameAdapter extends BaseQuickAdapter {
      */
     PlayerFrameAdapter(VodVideoPlayer player, int layoutResId, List data)
     {
-        // The superclass must be set up before this$0 is assigned, which is the order the Java
+        // The superclass must be set up before player is assigned, which is the order the Java
         // language requires.
         super(layoutResId, data);
-        this.this$0 = player;
+        this.player = player;
     }
 
     /**
@@ -82,7 +82,7 @@ class PlayerFrameAdapter extends BaseQuickAdapter {
                                                 // the state string chosen here.
                                                 case 407883574:
                                                     // Selected speed is highlighted
-                                                    state2 = VodVideoPlayer.getFramePosition(this$0) == position
+                                                    state2 = VodVideoPlayer.getFramePosition(player) == position
                                                             ? "\u06eb\u06dc\u06d6\u06d9\u06dc\u06e1\u06d8\u06e8\u06db\u06e6\u06e8\u06e6\u06e1\u06d8\u06df\u06e0\u06e4\u06d6\u06e8\u06d8\u06d9\u06e1\u06e1\u06d8\u06d8\u06db\u06ec\u06e7\u06da\u06e6\u06d8\u06e1\u06e5\u06e0\u06ec\u06e8\u06e1\u06e5\u06eb\u06e1\u06d8\u06d8\u06e4\u06eb\u06e0\u06e5\u06e5\u06d8"
                                                             : "\u06e4\u06d6\u06ec\u06e5\u06e0\u06df\u06d7\u06d7\u06e0\u06d7\u06e8\u06df\u06e7\u06d7\u06ec\u06eb\u06e6\u06d8\u06d8\u06da\u06e2\u06d6\u06d8\u06e7\u06dc\u06df\u06e8\u06e7\u06d8\u06e7\u06e4\u06e1";
                                                     continue;

@@ -11,10 +11,10 @@ import com.ralsara.macmovie.box.VodPlayListBox;
  * built.
  */
 class PlayerNextClickListener implements View.OnClickListener {
-    final VodVideoPlayer this$0;
+    final VodVideoPlayer player;
     
     PlayerNextClickListener(VodVideoPlayer videoPlayer) {
-        this.this$0 = videoPlayer;
+        this.player = videoPlayer;
     }
     
     // Plays the next episode of the current source, or shows a toast when already at the last one.
@@ -90,7 +90,7 @@ class PlayerNextClickListener implements View.OnClickListener {
                 case -1021431956:
                     // Hands num to the outer player. Since num is the current url position plus
                     // one, this moves one episode forward within the same source.
-                    VodVideoPlayer.selectUrl(this.this$0, num);
+                    VodVideoPlayer.selectUrl(this.player, num);
                     str = "\u06e5\u06d6\u06ec\u06ec\u06df\u06e7\u06e5\u06e2\u06e6\u06d8\u06d7\u06d7\u06e5\u06ec\u06d7\u06e8\u06df\u06e1\u06e5\u06d8\u06ec\u06dc\u06d8\u06e1\u06e5\u06d7\u06ec\u06db\u06dc\u06ec\u06e4\u06e1\u06e8\u06e5\u06df\u06e0\u06dc\u06e6";
                     continue;
                 case -991805016:
@@ -100,7 +100,7 @@ class PlayerNextClickListener implements View.OnClickListener {
                     // The next index is the current url position plus one, so position 3 gives num
                     // 4. The source position is left as it is, so the step never crosses into
                     // another source.
-                    num = VodVideoPlayer.getVodSwitchBean(this.this$0).getUrlPosition() + 1;
+                    num = VodVideoPlayer.getVodSwitchBean(this.player).getUrlPosition() + 1;
                     str = "\u06da\u06d9\u06e5\u06d8\u06e2\u06e0\u06e1\u06e7\u06db\u06e2\u06e1\u06e2\u06e0\u06e1\u06da\u06e0\u06d9\u06d8\u06d8\u06dc\u06e4\u06e6\u06e2\u06d6\u06e2\u06e1\u06eb\u06e6\u06e7\u06e5\u06d8\u06d8\u06d6\u06d6\u06d6\u06d8\u06eb\u06ec\u06e1\u06db\u06dc\u06e5\u06d8\u06df\u06e6\u06d8\u06d8";
                     continue;
                 // These labels end the click handler, and no further step runs after them.
@@ -218,8 +218,8 @@ class PlayerNextClickListener implements View.OnClickListener {
                     // Looks up the play list for the source currently selected in the outer
                     // player. The lookup is indexed by the source position, so that position has
                     // to match an entry in the collection returned by getVodPlayListBoxes.
-                    vodPlayListBox = VodVideoPlayer.getVodPlayListBoxes(this.this$0)
-                            .get(VodVideoPlayer.getVodSwitchBean(this.this$0).getSourcePosition());
+                    vodPlayListBox = VodVideoPlayer.getVodPlayListBoxes(this.player)
+                            .get(VodVideoPlayer.getVodSwitchBean(this.player).getSourcePosition());
                     str = "\u06d6\u06db\u06e7\u06e7\u06db\u06e2\u06e7\u06e1\u06d8\u06d8\u06d7\u06d6\u06d8\u06e4\u06e1\u06e8\u06d7\u06eb\u06e4\u06ec\u06d9\u06e0\u06d6\u06ec\u06d9\u06e2\u06da\u06db\u06db\u06eb\u06da\u06ec\u06e1\u06d6\u06da\u06dc\u06d6\u06d8\u06e4\u06e5\u06e7\u06d8\u06e5\u06da\u06d8\u06d8\u06e7\u06e2\u06e5\u06d8\u06e8\u06e6\u06d6\u06d8\u06ec\u06e7\u06db\u06ec\u06e8\u06d7";
                     continue;
                 default:

@@ -42,7 +42,7 @@ class PlayerSourceClickListener implements View.OnClickListener {
         }
     }
 
-    PlayerSourceClickListener(VodVideoPlayer this$0) {
-        this.vodVideoPlayer = this$0;
+    PlayerSourceClickListener(VodVideoPlayer vodVideoPlayer) {
+        this.vodVideoPlayer = vodVideoPlayer;
     }
 }

@@ -13,11 +13,11 @@ import java.util.List;
 
 class PlayerSpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHolder> {
 
-    final VodVideoPlayer this$0;
+    final VodVideoPlayer player;
 
-    PlayerSpeedAdapter(final VodVideoPlayer param0, int layoutResId, List data) {
+    PlayerSpeedAdapter(final VodVideoPlayer player, int layoutResId, List data) {
         super(layoutResId, data);
-        this$0 = param0;
+        this.player = player;
     }
 
     @Override
@@ -30,7 +30,7 @@ class PlayerSpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHolder> {
         // adapter's list order.
         int layoutPosition = helper.getLayoutPosition();
         // Highlight the currently selected speed
-        if (VodVideoPlayer.getSpeedPosition(this.this$0) == layoutPosition) {
+        if (VodVideoPlayer.getSpeedPosition(this.player) == layoutPosition) {
             tv.setTextColor(ColorUtils.getColor(R.color.theme_color));
         } else {
             // Recycled rows keep their previous text color, so every non-selected row is reset to

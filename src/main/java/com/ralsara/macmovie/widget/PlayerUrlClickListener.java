@@ -4,17 +4,17 @@ import android.view.View;
 
 class PlayerUrlClickListener implements View.OnClickListener {
 
-    final VodVideoPlayer this$0;
+    final VodVideoPlayer player;
 
-    PlayerUrlClickListener(final VodVideoPlayer param0) {
+    PlayerUrlClickListener(final VodVideoPlayer player) {
         super();
-        this$0 = param0;
+        this.player = player;
     }
 
     @Override
     public void onClick(View view) {
         // The view from getUrlPanel is shown before refreshUrlList runs on the same player.
-        VodVideoPlayer.getUrlPanel(this$0).setVisibility(View.VISIBLE);
-        VodVideoPlayer.refreshUrlList(this$0);
+        VodVideoPlayer.getUrlPanel(player).setVisibility(View.VISIBLE);
+        VodVideoPlayer.refreshUrlList(player);
     }
 }

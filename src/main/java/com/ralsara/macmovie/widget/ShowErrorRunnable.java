@@ -1,10 +1,10 @@
 package com.ralsara.macmovie.widget;
 
 class ShowErrorRunnable implements Runnable {
-    final VodVideoPlayer this$0;
+    final VodVideoPlayer player;
 
     ShowErrorRunnable(VodVideoPlayer vodVideoPlayer) {
-        this.this$0 = vodVideoPlayer;
+        this.player = vodVideoPlayer;
     }
 
     @Override
@@ -23,7 +23,7 @@ class ShowErrorRunnable implements Runnable {
                 case -450847403:
                     // Switches the player to its error UI; this is the only work the Runnable
                     // does.
-                    this.this$0.changeUiToError();
+                    this.player.changeUiToError();
                     state = "\u06d8\u06db\u06db\u06e7\u06e5\u06d6\u06d8\u06df\u06da\u06e6\u06d8\u06e1\u06d8\u06e7\u06d8\u06e7\u06dc\u06ec\u06e7\u06ec\u06e6\u06dc\u06dc\u06da\u06e5\u06d9\u06db\u06e6\u06ec\u06db\u06e1\u06e0\u06d6\u06d8";
                     continue;
                 default:

@@ -287,7 +287,7 @@ class CollectListAdapter extends BaseQuickAdapter {
 
     // Forwards the raw adapter callback to the typed overload.
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, Object obj) {
+    protected void convert(BaseViewHolder baseViewHolder, Object item) {
         // Same dispatch scheme as the typed convert. 55 ^ 643 ^ 944 is 260, so the key is the
         // hashCode XOR 260 XOR 0xd1b9104e.
         String state = "\u06d7\u06df\u06e1\u06d8\u06e5\u06d6\u06da\u06e5\u06d7\u06e8\u06d8\u06da\u06dc\u06e0\u06ec\u06d8\u06e6\u06d8\u06e0\u06e8\u06d8\u06ec\u06dc\u06d7\u06e2\u06e4\u06db\u06e4\u06df\u06dc\u06d6\u06e5\u06e1\u06d8\u06e6\u06da\u06e0\u06da\u06e7\u06ec\u06e6\u06ec\u06da\u06d6\u06d7\u06eb\u06e0\u06e8\u06d8\u06d6\u06dc\u06e6\u06d8";
@@ -307,7 +307,7 @@ class CollectListAdapter extends BaseQuickAdapter {
                 case 671690743:
                     // The cast throws ClassCastException if the list holds anything other than a
                     // CollectBox. The typed overload does all of the binding.
-                    convert(baseViewHolder, (CollectBox) obj);
+                    convert(baseViewHolder, (CollectBox) item);
                     state = "\u06e5\u06dc\u06dc\u06e0\u06ec\u06e6\u06ec\u06da\u06e8\u06dc\u06db\u06dc\u06d7\u06e8\u06d8\u06ec\u06d6\u06eb\u06e8\u06d7\u06e4\u06e5\u06e2\u06d8\u06e6\u06e6\u06e1\u06d8\u06eb\u06e0\u06e4\u06e8\u06e8\u06e8\u06e2\u06e2\u06e8\u06eb\u06db\u06e8\u06d8\u06e4\u06e6\u06e0";
                     break;
                 default:

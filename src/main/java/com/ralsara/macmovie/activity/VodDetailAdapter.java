@@ -107,7 +107,7 @@ class VodDetailAdapter extends BaseQuickAdapter {
      * forwards to the typed overload above.
      */
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, Object obj) {
+    protected void convert(BaseViewHolder baseViewHolder, Object item) {
         // Same dispatch as above: the hash of state picks the case, and only the return case ends
         // the loop.
         String state= "\u06d6\u06ec\u06e0\u06e7\u06d9\u06e2\u06d8\u06e0\u06e4\u06e8\u06d9\u06dc\u06d8\u06e8\u06d6\u06e8\u06d8\u06df\u06e5\u06e0\u06da\u06e2\u06e5\u06d8\u06e1\u06d8\u06e2\u06eb\u06eb\u06e5\u06d8\u06d8\u06d6\u06e5\u06d8\u06d6\u06dc\u06e1\u06db\u06da\u06e0\u06e5\u06eb\u06e8\u06d8\u06e2\u06e5\u06e7\u06d7\u06d9\u06e6\u06d7\u06df\u06d6\u06e5\u06da\u06e8\u06d8\u06d6\u06e1\u06df";
@@ -116,7 +116,7 @@ class VodDetailAdapter extends BaseQuickAdapter {
                 case -1920481780:
                     // The cast requires every item in the list to be a VodBean. Any other item
                     // throws ClassCastException here.
-                    convert(baseViewHolder, (VodBean) obj);
+                    convert(baseViewHolder, (VodBean) item);
                     state = "\u06da\u06e7\u06dc\u06d6\u06d7\u06e8\u06d8\u06d6\u06da\u06d8\u06d8\u06d7\u06da\u06e6\u06eb\u06e5\u06d6\u06eb\u06d8\u06d8\u06ec\u06dc\u06df\u06e2\u06dc\u06eb\u06e1\u06e6\u06df\u06e6\u06df\u06e6\u06d8\u06d6\u06d9\u06df\u06df\u06d9\u06e8\u06eb\u06eb\u06ec\u06eb\u06e1\u06e4\u06e1\u06d7\u06ec\u06d8\u06e2\u06dc\u06d8\u06d8\u06d9\u06ec\u06e5\u06e0\u06d8\u06d8";
                     break;
                 case -1662914159:

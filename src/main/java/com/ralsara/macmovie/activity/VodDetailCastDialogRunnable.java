@@ -77,7 +77,7 @@ class VodDetailCastDialogRunnable implements Runnable {
                         }
 
                         @Override
-                        public void onBind(Object obj, View v) {
+                        public void onBind(Object dialog, View v) {
                             String state2 = "\u06d8\u06e4\u06df\u06df\u06eb\u06eb\u06ec\u06e0\u06d6\u06e4\u06e8\u06d8\u06d8\u06eb\u06e8\u06e6\u06e7\u06e1\u06e7\u06e0\u06e1\u06d8\u06eb\u06d8\u06d7\u06df\u06da\u06dc\u06d8\u06e8\u06ec\u06e6\u06d6\u06e7\u06e5\u06d8\u06dc\u06e1\u06e7\u06d8\u06dc\u06d8\u06e7\u06d8\u06e1\u06e4\u06e1\u06e1\u06dc\u06e8\u06dc\u06e8\u06d7\u06e6\u06eb\u06d6\u06d8\u06e7\u06e5\u06e8";
                             while (true) {
                                 switch ((0x281 ^ 0x2f5 ^ 0x24d ^ 0x23cca457) ^ state2.hashCode()) {
@@ -87,7 +87,7 @@ class VodDetailCastDialogRunnable implements Runnable {
                                         state2 = "\u06eb\u06d9\u06d7\u06d8\u06ec\u06e1\u06d8\u06e5\u06d9\u06e8\u06ec\u06dc\u06e7\u06d8\u06e1\u06e5\u06e4\u06e4\u06e5\u06e7\u06e4\u06d8\u06e8\u06d8\u06e8\u06df\u06dc\u06d8\u06d8\u06d9\u06e4\u06da\u06e8\u06df\u06d6\u06d8\u06d6\u06e0\u06df\u06dc\u06e5\u06da\u06e1\u06dc\u06e8\u06d9\u06df\u06e2\u06eb\u06eb\u06d7\u06e1\u06d8\u06e7\u06d7\u06e0\u06d8\u06e5\u06d6\u06d8";
                                         break;
                                     case -363750649:
-                                        onBind((BottomDialog) obj, v);
+                                        onBind((BottomDialog) dialog, v);
                                         state2 = "\u06e7\u06e7\u06d6\u06d8\u06e7\u06d8\u06d7\u06df\u06eb\u06d8\u06e5\u06e7\u06d8\u06e0\u06e0\u06d8\u06e7\u06df\u06e5\u06e2\u06d8\u06e0\u06d9\u06e5\u06e7\u06e7\u06d9\u06e0\u06da\u06d8\u06df\u06e7\u06d6\u06df\u06e4\u06db\u06e8\u06d8\u06e0\u06dc\u06d6\u06d8\u06dc\u06e4\u06d8\u06eb\u06e7\u06da\u06d9\u06e1\u06e2\u06e8\u06da\u06e1\u06dc\u06d8";
                                         break;
                                     case -153231098:

@@ -23,20 +23,20 @@ class PlayerNextClickListener implements View.OnClickListener {
         // num stays 0 until it is set from the current url position. It is the only value handed
         // to the outer player.
         int num = 0;
-        String str = "\u06e8\u06e4\u06db\u06e6\u06e6\u06d8\u06ec\u06d8\u06da\u06df\u06db\u06e6\u06d8\u06d8\u06d8\u06d8\u06d8\u06dc\u06dc\u06d8\u06db\u06df\u06e2\u06ec\u06e7\u06d9\u06df\u06e7\u06e8\u06d8\u06e6\u06d6\u06d8";
+        String state = "\u06e8\u06e4\u06db\u06e6\u06e6\u06d8\u06ec\u06d8\u06da\u06df\u06db\u06e6\u06d8\u06d8\u06d8\u06d8\u06d8\u06dc\u06dc\u06d8\u06db\u06df\u06e2\u06ec\u06e7\u06d9\u06df\u06e7\u06e8\u06d8\u06e6\u06d6\u06d8";
         // urlCount and vodPlayListBox start null and are filled in by later steps. The count and
         // last-episode tests call intValue(), which throws NullPointerException if urlCount is
         // still null when they run.
         Integer urlCount = null;
         VodPlayListBox vodPlayListBox = null;
-        // Each pass hashes str, mixes the hash with fixed constants and switches on the result.
-        // Storing a new string in str and continuing selects the next step, so editing any of
+        // Each pass hashes state, mixes the hash with fixed constants and switches on the result.
+        // Storing a new string in state and continuing selects the next step, so editing any of
         // these strings changes which step runs next.
         outer:
         while (true) {
             // The XOR constants are part of the key. Changing any of them remaps every case label
             // below.
-            switch (str.hashCode() ^ 0x179 ^ 0x356 ^ 0x121 ^ 0x436419c) {
+            switch (state.hashCode() ^ 0x179 ^ 0x356 ^ 0x121 ^ 0x436419c) {
                 // Guard on the episode count. It takes one branch when the list reports zero or
                 // fewer urls and another otherwise.
                 case -1611590929: {
@@ -45,13 +45,13 @@ class PlayerNextClickListener implements View.OnClickListener {
                     while (true) {
                         switch (s.hashCode() ^ 0x83bac08a) {
                             case -1944322306:
-                                str = "\u06d8\u06e8\u06d6\u06da\u06d8\u06e7\u06d8\u06d7\u06e8\u06eb\u06e2\u06d8\u06db\u06dc\u06e8\u06d6\u06da\u06df\u06da\u06e2\u06df\u06df\u06d7\u06db\u06d6\u06d8\u06db\u06e6\u06d7\u06db\u06df\u06ec\u06e7\u06e5\u06e0\u06db\u06e7\u06e6\u06d8\u06e4\u06e5\u06d8\u06e4\u06db\u06d6";
+                                state = "\u06d8\u06e8\u06d6\u06da\u06d8\u06e7\u06d8\u06d7\u06e8\u06eb\u06e2\u06d8\u06db\u06dc\u06e8\u06d6\u06da\u06df\u06da\u06e2\u06df\u06df\u06d7\u06db\u06d6\u06d8\u06db\u06e6\u06d7\u06db\u06df\u06ec\u06e7\u06e5\u06e0\u06db\u06e7\u06e6\u06d8\u06e4\u06e5\u06d8\u06e4\u06db\u06d6";
                                 continue outer;
                             case -1689895236:
                                 s = "\u06ec\u06e1\u06db\u06e1\u06e0\u06df\u06e0\u06db\u06df\u06d7\u06e4\u06d8\u06d8\u06d7\u06df\u06dc\u06d8\u06d9\u06e5\u06d8\u06e7\u06e5\u06d6\u06d8\u06d9\u06e7\u06e4\u06df\u06e6\u06da\u06db\u06e1\u06e8";
                                 continue;
                             case -1488469503:
-                                str = "\u06df\u06df\u06d8\u06d8\u06dc\u06e4\u06db\u06e1\u06e8\u06d8\u06d6\u06e5\u06e4\u06e8\u06d7\u06d9\u06e4\u06e4\u06df\u06e5\u06d6\u06d9\u06e5\u06d8\u06e7\u06e8\u06d6\u06d6\u06d8\u06d9\u06db\u06d8\u06db\u06e0\u06e5\u06d8\u06d8\u06e1\u06db\u06d8\u06eb\u06df\u06e1\u06e4\u06d7\u06e7\u06e8\u06d8\u06db\u06e8\u06e8\u06d8\u06e5\u06da\u06ec\u06da\u06e0";
+                                state = "\u06df\u06df\u06d8\u06d8\u06dc\u06e4\u06db\u06e1\u06e8\u06d8\u06d6\u06e5\u06e4\u06e8\u06d7\u06d9\u06e4\u06e4\u06df\u06e5\u06d6\u06d9\u06e5\u06d8\u06e7\u06e8\u06d6\u06d6\u06d8\u06d9\u06db\u06d8\u06db\u06e0\u06e5\u06d8\u06d8\u06e1\u06db\u06d8\u06eb\u06df\u06e1\u06e4\u06d7\u06e7\u06e8\u06d8\u06db\u06e8\u06e8\u06d8\u06e5\u06da\u06ec\u06da\u06e0";
                                 continue outer;
                             case 505211499: {
                                 String s2 = "\u06d8\u06e0\u06e1\u06d6\u06d7\u06d7\u06e6\u06e2\u06e2\u06eb\u06eb\u06db\u06d7\u06d7\u06e2\u06d9\u06d7\u06e5\u06d8\u06d6\u06e5\u06dc\u06d8\u06e1\u06ec\u06d9\u06db\u06e0\u06d8\u06e5\u06da\u06eb\u06da\u06d8\u06e1\u06d8\u06df\u06d6\u06d6\u06d8";
@@ -85,23 +85,23 @@ class PlayerNextClickListener implements View.OnClickListener {
                     }
                 }
                 case -1478093335:
-                    str = "\u06e0\u06da\u06d6\u06d8\u06e8\u06d8\u06dc\u06d8\u06e1\u06d6\u06e6\u06d8\u06e0\u06d6\u06eb\u06dc\u06df\u06e2\u06eb\u06e8\u06e5\u06db\u06e5\u06eb\u06ec\u06e4\u06d9\u06da\u06e1\u06dc\u06e6\u06e2\u06eb\u06e0\u06eb\u06e6\u06db\u06e8\u06da\u06e4\u06dc\u06d8\u06db\u06e8\u06eb\u06df\u06da\u06da\u06e8\u06dc";
+                    state = "\u06e0\u06da\u06d6\u06d8\u06e8\u06d8\u06dc\u06d8\u06e1\u06d6\u06e6\u06d8\u06e0\u06d6\u06eb\u06dc\u06df\u06e2\u06eb\u06e8\u06e5\u06db\u06e5\u06eb\u06ec\u06e4\u06d9\u06da\u06e1\u06dc\u06e6\u06e2\u06eb\u06e0\u06eb\u06e6\u06db\u06e8\u06da\u06e4\u06dc\u06d8\u06db\u06e8\u06eb\u06df\u06da\u06da\u06e8\u06dc";
                     continue;
                 case -1021431956:
                     // Hands num to the outer player. Since num is the current url position plus
                     // one, this moves one episode forward within the same source.
                     VodVideoPlayer.selectUrl(this.player, num);
-                    str = "\u06e5\u06d6\u06ec\u06ec\u06df\u06e7\u06e5\u06e2\u06e6\u06d8\u06d7\u06d7\u06e5\u06ec\u06d7\u06e8\u06df\u06e1\u06e5\u06d8\u06ec\u06dc\u06d8\u06e1\u06e5\u06d7\u06ec\u06db\u06dc\u06ec\u06e4\u06e1\u06e8\u06e5\u06df\u06e0\u06dc\u06e6";
+                    state = "\u06e5\u06d6\u06ec\u06ec\u06df\u06e7\u06e5\u06e2\u06e6\u06d8\u06d7\u06d7\u06e5\u06ec\u06d7\u06e8\u06df\u06e1\u06e5\u06d8\u06ec\u06dc\u06d8\u06e1\u06e5\u06d7\u06ec\u06db\u06dc\u06ec\u06e4\u06e1\u06e8\u06e5\u06df\u06e0\u06dc\u06e6";
                     continue;
                 case -991805016:
-                    str = "\u06e1\u06e8\u06db\u06e7\u06db\u06da\u06ec\u06d6\u06e1\u06d8\u06d9\u06df\u06df\u06d8\u06db\u06eb\u06db\u06dc\u06db\u06e8\u06eb\u06ec\u06d7\u06e6\u06e1\u06d8\u06e6\u06e0\u06e6\u06e2\u06e0\u06e4";
+                    state = "\u06e1\u06e8\u06db\u06e7\u06db\u06da\u06ec\u06d6\u06e1\u06d8\u06d9\u06df\u06df\u06d8\u06db\u06eb\u06db\u06dc\u06db\u06e8\u06eb\u06ec\u06d7\u06e6\u06e1\u06d8\u06e6\u06e0\u06e6\u06e2\u06e0\u06e4";
                     continue;
                 case -649442513:
                     // The next index is the current url position plus one, so position 3 gives num
                     // 4. The source position is left as it is, so the step never crosses into
                     // another source.
                     num = VodVideoPlayer.getVodSwitchBean(this.player).getUrlPosition() + 1;
-                    str = "\u06da\u06d9\u06e5\u06d8\u06e2\u06e0\u06e1\u06e7\u06db\u06e2\u06e1\u06e2\u06e0\u06e1\u06da\u06e0\u06d9\u06d8\u06d8\u06dc\u06e4\u06e6\u06e2\u06d6\u06e2\u06e1\u06eb\u06e6\u06e7\u06e5\u06d8\u06d8\u06d6\u06d6\u06d6\u06d8\u06eb\u06ec\u06e1\u06db\u06dc\u06e5\u06d8\u06df\u06e6\u06d8\u06d8";
+                    state = "\u06da\u06d9\u06e5\u06d8\u06e2\u06e0\u06e1\u06e7\u06db\u06e2\u06e1\u06e2\u06e0\u06e1\u06da\u06e0\u06d9\u06d8\u06d8\u06dc\u06e4\u06e6\u06e2\u06d6\u06e2\u06e1\u06eb\u06e6\u06e7\u06e5\u06d8\u06d8\u06d6\u06d6\u06d6\u06d8\u06eb\u06ec\u06e1\u06db\u06dc\u06e5\u06d8\u06df\u06e6\u06d8\u06d8";
                     continue;
                 // These labels end the click handler, and no further step runs after them.
                 case 527826621:
@@ -113,13 +113,13 @@ class PlayerNextClickListener implements View.OnClickListener {
                     // Reads the episode count from the list found for the current source.
                     // vodPlayListBox must be non-null here or the call throws.
                     urlCount = vodPlayListBox.getUrlCount();
-                    str = "\u06e5\u06e2\u06eb\u06d7\u06e2\u06d8\u06d8\u06da\u06e4\u06e6\u06d8\u06e6\u06d9\u06d6\u06dc\u06e8\u06d8\u06e6\u06d6\u06da\u06eb\u06df\u06df\u06df\u06d7\u06d7\u06e0\u06dc\u06dc\u06d8\u06d8\u06dc\u06e8\u06d6\u06e7\u06e6\u06d8\u06e0\u06d6\u06e7\u06d8\u06d8\u06e5\u06d6\u06e1\u06d7\u06e7\u06e6\u06e6\u06ec\u06eb\u06da\u06da";
+                    state = "\u06e5\u06e2\u06eb\u06d7\u06e2\u06d8\u06d8\u06da\u06e4\u06e6\u06d8\u06e6\u06d9\u06d6\u06dc\u06e8\u06d8\u06e6\u06d6\u06da\u06eb\u06df\u06df\u06df\u06d7\u06d7\u06e0\u06dc\u06dc\u06d8\u06d8\u06dc\u06e8\u06d6\u06e7\u06e6\u06d8\u06e0\u06d6\u06e7\u06d8\u06d8\u06e5\u06d6\u06e1\u06d7\u06e7\u06e6\u06e6\u06ec\u06eb\u06da\u06da";
                     continue;
                 case 1007315666:
                     // Shown on the path where no next episode exists. The text means "Already the
                     // last episode!".
                     ToastUtils.showShort("已经是最后一集！");
-                    str = "\u06e6\u06eb\u06da\u06d6\u06e6\u06e8\u06d8\u06e6\u06d7\u06d9\u06e2\u06d7\u06e8\u06d8\u06e2\u06d8\u06d6\u06d8\u06e5\u06dc\u06e5\u06d8\u06db\u06d8\u06df\u06e2\u06e4\u06d6\u06d9\u06e4\u06e6";
+                    state = "\u06e6\u06eb\u06da\u06d6\u06e6\u06e8\u06d8\u06e6\u06d7\u06d9\u06e2\u06d7\u06e8\u06d8\u06e2\u06d8\u06d6\u06d8\u06e5\u06dc\u06e5\u06d8\u06db\u06d8\u06df\u06e2\u06e4\u06d6\u06d9\u06e4\u06e6";
                     continue;
                 // Null guard for the list lookup. A source position with no list entry must not
                 // reach getUrlCount().
@@ -129,10 +129,10 @@ class PlayerNextClickListener implements View.OnClickListener {
                     while (true) {
                         switch (s.hashCode() ^ 0x52f2a22a) {
                             case -1789371968:
-                                str = "\u06e0\u06db\u06d9\u06e5\u06e8\u06e2\u06e0\u06e8\u06e2\u06e1\u06da\u06d7\u06d7\u06dc\u06d8\u06e7\u06e5\u06e8\u06d8\u06d8\u06e1\u06e1\u06da\u06ec\u06d6\u06e1\u06e2\u06e4\u06dc\u06ec\u06e2\u06e7\u06da\u06e6\u06e7\u06eb\u06dc\u06db\u06e4\u06eb\u06e6\u06df\u06dc\u06eb\u06e0\u06db\u06df\u06da";
+                                state = "\u06e0\u06db\u06d9\u06e5\u06e8\u06e2\u06e0\u06e8\u06e2\u06e1\u06da\u06d7\u06d7\u06dc\u06d8\u06e7\u06e5\u06e8\u06d8\u06d8\u06e1\u06e1\u06da\u06ec\u06d6\u06e1\u06e2\u06e4\u06dc\u06ec\u06e2\u06e7\u06da\u06e6\u06e7\u06eb\u06dc\u06db\u06e4\u06eb\u06e6\u06df\u06dc\u06eb\u06e0\u06db\u06df\u06da";
                                 continue outer;
                             case -289183610:
-                                str = "\u06d6\u06ec\u06e1\u06d8\u06d7\u06ec\u06d8\u06d6\u06d6\u06e6\u06d8\u06eb\u06db\u06e5\u06d8\u06e8\u06e1\u06d9\u06db\u06d6\u06d6\u06e8\u06e7\u06dc\u06d8\u06e5\u06e0\u06e1\u06d8\u06dc\u06e2\u06da\u06da\u06e0\u06da";
+                                state = "\u06d6\u06ec\u06e1\u06d8\u06d7\u06ec\u06d8\u06d6\u06d6\u06e6\u06d8\u06eb\u06db\u06e5\u06d8\u06e8\u06e1\u06d9\u06db\u06d6\u06d6\u06e8\u06e7\u06dc\u06d8\u06e5\u06e0\u06e1\u06d8\u06dc\u06e2\u06da\u06da\u06e0\u06da";
                                 continue outer;
                             case -187322279: {
                                 String s2 = "\u06e1\u06e2\u06e6\u06df\u06d9\u06e5\u06d8\u06d9\u06e6\u06e5\u06da\u06ec\u06d8\u06e2\u06e4\u06db\u06ec\u06e0\u06e0\u06dc\u06e6\u06e7\u06ec\u06e7\u06e1\u06d8\u06da\u06d8\u06d6\u06e7\u06e4\u06e4\u06dc\u06da\u06eb\u06eb\u06eb\u06e0\u06da\u06eb\u06e6\u06e7\u06e6\u06e0\u06df\u06e2\u06d8\u06e8\u06e4\u06dc\u06d8\u06d7\u06d8\u06dc\u06e1\u06e2";
@@ -201,10 +201,10 @@ class PlayerNextClickListener implements View.OnClickListener {
                                 }
                             }
                             case -218143366:
-                                str = "\u06e7\u06d8\u06e7\u06e4\u06db\u06dc\u06e7\u06ec\u06d6\u06ec\u06e7\u06e1\u06e1\u06e4\u06e6\u06e2\u06d6\u06e8\u06df\u06e2\u06d6\u06d8\u06e6\u06d8\u06d6\u06d6\u06e6\u06e7\u06d8\u06d8\u06e2\u06d9\u06e0\u06da\u06d9\u06e7\u06e5\u06ec\u06e4\u06df\u06e1\u06d8\u06e8\u06e0\u06e7\u06e6\u06df\u06d6\u06d8\u06d8\u06eb\u06e1\u06d8\u06d9\u06e4\u06e8\u06d8\u06db\u06da\u06e1\u06d8";
+                                state = "\u06e7\u06d8\u06e7\u06e4\u06db\u06dc\u06e7\u06ec\u06d6\u06ec\u06e7\u06e1\u06e1\u06e4\u06e6\u06e2\u06d6\u06e8\u06df\u06e2\u06d6\u06d8\u06e6\u06d8\u06d6\u06d6\u06e6\u06e7\u06d8\u06d8\u06e2\u06d9\u06e0\u06da\u06d9\u06e7\u06e5\u06ec\u06e4\u06df\u06e1\u06d8\u06e8\u06e0\u06e7\u06e6\u06df\u06d6\u06d8\u06d8\u06eb\u06e1\u06d8\u06d9\u06e4\u06e8\u06d8\u06db\u06da\u06e1\u06d8";
                                 continue outer;
                             case -173639954:
-                                str = "\u06d9\u06eb\u06dc\u06d8\u06d6\u06e4\u06d6\u06d7\u06db\u06e7\u06e7\u06d6\u06e1\u06d8\u06db\u06da\u06d6\u06e1\u06d7\u06e2\u06e8\u06d6\u06e5\u06df\u06df\u06e0\u06d7\u06db\u06e4\u06d8\u06e7\u06d8\u06d8\u06e0\u06e4\u06e0\u06eb\u06ec\u06ec\u06d7\u06e7\u06e5\u06d8\u06dc\u06e5\u06db";
+                                state = "\u06d9\u06eb\u06dc\u06d8\u06d6\u06e4\u06d6\u06d7\u06db\u06e7\u06e7\u06d6\u06e1\u06d8\u06db\u06da\u06d6\u06e1\u06d7\u06e2\u06e8\u06d6\u06e5\u06df\u06df\u06e0\u06d7\u06db\u06e4\u06d8\u06e7\u06d8\u06d8\u06e0\u06e4\u06e0\u06eb\u06ec\u06ec\u06d7\u06e7\u06e5\u06d8\u06dc\u06e5\u06db";
                                 continue outer;
                             case 2140408588:
                                 s = "\u06db\u06e1\u06e0\u06d8\u06e6\u06df\u06d8\u06df\u06e2\u06df\u06d9\u06d6\u06d8\u06df\u06df\u06e7\u06db\u06e0\u06dc\u06ec\u06dc\u06d9\u06e7\u06dc\u06da\u06e7\u06df\u06d9\u06db\u06ec\u06df\u06e1\u06d6\u06eb\u06da\u06e4\u06d8";
@@ -220,7 +220,7 @@ class PlayerNextClickListener implements View.OnClickListener {
                     // to match an entry in the collection returned by getVodPlayListBoxes.
                     vodPlayListBox = VodVideoPlayer.getVodPlayListBoxes(this.player)
                             .get(VodVideoPlayer.getVodSwitchBean(this.player).getSourcePosition());
-                    str = "\u06d6\u06db\u06e7\u06e7\u06db\u06e2\u06e7\u06e1\u06d8\u06d8\u06d7\u06d6\u06d8\u06e4\u06e1\u06e8\u06d7\u06eb\u06e4\u06ec\u06d9\u06e0\u06d6\u06ec\u06d9\u06e2\u06da\u06db\u06db\u06eb\u06da\u06ec\u06e1\u06d6\u06da\u06dc\u06d6\u06d8\u06e4\u06e5\u06e7\u06d8\u06e5\u06da\u06d8\u06d8\u06e7\u06e2\u06e5\u06d8\u06e8\u06e6\u06d6\u06d8\u06ec\u06e7\u06db\u06ec\u06e8\u06d7";
+                    state = "\u06d6\u06db\u06e7\u06e7\u06db\u06e2\u06e7\u06e1\u06d8\u06d8\u06d7\u06d6\u06d8\u06e4\u06e1\u06e8\u06d7\u06eb\u06e4\u06ec\u06d9\u06e0\u06d6\u06ec\u06d9\u06e2\u06da\u06db\u06db\u06eb\u06da\u06ec\u06e1\u06d6\u06da\u06dc\u06d6\u06d8\u06e4\u06e5\u06e7\u06d8\u06e5\u06da\u06d8\u06d8\u06e7\u06e2\u06e5\u06d8\u06e8\u06e6\u06d6\u06d8\u06ec\u06e7\u06db\u06ec\u06e8\u06d7";
                     continue;
                 default:
                     continue;

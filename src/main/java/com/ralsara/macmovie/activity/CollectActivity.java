@@ -300,7 +300,10 @@ public class CollectActivity extends BaseActivity {
                 .setOnComplete(state -> NormalTypeFragment.finishLoading(mSrlHistory)).post();
     }
 
-    /** Removes these videos from the user's collection on the server and the list, then reloads page 1, as the later pages moved up. */
+    /**
+     * Removes these videos from the user's collection on the server and the list, then reloads page 1,
+     * as the later pages moved up.
+     */
     private void deleteCollect(List<CollectBox> boxes) {
         List<String> vodIds = new ArrayList<>();
         for (CollectBox box : boxes) {

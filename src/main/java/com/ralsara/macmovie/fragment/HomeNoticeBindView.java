@@ -54,7 +54,8 @@ class HomeNoticeBindView extends OnBindView<CustomDialog> {
                     continue;
                 case -1758320953:
                     // loadDataWithBaseURL takes the notice content as markup, not as a URL, and is
-                    // given a null base URL, so relative links or images in it have nothing to resolve against.
+                    // given a null base URL, so relative links or images in it have nothing to
+                    // resolve against.
                     webView.loadDataWithBaseURL(null, this.notice.getContent(), "text/html", "UTF-8", null);
                     state = "\u06eb\u06d8\u06db\u06e6\u06d6\u06dc\u06d8\u06ec\u06d6\u06da\u06e4\u06dc\u06e5\u06e0\u06d7\u06da\u06eb\u06e1\u06db\u06e2\u06ec\u06df\u06e6\u06e7\u06d8\u06e5\u06d7\u06d9\u06e6\u06d8\u06e7";
                     continue;

@@ -3,7 +3,6 @@ package com.ralsara.macmovie.fragment;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -11,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -346,7 +346,7 @@ public class NormalTypeFragment extends BaseFragment {
             mIsVisibleToUser = isVisibleToUser;
             lazyLoad();
         } catch (Exception e) {
-            Log.e("NormalTypeFragment", "lazyLoad failed", e);
+            LogUtils.eTag("NormalTypeFragment", "lazyLoad failed", e);
         }
     }
 

@@ -7,13 +7,13 @@ import com.ejlchina.okhttps.OnCallback;
  * Passes an okhttps response to the activity's reward handler, together with the id this callback
  * was built with.
  */
-public final class RewardCallback
+public final class VodDetailOtherActivityRewardCallback
   implements OnCallback
 {
   public final VodDetailOtherActivity activity;
   public final long id;
 
-  public RewardCallback(VodDetailOtherActivity activity, long id) {
+  public VodDetailOtherActivityRewardCallback(VodDetailOtherActivity activity, long id) {
     this.activity = activity;
     this.id = id;
   }
